@@ -1,0 +1,7 @@
+package cn.briletia.common;
+
+/**
+ * Class with no members; nothing in it holds or changes state.
+ */
+public class PackageMarker {
+}

@@ -1,0 +1,232 @@
+package cn.briletia.common;
+
+import a.a.c.b_2;
+import a.a.c.c_2;
+
+import java.io.Serializable;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * Result of an update check. Only hasNewVersion has an isset bit. downloadUrl counts as set
+ * whenever it is non-null.
+ */
+public class Update implements b_2, Serializable, Cloneable {
+	private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("Update");
+	private static final a.a.c.b.d HAS_NEW_VERSION_FIELD_DESC = new a.a.c.b.d("hasNewVersion", (byte) 2, (short) 1);
+	private static final a.a.c.b.d DOWNLOAD_URL_FIELD_DESC = new a.a.c.b.d("downloadUrl", (byte) 11, (short) 2);
+	public static final Map metaDataMap;
+	public boolean hasNewVersion;
+	public String downloadUrl;
+	// Bit 0 records whether hasNewVersion has been assigned.
+	private BitSet issetBitSet = new BitSet(1);
+
+	static {
+		Map tmpMetaDataMap = new EnumMap(UpdateField.class);
+		tmpMetaDataMap.put(UpdateField.HAS_NEW_VERSION, new a.a.c.a.b("hasNewVersion", (byte) 3, new a.a.c.a.c((byte) 2)));
+		tmpMetaDataMap.put(UpdateField.DOWNLOAD_URL, new a.a.c.a.b("downloadUrl", (byte) 2, new a.a.c.a.c((byte) 11)));
+		metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
+		a.a.c.a.b.a(Update.class, metaDataMap);
+	}
+
+	public UpdateField findByThriftId(int fieldId) {
+		return UpdateField.findByThriftId(fieldId);
+	}
+
+	/**
+	 * Reads fields until one with type 0 arrives, then runs validate. A field with an unknown id,
+	 * or with a type other than the one in its descriptor, is skipped and leaves the current value
+	 * untouched.
+	 */
+	public void a(a.a.c.b.h iprot) throws a.a.c.f {
+		iprot.h();
+		while (true) {
+			a.a.c.b.d schemeField = iprot.j();
+			if (schemeField.b == 0) {
+				iprot.i();
+				validate();
+				return;
+			}
+			switch (schemeField.c) {
+				case 1:
+					if (schemeField.b != 2) {
+						a.a.c.b.k.a(iprot, schemeField.b);
+						break;
+					}
+					this.hasNewVersion = iprot.r();
+					// Marks the flag as received, so compareToUpdate can tell an explicit false
+					// from a flag that was never read.
+					setHasNewVersion(true);
+					break;
+				case 2:
+					if (schemeField.b != 11) {
+						a.a.c.b.k.a(iprot, schemeField.b);
+						break;
+					}
+					this.downloadUrl = iprot.x();
+					break;
+				default:
+					a.a.c.b.k.a(iprot, schemeField.b);
+					break;
+			}
+			iprot.k();
+		}
+	}
+
+	public void setHasNewVersion(boolean z) {
+		this.issetBitSet.set(0, z);
+	}
+
+	public boolean isSetHasNewVersion() {
+		return this.issetBitSet.get(0);
+	}
+
+	public boolean a(a.a.c.g field) {
+		return isFieldSet((UpdateField) field);
+	}
+
+	/**
+	 * hasNewVersion is compared by value alone and ignores its isset bit. downloadUrl must be null
+	 * on both sides or equal strings on both.
+	 */
+	public boolean equalsUpdate(Update that) {
+		if (that == null || this.hasNewVersion != that.hasNewVersion) {
+			return false;
+		}
+		boolean z;
+		if (isSetDownloadUrl()) {
+			z = true;
+		} else {
+			z = false;
+		}
+		boolean z2;
+		if (that.isSetDownloadUrl()) {
+			z2 = true;
+		} else {
+			z2 = false;
+		}
+		if (!z && !z2) {
+			return true;
+		}
+		if (z && z2 && this.downloadUrl.equals(that.downloadUrl)) {
+			return true;
+		}
+		return false;
+	}
+
+	public boolean isFieldSet(UpdateField field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+		switch (field) {
+			case HAS_NEW_VERSION:
+				return isSetHasNewVersion();
+			case DOWNLOAD_URL:
+				return isSetDownloadUrl();
+			default:
+				throw new IllegalStateException();
+		}
+	}
+
+	/**
+	 * Orders by class name first. Then, per field, unset sorts before set, and set values compare
+	 * by value. A null other throws NullPointerException.
+	 */
+	public int compareToUpdate(Update other) {
+		if (!getClass().equals(other.getClass())) {
+			return getClass().getName().compareTo(other.getClass().getName());
+		}
+		int lastComparison = Boolean.valueOf(isSetHasNewVersion()).compareTo(Boolean.valueOf(other.isSetHasNewVersion()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetHasNewVersion()) {
+			int lastComparison2 = c_2.a(this.hasNewVersion, other.hasNewVersion);
+			if (lastComparison2 != 0) {
+				return lastComparison2;
+			}
+		}
+		int lastComparison3 = Boolean.valueOf(isSetDownloadUrl()).compareTo(Boolean.valueOf(other.isSetDownloadUrl()));
+		if (lastComparison3 != 0) {
+			return lastComparison3;
+		}
+		if (isSetDownloadUrl()) {
+			return c_2.a(this.downloadUrl, other.downloadUrl);
+		}
+		return 0;
+	}
+
+	public a.a.c.g b(int fieldId) {
+		return findByThriftId(fieldId);
+	}
+
+	public String getDownloadUrl() {
+		return this.downloadUrl;
+	}
+
+	/**
+	 * hasNewVersion is always written, even when its isset bit is clear. downloadUrl is written
+	 * only when non-null.
+	 */
+	public void b(a.a.c.b.h oprot) throws a.a.c.f {
+		validate();
+		oprot.a(STRUCT_DESC);
+		oprot.a(HAS_NEW_VERSION_FIELD_DESC);
+		oprot.a(this.hasNewVersion);
+		oprot.c();
+		if (this.downloadUrl != null && isSetDownloadUrl()) {
+			oprot.a(DOWNLOAD_URL_FIELD_DESC);
+			oprot.a(this.downloadUrl);
+			oprot.c();
+		}
+		oprot.d();
+		oprot.b();
+	}
+
+	public boolean isSetDownloadUrl() {
+		return this.downloadUrl != null;
+	}
+
+	public int compareTo(Object other) {
+		return compareToUpdate((Update) other);
+	}
+
+	public void validate() {
+	}
+
+	public boolean equals(Object that) {
+		if (that == null || !(that instanceof Update)) {
+			return false;
+		}
+		return equalsUpdate((Update) that);
+	}
+
+	/**
+	 * Every instance hashes to 0, which stays consistent with equals for any field values.
+	 */
+	public int hashCode() {
+		return 0;
+	}
+
+	/**
+	 * downloadUrl is left out of the text entirely when it is null.
+	 */
+	public String toString() {
+		StringBuilder sb = new StringBuilder("Update(");
+		sb.append("hasNewVersion:");
+		sb.append(this.hasNewVersion);
+		if (isSetDownloadUrl()) {
+			sb.append(", ");
+			sb.append("downloadUrl:");
+			if (this.downloadUrl == null) {
+				sb.append("null");
+			} else {
+				sb.append(this.downloadUrl);
+			}
+		}
+		sb.append(")");
+		return sb.toString();
+	}
+}

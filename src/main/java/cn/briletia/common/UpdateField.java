@@ -1,0 +1,50 @@
+package cn.briletia.common;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Ids 1 and 2 must match the ids in Update's field descriptors and the case labels of its read
+ * loop.
+ */
+public enum UpdateField implements a.a.c.g {
+	HAS_NEW_VERSION((short) 1, "hasNewVersion"),
+	DOWNLOAD_URL((short) 2, "downloadUrl");
+	
+	private static final Map BY_NAME = new HashMap();
+	private final String fieldName;
+	private final short thriftId;
+
+	static {
+		Iterator it = EnumSet.allOf(UpdateField.class).iterator();
+		while (it.hasNext()) {
+			UpdateField field = (UpdateField) it.next();
+			BY_NAME.put(field.getFieldName(), field);
+		}
+	}
+
+	private UpdateField(short thriftId2, String fieldName2) {
+		this.thriftId = thriftId2;
+		this.fieldName = fieldName2;
+	}
+
+	/**
+	 * Returns null for any id other than 1 or 2.
+	 */
+	public static UpdateField findByThriftId(int fieldId) {
+		switch (fieldId) {
+			case 1:
+				return HAS_NEW_VERSION;
+			case 2:
+				return DOWNLOAD_URL;
+			default:
+				return null;
+		}
+	}
+
+	public String getFieldName() {
+		return this.fieldName;
+	}
+}

@@ -1,0 +1,8 @@
+package cn.briletia.common.location;
+
+public interface LocationReceiver {
+	/**
+	 * Called with each location delivered to this receiver.
+	 */
+	void onLocation(Location location);
+}

@@ -1,0 +1,253 @@
+package cn.briletia.ktvcoupon.account;
+
+import a.a.c.b_2;
+import a.a.c.c_2;
+import a.a.c.g;
+import a.a.c.a.b;
+import a.a.c.a.c;
+import a.a.c.b.d;
+import a.a.c.b.h;
+import a.a.c.b.k;
+import a.a.c.b.m;
+import cn.briletia.common.CouponDetail;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * Carries a CouponDetail under c 1 and a ForgetPasswordException under c 2. Both start null, and
+ * null means unset.
+ */
+public class ForgetPasswordResult
+  implements b_2, Serializable, Cloneable
+{
+  private static final m RESULT_DESC = new m("forgetPassword_result");
+  private static final d SEE_FIELD_DESC = new d("see", (byte)12, (short)1);
+  private static final d TMPRE_FIELD_DESC = new d("tmpre", (byte)12, (short)2);
+  public CouponDetail see;
+  public ForgetPasswordException tmpre;
+  public static final Map metaDataMap;
+
+  static
+  {
+    Map tmpMap = new EnumMap(ForgetPasswordResultField.class);
+    tmpMap.put(ForgetPasswordResultField.SEE, new b("see", (byte)3, new c((byte)12)));
+    tmpMap.put(ForgetPasswordResultField.TMPRE, new b("tmpre", (byte)3, new c((byte)12)));
+
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    b.a(ForgetPasswordResult.class, metaDataMap);
+  }
+
+  public ForgetPasswordResultField findField(int id) {
+    return ForgetPasswordResultField.findByCode(id);
+  }
+
+  // reads the struct from the protocol
+  @Override
+  public void a(h iprot)
+    throws a.a.c.f
+  {
+    iprot.h();
+    while (true)
+    {
+      d schemeField = iprot.j();
+      if (schemeField.b == 0) {
+        break;
+      }
+
+      // Each case follows the same rule: a b of 12 builds a fresh object, and anything else goes
+      // to k.a. A later duplicate c replaces the earlier value.
+      switch (schemeField.c)
+      {
+      case 1:
+        if (schemeField.b == 12) {
+          this.see = new CouponDetail();
+          this.see.a(iprot);
+        } else {
+          k.a(iprot, schemeField.b);
+        }break;
+      case 2:
+        if (schemeField.b == 12) {
+          this.tmpre = new ForgetPasswordException();
+          this.tmpre.a(iprot);
+        } else {
+          k.a(iprot, schemeField.b);
+        }break;
+      default:
+        k.a(iprot, schemeField.b);
+      }
+      iprot.k();
+    }
+
+    iprot.i();
+
+    validate();
+  }
+
+  public boolean isSetSee()
+  {
+    return this.see != null;
+  }
+
+  @Override
+  public boolean a(g field)
+  {
+    // A field of any other enum type makes this cast throw ClassCastException.
+    return isSetField((ForgetPasswordResultField)field);
+  }
+
+  public boolean matches(ForgetPasswordResult that)
+  {
+    if (that == null) {
+      return false;
+    }
+
+    boolean this_present_see = isSetSee();
+    boolean that_present_see = that.isSetSee();
+    if ((this_present_see) || (that_present_see))
+    {
+      if ((!this_present_see) || (!that_present_see))
+        return false;
+      if (!this.see.matches(that.see))
+        return false;
+    }
+    boolean this_present_tmpre = isSetTmpre();
+    boolean that_present_tmpre = that.isSetTmpre();
+    // Each field is compared on its own, so both fields null on both sides still matches.
+    if ((this_present_tmpre) || (that_present_tmpre))
+    {
+      if ((!this_present_tmpre) || (!that_present_tmpre))
+        return false;
+      if (!this.tmpre.matches(that.tmpre))
+        return false;
+    }
+    return true;
+  }
+
+  public boolean isSetField(ForgetPasswordResultField field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch (field)
+    {
+    case SEE:
+      return isSetSee();
+    case TMPRE:
+      return isSetTmpre();
+    }
+    // Reached only if ForgetPasswordResultField gains a constant without a case here.
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public int compareTo(Object otherObject)
+  {
+    return compareToTyped((ForgetPasswordResult)otherObject);
+  }
+
+  public int compareToTyped(ForgetPasswordResult other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+
+    // see is compared before tmpre, and within each an unset value sorts before a set one.
+    lastComparison = Boolean.valueOf(isSetSee()).compareTo(Boolean.valueOf(other.isSetSee()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetSee()) {
+      lastComparison = c_2.a(this.see, other.see);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetTmpre()).compareTo(Boolean.valueOf(other.isSetTmpre()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetTmpre()) {
+      lastComparison = c_2.a(this.tmpre, other.tmpre);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public g b(int fieldId)
+  {
+    return findField(fieldId);
+  }
+
+  // writes the struct to the protocol; only the first set field is written
+  @Override
+  public void b(h oprot)
+    throws a.a.c.c.f
+  {
+    oprot.a(RESULT_DESC);
+
+    // If both fields are set, tmpre is left out of the output, so an object read back would not
+    // match this one. If neither is set, a struct with no fields is written.
+    if (isSetSee()) {
+      oprot.a(SEE_FIELD_DESC);
+      this.see.b(oprot);
+      oprot.c();
+    } else if (isSetTmpre()) {
+      oprot.a(TMPRE_FIELD_DESC);
+      this.tmpre.b(oprot);
+      oprot.c();
+    }
+
+    oprot.d();
+    oprot.b();
+  }
+
+  public boolean isSetTmpre()
+  {
+    return this.tmpre != null;
+  }
+
+  public void validate()
+  {
+  }
+
+  public boolean equals(Object that)
+  {
+    if ((that == null) || (!(that instanceof ForgetPasswordResult))) {
+      return false;
+    }
+
+    return matches((ForgetPasswordResult)that);
+  }
+
+  public int hashCode()
+  {
+    return 0;
+  }
+
+  public String toString()
+  {
+    StringBuilder sb = new StringBuilder("forgetPassword_result(");
+    sb.append("see:");
+    if (this.see == null)
+      sb.append("null");
+    else {
+      sb.append(this.see);
+    }
+    sb.append(", ");
+    sb.append("tmpre:");
+    if (this.tmpre == null)
+      sb.append("null");
+    else {
+      sb.append(this.tmpre);
+    }
+    sb.append(")");
+    return sb.toString();
+  }
+}

@@ -1,0 +1,187 @@
+package cn.briletia.ktvcoupon.account;
+
+import cn.briletia.common.CouponDetail;
+import cn.briletia.common.UserNotLoginException;
+
+import java.util.List;
+
+/**
+ * Each two-step method runs its send half and then its receive half. Callers who use the halves
+ * directly must keep that pairing and order.
+ */
+public class KtvCouponClient extends a.a.c.i {
+    public KtvCouponClient(a.a.c.b.h prot) {
+        // Both constructor arguments get the same protocol instance.
+        super(prot, prot);
+    }
+
+    public String login(LoginRequest login) throws a.a.c.f, CouponDetail, WrongPasswordException {
+        this.sendLogin(login);
+        return this.login();
+    }
+
+    public String newUser(LoginCache newUser) throws a.a.c.f, CouponDetail, MpeError, UserNotFoundError, SessionError {
+        this.sendNewUser(newUser);
+        return this.newUser();
+    }
+
+    public String logout(String sessionId) throws a.a.c.f, UserNotLoginException, CouponDetail {
+        this.sendLogout(sessionId);
+        return this.logout();
+    }
+
+    public List queryTicketRecord(String sessionId) throws a.a.c.f, UserNotLoginException, CouponDetail {
+        this.sendQueryTicketRecord(sessionId);
+        return this.receiveQueryTicketRecord();
+    }
+
+    public void changePassword(ChangePasswordRequest changePwd) throws a.a.c.f, UserNotLoginException, CouponDetail, MpeError, WrongPasswordException {
+        this.sendChangePassword(changePwd);
+        this.changePassword();
+    }
+
+    public void forgetPassword(ForgetPasswordRequest forgetPassword) throws a.a.c.f, CouponDetail, ForgetPasswordException {
+        this.sendForgetPassword(forgetPassword);
+        this.forgetPassword();
+    }
+
+    /**
+     * This no-argument overload is the receive half of newUser. A set success wins over any error.
+     * Otherwise only the first non-null error is thrown, checked in the order see, mpe,
+     * userNotFound, session. With none set, an a.a.c.a_2 with code 5 is thrown.
+     */
+    public String newUser() throws a.a.c.a_2, CouponDetail, MpeError, UserNotFoundError, SessionError {
+        NewUserResult e = new NewUserResult();
+        this.a(e, "newUser");
+        if(e.isSetSuccess()) {
+            return e.success;
+        } else if(e.see != null) {
+            throw e.see;
+        } else if(e.mpe != null) {
+            throw e.mpe;
+        } else if(e.userNotFound != null) {
+            throw e.userNotFound;
+        } else if(e.session != null) {
+            throw e.session;
+        } else {
+            throw new a.a.c.a_2(5, "newUser failed: unknown result");
+        }
+    }
+
+    public void sendNewUser(LoginCache newUser) throws a.a.c.f {
+        NewUserArgs e = new NewUserArgs();
+        e.setNewUser(newUser);
+        this.a("newUser", e);
+    }
+
+    /**
+     * This is the receive half of logout. Success is checked first, then ne before see.
+     */
+    public String logout() throws a.a.c.a_2, UserNotLoginException, CouponDetail {
+        LogoutResult e = new LogoutResult();
+        this.a(e, "logout");
+        if(e.isSetSuccess()) {
+            return e.success;
+        } else if(e.ne != null) {
+            throw e.ne;
+        } else if(e.see != null) {
+            throw e.see;
+        } else {
+            throw new a.a.c.a_2(5, "logout failed: unknown result");
+        }
+    }
+
+    public List receiveQueryTicketRecord() throws a.a.c.a_2, UserNotLoginException, CouponDetail {
+        QueryTicketRecordResult e = new QueryTicketRecordResult();
+        this.a(e, "queryTicketRecord");
+        if(e.isSetSuccess()) {
+            return e.success;
+        } else if(e.ne != null) {
+            throw e.ne;
+        } else if(e.see != null) {
+            throw e.see;
+        } else {
+            throw new a.a.c.a_2(5, "queryTicketRecord failed: unknown result");
+        }
+    }
+
+    /**
+     * This reply has no success field. The call returns normally when neither see nor tmpre is
+     * set, so an empty reply counts as success.
+     */
+    public void forgetPassword() throws CouponDetail, ForgetPasswordException {
+        ForgetPasswordResult e = new ForgetPasswordResult();
+        this.a(e, "forgetPassword");
+        if(e.see != null) {
+            throw e.see;
+        } else if(e.tmpre != null) {
+            throw e.tmpre;
+        }
+    }
+
+    /**
+     * This also returns normally when no error is set. Errors are checked as seeError, neError,
+     * wuopeError, mpeError, the same order in which ChangePasswordResult picks the single error it
+     * writes.
+     */
+    public void changePassword() throws UserNotLoginException, CouponDetail, MpeError, WrongPasswordException {
+        ChangePasswordResult e = new ChangePasswordResult();
+        this.a(e, "changePassword");
+        if(e.seeError != null) {
+            throw e.seeError;
+        } else if(e.neError != null) {
+            throw e.neError;
+        } else if(e.wuopeError != null) {
+            throw e.wuopeError;
+        } else if(e.mpeError != null) {
+            throw e.mpeError;
+        }
+    }
+
+    /**
+     * Success wins, and see is checked before wuope.
+     */
+    public String login() throws a.a.c.a_2, CouponDetail, WrongPasswordException {
+        LoginResult e = new LoginResult();
+        this.a(e, "login");
+        if(e.isSetSuccess()) {
+            return e.success;
+        } else if(e.see != null) {
+            throw e.see;
+        } else if(e.wuope != null) {
+            throw e.wuope;
+        } else {
+            throw new a.a.c.a_2(5, "login failed: unknown result");
+        }
+    }
+
+    public void sendLogin(LoginRequest login) throws a.a.c.f {
+        LoginArgs e = new LoginArgs();
+        e.setLogin(login);
+        this.a("login", e);
+    }
+
+    public void sendQueryTicketRecord(String sessionId) throws a.a.c.f {
+        QueryTicketRecordArgs e = new QueryTicketRecordArgs();
+        e.setSessionId(sessionId);
+        this.a("queryTicketRecord", e);
+    }
+
+    public void sendChangePassword(ChangePasswordRequest changePwd) throws a.a.c.f {
+        ChangePasswordArgs e = new ChangePasswordArgs();
+        e.setChangePwd(changePwd);
+        this.a("changePassword", e);
+    }
+
+    public void sendLogout(String sessionId) throws a.a.c.f {
+        LogoutArgs e = new LogoutArgs();
+        e.setSessionId(sessionId);
+        this.a("logout", e);
+    }
+
+    public void sendForgetPassword(ForgetPasswordRequest forgetPassword) throws a.a.c.f {
+        ForgetPasswordArgs e = new ForgetPasswordArgs();
+        e.setForgetPassword(forgetPassword);
+        this.a("forgetPassword", e);
+    }
+}

@@ -1,0 +1,54 @@
+package cn.briletia.ktvcoupon.account;
+
+import a.a.c.g;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Codes 0 to 2 match the c values in LoginResult, including 0 for success. findByCode returns null
+ * for any code outside that range.
+ */
+public enum LoginResultField
+  implements g
+{
+  SUCCESS((short)0, "success"), 
+  SEE((short)1, "see"), 
+  WUOPE((short)2, "wuope");
+
+  private final short code;
+  private final String name;
+  private static final Map valuesByName = new HashMap();
+
+  static
+  {
+    for (LoginResultField field : EnumSet.allOf(LoginResultField.class))
+      valuesByName.put(field.getName(), field);
+  }
+
+  private LoginResultField(short code, String name)
+  {
+    this.code = code;
+    this.name = name;
+  }
+
+  public static LoginResultField findByCode(int code)
+  {
+    switch (code) {
+    case 0:
+      return SUCCESS;
+    case 1:
+      return SEE;
+    case 2:
+      return WUOPE;
+    }
+
+    return null;
+  }
+
+  public String getName()
+  {
+    return this.name;
+  }
+}

@@ -1,0 +1,59 @@
+package cn.briletia.ktvcoupon.account;
+
+import a.a.c.g;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * findByCode matches codes 1 to 4 with a switch, so a new constant needs a case there as well.
+ */
+public enum ShowType
+  implements g
+{
+  SEE((short)1, "see"), 
+  NE((short)2, "ne"), 
+  WUOPE((short)3, "wuope"), 
+  MPE((short)4, "mpe");
+
+  private final short code;
+  private final String name;
+  private static final Map valuesByName = new HashMap();
+
+  static
+  {
+    for (ShowType field : EnumSet.allOf(ShowType.class))
+      valuesByName.put(field.getName(), field);
+  }
+
+  private ShowType(short code, String name)
+  {
+    this.code = code;
+    this.name = name;
+  }
+
+  /**
+   * Any code outside 1 to 4 gives null, not an exception.
+   */
+  public static ShowType findByCode(int code)
+  {
+    switch (code) {
+    case 1:
+      return SEE;
+    case 2:
+      return NE;
+    case 3:
+      return WUOPE;
+    case 4:
+      return MPE;
+    }
+
+    return null;
+  }
+
+  public String getName()
+  {
+    return this.name;
+  }
+}

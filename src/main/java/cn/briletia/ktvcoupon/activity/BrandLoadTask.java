@@ -1,0 +1,51 @@
+package cn.briletia.ktvcoupon.activity;
+
+import android.content.Context;
+
+import cn.briletia.common.CouponDetail;
+import cn.briletia.ktvcoupon.query.CouponQueryClient;
+import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.task.SessionTask;
+
+import remote.rpc.core.ServiceClient;
+import remote.rpc.core.ThriftException;
+
+import java.util.List;
+
+class BrandLoadTask extends SessionTask {
+
+	private List results;
+	final BrandListFragment owner;
+	private String cityCode;
+
+	public BrandLoadTask(BrandListFragment owner, Context context, String cityCode) {
+		super(context);
+		this.owner = owner;
+		this.cityCode = cityCode;
+		setShowProgress(true);
+	}
+
+	@Override
+	protected ServiceClient createClient() {
+		return ServiceFactory.getKtvService(context);
+	}
+
+	@Override
+	protected Object callService(ServiceClient serviceClient, String token)
+			throws ThriftException, CouponDetail {
+		CouponQueryClient queryClient = (CouponQueryClient) serviceClient;
+		results = queryClient.queryBrand(token, 0, 100, cityCode);
+		// Results are kept in a field for getResults. The returned 1 only marks that the call
+		// completed.
+		return 1;
+	}
+
+	/**
+	 * 获取执行结果
+	 */
+	public List getResults() {
+		// Null until callService has run.
+		return results;
+	}
+
+}

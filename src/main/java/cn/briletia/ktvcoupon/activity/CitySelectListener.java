@@ -1,0 +1,26 @@
+package cn.briletia.ktvcoupon.activity;
+
+import android.content.DialogInterface;
+
+import cn.briletia.common.location.CityItem;
+import cn.briletia.common.location.LocationManager2;
+
+class CitySelectListener implements DialogInterface.OnClickListener {
+	
+	final BottomTabHost activity;
+	final CityItem cityItem;
+	
+	CitySelectListener(BottomTabHost activity,CityItem cityItem) {
+		this.activity = activity;
+		this.cityItem = cityItem;
+	}
+
+	/**
+	 * Selects the city captured at construction, whichever button was pressed.
+	 */
+	public void onClick(DialogInterface dialog, int which) {
+		LocationManager2 mgr = LocationManager2.getInstance(activity);
+		mgr.selectCity(this.cityItem);
+	}
+
+}

@@ -1,0 +1,48 @@
+package cn.briletia.ktvcoupon.activity;
+
+import android.content.Context;
+
+import a.a.c.f;
+import a.a.c.i;
+import cn.briletia.common.CouponDetail;
+import cn.briletia.ktvcoupon.query.CouponQueryClient;
+import cn.briletia.ktvcoupon.query.KtvDiscount;
+import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.task.SessionTask;
+
+/**
+ * Session task that fetches one coupon for the given category and keyword. The coupon is kept and
+ * read through getCoupon after the task succeeds.
+ */
+class CouponDetailTask extends SessionTask {
+
+    final KtvCouponDetails activity;
+    private KtvDiscount coupon;
+    private int categoryId;
+    private String keyword;
+
+    public CouponDetailTask(KtvCouponDetails activity, Context context, int categoryId,
+            String keyword) {
+        super(context);
+        this.activity = activity;
+        this.categoryId = categoryId;
+        this.keyword = keyword;
+        setShowProgress(true);
+    }
+
+    @Override
+    protected Object callService(i client, String session) throws f, CouponDetail {
+        coupon = ((CouponQueryClient) client).queryCoupon(session, categoryId, keyword);
+        return 1;
+    }
+
+    @Override
+    protected i createClient() {
+        return ServiceFactory.getKtvService(context);
+    }
+
+    public KtvDiscount getCoupon() {
+        return coupon;
+    }
+
+}

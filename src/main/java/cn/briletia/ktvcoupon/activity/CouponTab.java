@@ -1,0 +1,19 @@
+package cn.briletia.ktvcoupon.activity;
+
+class CouponTab extends TabInfo2 {
+
+    final BottomTabHost tabHost;
+
+    public CouponTab(BottomTabHost bottomTabHost) {
+        super();
+        tabHost = bottomTabHost;
+        tabSpec = tabHost.createTabSpec(0, "tag_coupon", "优惠券", 2130837711);
+    }
+
+    @Override
+    protected void createTabs() {
+
+        // Only one fragment is registered, so this tab has a single view.
+        registerFragment(CouponListFragment.class);
+    }
+}

@@ -1,0 +1,27 @@
+package cn.briletia.ktvcoupon.activity;
+
+import cn.briletia.common.task.BaseTask;
+import cn.briletia.common.task.TaskCallback;
+
+/**
+ * On success it stores the loaded shop and binds it. Any failure closes the activity.
+ */
+class DetailLoadCallback implements TaskCallback {
+
+    final KtvDetails activity;
+
+    DetailLoadCallback(KtvDetails activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(BaseTask task, Object result) {
+        activity.ktv = activity.loadTask.getDetail();
+        activity.bindKtvData();
+    }
+
+    @Override
+    public void onFail(BaseTask task, Object result) {
+        activity.finish();
+    }
+}

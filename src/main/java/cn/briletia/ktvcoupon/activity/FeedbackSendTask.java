@@ -1,0 +1,45 @@
+package cn.briletia.ktvcoupon.activity;
+
+import android.content.Context;
+
+import cn.briletia.common.CouponDetail;
+import cn.briletia.common.UpdateServiceClient;
+import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.task.SessionTask;
+
+import remote.rpc.core.ServiceClient;
+import remote.rpc.core.ThriftException;
+
+class FeedbackSendTask extends SessionTask {
+
+	private String content;
+
+	final FeedbackActivity activity;
+
+	/**
+	 * Shows progress while sending. The success message is registered for result 1, which
+	 * callService returns once the feedback call completes without throwing.
+	 */
+	public FeedbackSendTask(FeedbackActivity activity, Context context,
+			String content) {
+		super(context);
+		this.activity = activity;
+		setShowProgress(true);
+		this.content = content;
+		setSuccessMessage(1, "发送成功");
+	}
+
+	@Override
+	protected ServiceClient createClient() {
+		return ServiceFactory.createKtvService();
+	}
+
+	@Override
+	protected Object callService(ServiceClient serviceClient, String token)
+			throws ThriftException, CouponDetail {
+		UpdateServiceClient updateClient = (UpdateServiceClient) serviceClient;
+		ServiceFactory.createKtvService().feedback(token, content);
+		return 1;
+	}
+
+}

@@ -1,0 +1,36 @@
+package cn.briletia.ktvcoupon.activity;
+
+import cn.briletia.ktvcoupon.session.SessionHolder;
+
+class ProfileTab extends TabInfo2 {
+
+    final BottomTabHost tabHost;
+
+    public ProfileTab(BottomTabHost bottomTabHost) {
+        super();
+        tabHost = bottomTabHost;
+        tabSpec = tabHost.createTabSpec(1, "tag_profile", "账户", 2130837717);
+    }
+
+    @Override
+    protected void createTabs() {
+
+        registerFragment(LoginRegisterFragment.class);
+        registerFragment(AccountFragment.class);
+    }
+
+    /**
+     * Checked on every call, so logging in or out switches the shown fragment without rebuilding
+     * the tab.
+     */
+    @Override
+    public Class getCurrentClass() {
+        if (SessionHolder.getInstance().hasLoginCache(tabHost)) {
+            setCurrentClass(AccountFragment.class);
+        } else {
+            setCurrentClass(LoginRegisterFragment.class);
+        }
+        return super.getCurrentClass();
+    }
+
+}

@@ -1,0 +1,113 @@
+package cn.briletia.ktvcoupon.activity;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
+import android.widget.TabHost;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shows one tab's fragment at a time in a single container as the selected tab changes.
+ */
+public class TabManager implements TabHost.OnTabChangeListener {
+
+	private final FragmentActivity fragmentHost;
+	private final TabHost tabHost;
+	private final HashMap tabsByTag;
+	private final int containerId;
+	private TabInfo2 currentTab;
+	final BaseTabActivity activity;
+
+	public TabManager(BaseTabActivity activity,
+	                  FragmentActivity fragmentManager,
+	                  TabHost tabHost,
+	                  int frameLayoutId) {
+		this.activity = activity;
+		tabsByTag = new HashMap();
+		this.fragmentHost = fragmentManager;
+		this.tabHost = tabHost;
+		this.containerId = frameLayoutId;
+		this.tabHost.setOnTabChangedListener(this);
+	}
+
+	public TabInfo2 getTab(String tag) {
+		return (TabInfo2) this.tabsByTag.get(tag);
+	}
+
+	protected void detachAllTabs() {
+		for (TabInfo2 tab : (Collection<TabInfo2>)tabsByTag.values()) {
+			detachTabFragments(tab);
+		}
+	}
+
+    protected void detachTabFragments(TabInfo2 tab) {
+        FragmentTransaction fragmentTransaction;
+        Fragment fragment;
+        if (tab != null) {
+            fragmentTransaction = activity.getSupportFragmentManager().a();
+            // Fragments are found by their class's simple name, the tag that onTabChanged gives
+            // them when adding them.
+            for (String name : (List<String>)tab.getFragmentNames()) {
+                fragment = activity.getSupportFragmentManager().a(name);
+                if (fragment != null && !fragment.isDetached()) {
+                    // The found instance is stored back so that showing the tab again reattaches
+                    // it instead of creating a new one.
+                    tab.updateFragment(fragment);
+                    fragmentTransaction.b(fragment);
+                }
+            }
+            fragmentTransaction.b();
+        }
+	}
+
+	public void addTabs(List tabs) {
+        TabInfo2 tab;
+        Iterator iterator = tabs.iterator();
+		while (iterator.hasNext()) {
+			tab = (TabInfo2)iterator.next();
+			tab.getTabSpec().setContent(
+					new DummyTabContentFactory(this, fragmentHost));
+			tabsByTag.put(tab.getTag(), tab);
+		}
+		// Fragments the manager already holds, such as ones restored after recreation, are
+		// detached before tabs are added, because adding the first tab makes TabHost select it and
+		// call onTabChanged.
+		detachAllTabs();
+		Iterator iterator2 = tabs.iterator();
+		while (iterator2.hasNext()) {
+			tab = (TabInfo2)iterator2.next();
+			tabHost.addTab(tab.getTabSpec());
+		}
+	}
+
+	public void onTabChanged(String tag) {
+		TabInfo2 newTab = (TabInfo2) this.tabsByTag.get(tag);
+		FragmentTransaction transaction = this.fragmentHost.getSupportFragmentManager().a();
+		// The previous tab's fragments are detached in their own transaction before the new one is
+		// added or reattached.
+		detachTabFragments(this.currentTab);
+		if (newTab != null) {
+			Fragment fragment = newTab.getCurrentFragment();
+			if (fragment == null) {
+				// On first show the fragment is created from the tab's current class and
+				// arguments, and tagged with its simple name.
+				fragment = Fragment.instantiate(this.fragmentHost,
+						newTab.getCurrentClass().getName(),
+						newTab.getArguments());
+				newTab.updateFragment(fragment);
+				transaction.a(containerId, fragment, newTab
+						.getCurrentTabName());
+			} else {
+				transaction.c(fragment);
+			}
+		}
+		this.currentTab = newTab;
+		transaction.b();
+        this.fragmentHost.getSupportFragmentManager().b();
+	}
+
+}

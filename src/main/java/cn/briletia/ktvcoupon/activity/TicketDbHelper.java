@@ -1,0 +1,25 @@
+package cn.briletia.ktvcoupon.activity;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import cn.briletia.ktvcoupon.session.DatabaseHelper;
+
+class TicketDbHelper extends DatabaseHelper {
+
+    final TicketRecordHandler handler2;
+
+    public TicketDbHelper(TicketRecordHandler handler2, Context context) {
+        super(handler2, context);
+        this.handler2 = handler2;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Column names must match those TicketRecordHandler uses. With _id as INTEGER PRIMARY KEY,
+        // replace overwrites by ticket id and CursorAdapter finds its id column.
+        String creatTableSQL = "CREATE TABLE trade_record ("
+        + "_id INTEGER PRIMARY KEY, last_buy_time LONG, data TEXT);                                                   ";
+        db.execSQL(creatTableSQL);
+    }
+}

@@ -1,0 +1,193 @@
+package cn.briletia.ktvcoupon.query;
+
+import cn.briletia.common.CouponDetail;
+import cn.briletia.common.UpdateServiceClient;
+
+import java.util.List;
+
+/**
+ * Each query is a pair of calls. The send method writes the named request, and the matching recv
+ * method reads the reply under the same name, so the two name strings must stay in step.
+ */
+public class CouponQueryClient extends UpdateServiceClient
+
+{
+
+  public CouponQueryClient(a.a.c.b.h protocol)
+  {
+    // The one protocol object is passed as both constructor arguments, so requests and replies go
+    // through the same protocol.
+    super(protocol, protocol);
+  }
+
+  /**
+   * The request is sent and then its reply is read, in that order. If the reply carries a
+   * CouponDetail, that is thrown instead of a result being returned.
+   */
+  public KtvDiscount queryCoupon(String sessionId, int couponId, String city)
+    throws a.a.c.f, CouponDetail
+  {
+    sendQueryCoupon(sessionId, couponId, city);
+    return recvQueryCoupon();
+  }
+
+  public KtvShop queryKtv(String sessionId, int ktvId)
+    throws a.a.c.f, CouponDetail
+  {
+    sendQueryKtv(sessionId, ktvId);
+    return recvQueryKtv();
+  }
+
+  public List queryBrand(String sessionId, int page, int pagecount, String city)
+    throws a.a.c.f, CouponDetail
+  {
+    sendQueryBrand(sessionId, page, pagecount, city);
+    return recvQueryBrand();
+  }
+
+  public List queryCoupons(String sessionId, int page, int pagecount, String city, double latitude, double longitude)
+    throws a.a.c.f, CouponDetail
+  {
+    sendQueryCoupons(sessionId, page, pagecount, city, latitude, longitude);
+    return recvQueryCoupons();
+  }
+
+  public List queryMapKtv(String sessionId, String city, double latitude, double longitude)
+    throws a.a.c.f, CouponDetail
+  {
+    sendQueryMapKtv(sessionId, city, latitude, longitude);
+    return recvQueryMapKtv();
+  }
+
+  public void sendQueryKtv(String sessionId, int ktvId)
+    throws a.a.c.f
+
+{
+    QueryKtvArgs args = new QueryKtvArgs();
+    args.setSessionId(sessionId);
+    args.setKtvId(ktvId);
+    // This name is "queryKTV", not the method's own casing, and must equal the name recvQueryKtv
+    // passes to receiveMessage.
+    sendMessage("queryKTV", args);
+  }
+
+  public void sendQueryBrand(String sessionId, int page, int pagecount, String city)
+    throws a.a.c.f
+
+{
+    QueryBrandArgs args = new QueryBrandArgs();
+    args.setSessionId(sessionId);
+    args.setPage(page);
+    args.setPagecount(pagecount);
+    args.setCity(city);
+    sendMessage("queryBrand", args);
+  }
+
+  public void sendQueryCoupons(String sessionId, int page, int pagecount, String city, double latitude, double longitude)
+    throws a.a.c.f
+
+{
+    QueryCouponsArgs args = new QueryCouponsArgs();
+    args.setSessionId(sessionId);
+    args.setPage(page);
+    args.setPagecount(pagecount);
+    args.setCity(city);
+    args.setLatitude(latitude);
+    args.setLongitude(longitude);
+    sendMessage("queryCoupons", args);
+  }
+
+  public void sendQueryCoupon(String sessionId, int couponId, String city)
+    throws a.a.c.f
+
+{
+    QueryCouponArgs args = new QueryCouponArgs();
+    args.setSessionId(sessionId);
+    args.setCouponId(couponId);
+    args.setCity(city);
+    sendMessage("queryCoupon", args);
+  }
+
+  public void sendQueryMapKtv(String sessionId, String city, double latitude, double longitude)
+    throws a.a.c.f
+
+{
+    QueryMapKtvArgs args = new QueryMapKtvArgs();
+    args.setSessionId(sessionId);
+    args.setCity(city);
+    args.setLatitude(latitude);
+    args.setLongitude(longitude);
+    // Must equal the "queryMapKTV" name read back in recvQueryMapKtv.
+    sendMessage("queryMapKTV", args);
+  }
+
+  public List recvQueryBrand()
+    throws a.a.c.a_2, CouponDetail
+
+{
+    QueryBrandResult result = new QueryBrandResult();
+    receiveMessage(result, "queryBrand");
+    // Success is checked before the error, so a reply holding both a list and a CouponDetail
+    // returns the list.
+    if (result.isSetSuccess())
+      return result.success;
+    if (result.see != null)
+      throw result.see;
+    // Reached when the reply set neither the list nor the error. The exception carries code 5 and
+    // the call name.
+    throw new a.a.c.a_2(5, "queryBrand failed: unknown result");
+  }
+
+  public List recvQueryCoupons()
+    throws a.a.c.a_2, CouponDetail
+
+{
+    QueryCouponsResult result = new QueryCouponsResult();
+    receiveMessage(result, "queryCoupons");
+    if (result.isSetCoupons())
+      return result.coupons;
+    if (result.seeDetail != null)
+      throw result.seeDetail;
+    throw new a.a.c.a_2(5, "queryCoupons failed: unknown result");
+  }
+
+  public KtvDiscount recvQueryCoupon()
+    throws a.a.c.a_2, CouponDetail
+
+{
+    QueryCouponResult result = new QueryCouponResult();
+    receiveMessage(result, "queryCoupon");
+    if (result.isSetSuccess())
+      return result.success;
+    if (result.see != null)
+      throw result.see;
+    throw new a.a.c.a_2(5, "queryCoupon failed: unknown result");
+  }
+
+  public List recvQueryMapKtv()
+    throws a.a.c.a_2, CouponDetail
+
+{
+    QueryMapKtvResult result = new QueryMapKtvResult();
+    receiveMessage(result, "queryMapKTV");
+    if (result.isSetSuccess())
+      return result.success;
+    if (result.see != null)
+      throw result.see;
+    throw new a.a.c.a_2(5, "queryMapKTV failed: unknown result");
+  }
+
+  public KtvShop recvQueryKtv()
+    throws a.a.c.a_2, CouponDetail
+
+{
+    QueryKtvResult result = new QueryKtvResult();
+    receiveMessage(result, "queryKTV");
+    // This reply type names its fields successDetail and seeDetail rather than success and see.
+    if (result.isSetSuccessDetail())
+      return result.successDetail;
+    if (result.seeDetail != null)
+      throw result.seeDetail;
+    throw new a.a.c.a_2(5, "queryKTV failed: unknown result");
+  }
+}

@@ -1,0 +1,33 @@
+package cn.briletia.ktvcoupon.query;
+
+/**
+ * Carries the wire values 0 and 1.
+ */
+public enum CouponStatus {
+    FREE(0),
+    SOLD(1);
+    
+    private final int value;
+
+    private CouponStatus(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Any other integer gives null rather than throwing.
+     */
+    public static CouponStatus findByValue(int value) {
+        switch (value) {
+            case 0:
+                return FREE;
+            case 1:
+                return SOLD;
+            default:
+                return null;
+        }
+    }
+
+    public int getValue() {
+        return this.value;
+    }
+}

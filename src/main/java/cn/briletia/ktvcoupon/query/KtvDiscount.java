@@ -1,0 +1,1333 @@
+package cn.briletia.ktvcoupon.query;
+
+/**
+ * Wire record of a KTV discount with seventeen optional fields. Object fields count as present
+ * when non-null; the int and double fields count as present only through issetBitField. Equality,
+ * ordering, writing and toString all skip absent fields.
+ */
+public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
+    private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("KTVDiscount");
+    /**
+     * The byte is the type code the read loop checks before accepting the field, and the short is
+     * the field id it switches on. Keep both in step with the matching case in a(h), or the field
+     * is skipped on read.
+     */
+    private static final a.a.c.b.d ID_FIELD_DESC = new a.a.c.b.d("id", (byte)8, (short)1);
+    private static final a.a.c.b.d TITLE_FIELD_DESC = new a.a.c.b.d("title", (byte)11, (short)2);
+    private static final a.a.c.b.d CONTENT_FIELD_DESC = new a.a.c.b.d("content", (byte)11, (short)3);
+    private static final a.a.c.b.d IMG_URL_FIELD_DESC = new a.a.c.b.d("imgUrl", (byte)11, (short)4);
+    private static final a.a.c.b.d THUMBNAIL_IMG_URL_FIELD_DESC = new a.a.c.b.d("thumbnailImgUrl", (byte)11, (short)5);
+    /**
+     * No field here uses id 6. Input carrying id 6 falls into the read loop's default branch.
+     */
+    private static final a.a.c.b.d DEADLINE_FIELD_DESC = new a.a.c.b.d("deadline", (byte)11, (short)7);
+    private static final a.a.c.b.d VALID_TIME_FIELD_DESC = new a.a.c.b.d("validTime", (byte)11, (short)8);
+    private static final a.a.c.b.d RULES_FIELD_DESC = new a.a.c.b.d("rules", (byte)11, (short)9);
+    private static final a.a.c.b.d ATTENTION_FIELD_DESC = new a.a.c.b.d("attention", (byte)11, (short)10);
+    private static final a.a.c.b.d COUPON_TYPE_FIELD_DESC = new a.a.c.b.d("couponType", (byte)8, (short)11);
+    private static final a.a.c.b.d NOW_PRICE_FIELD_DESC = new a.a.c.b.d("nowPrice", (byte)4, (short)12);
+    private static final a.a.c.b.d ORIGINAL_PRICE_FIELD_DESC = new a.a.c.b.d("originalPrice", (byte)4, (short)13);
+    private static final a.a.c.b.d DISCOUNT_RATIO_FIELD_DESC = new a.a.c.b.d("discountRatio", (byte)4, (short)14);
+    /**
+     * Ids jump from 14 to 21 and then to 31. Only the listed ids are read into fields.
+     */
+    private static final a.a.c.b.d KTVS_FIELD_DESC = new a.a.c.b.d("ktvs", (byte)15, (short)21);
+    private static final a.a.c.b.d BRAND_ID_FIELD_DESC = new a.a.c.b.d("brandId", (byte)8, (short)31);
+    private static final a.a.c.b.d BRAND_NAME_FIELD_DESC = new a.a.c.b.d("brandName", (byte)11, (short)32);
+    private static final a.a.c.b.d BRAND_LOGO_URL_FIELD_DESC = new a.a.c.b.d("brandLogoUrl", (byte)11, (short)33);
+    
+    /**
+     * Assigning a primitive field directly does not mark it present. Without the matching
+     * set...IsSet(true) call, write, equals, compareTo and toString all treat it as absent.
+     */
+    public int id;
+    public String title;
+    public String content;
+    public String imgUrl;
+    public String thumbnailImgUrl;
+    public String deadline;
+    public String validTime;
+    public String rules;
+    public String attention;
+    public CouponStatus couponType;
+    public double nowPrice;
+    public double originalPrice;
+    public double discountRatio;
+    /**
+     * Raw list. The write method casts every element to BasicKtv, so it must hold only non-null
+     * BasicKtv instances.
+     */
+    public java.util.List ktvs;
+    public int brandId;
+    public String brandName;
+    public String brandLogoUrl;
+    /**
+     * Filled once in the static block and exposed read-only.
+     */
+    public static final java.util.Map META_DATA_MAP;
+    // Set flags of the primitive fields: 0 id, 1 nowPrice, 2 originalPrice, 3 discountRatio, 4 brandId.
+    private java.util.BitSet issetBitField = new java.util.BitSet(5);
+    
+    public boolean isSetKtvs() {
+        return this.ktvs != null;
+    }
+    
+    /**
+     * Returns 0 both when the id is unset and when it was set to 0. Use isSetBrandId to tell them
+     * apart.
+     */
+    public int getBrandId() {
+        return this.brandId;
+    }
+    
+    public boolean isSetBrandId() {
+        return this.issetBitField.get(4);
+    }
+    
+    public String getBrandName() {
+        return this.brandName;
+    }
+    
+    public boolean isSetBrandName() {
+        return this.brandName != null;
+    }
+    
+    public boolean isSetBrandLogoUrl() {
+        return this.brandLogoUrl != null;
+    }
+    
+    public void validate() {
+    }
+    
+    public int getId() {
+        return this.id;
+    }
+    
+    public KtvField fieldForId(int fieldId) {
+        return KtvField.findByThriftId(fieldId);
+    }
+    
+    // Reads fields until the stop field (type 0); unknown ids and mismatched types are skipped.
+    @Override
+    public void a(a.a.c.b.h iprot) throws a.a.c.f {
+        // Nothing is cleared before reading. A field missing from the input keeps its earlier
+        // value and its set flag.
+        iprot.h();
+        while (true)
+        {
+            a.a.c.b.d field = iprot.j();
+            if (field.b == 0) { 
+                break;
+            }
+            // Each case accepts its field only when the type code matches its descriptor. A
+            // mismatched type is skipped and leaves the field as it was.
+            switch (field.c)
+            {
+                case 1:
+                    if (field.b == 8) {
+                        this.id = iprot.u();
+                        // Without this flag the value just read would be dropped by write and
+                        // ignored by equals.
+                        setIdIsSet(true);
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 2:
+                    if (field.b == 11) {
+                        this.title = iprot.x();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 3:
+                    if (field.b == 11) {
+                        this.content = iprot.x();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 4:
+                    if (field.b == 11) {
+                        this.imgUrl = iprot.x();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 5:
+                    if (field.b == 11) {
+                        this.thumbnailImgUrl = iprot.x();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 7:
+                    if (field.b == 11) {
+                        this.deadline = iprot.x();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 8:
+                    if (field.b == 11) {
+                        this.validTime = iprot.x();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 9:
+                    if (field.b == 11) {
+                        this.rules = iprot.x();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 10:
+                    if (field.b == 11) {
+                        this.attention = iprot.x();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 11:
+                    if (field.b == 8) {
+                        // If findByValue returns null, couponType stays null and counts as unset.
+                        this.couponType = CouponStatus.findByValue(iprot.u());
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 12:
+                    if (field.b == 4) {
+                        this.nowPrice = iprot.w();
+                        setNowPriceIsSet(true);
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 13:
+                    if (field.b == 4) {
+                        this.originalPrice = iprot.w();
+                        setOriginalPriceIsSet(true);
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 14:
+                    if (field.b == 4) {
+                        this.discountRatio = iprot.w();
+                        setDiscountRatioIsSet(true);
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 21:
+                    if (field.b == 15) {
+                        a.a.c.b.e ktvList = iprot.n();
+                        // This replaces any earlier list, sized to the announced count. A count of
+                        // 0 still gives an empty non-null list, so isSetKtvs becomes true.
+                        this.ktvs = new java.util.ArrayList(ktvList.b);
+                        for (int i = 0; i < ktvList.b; ++i)
+                        {
+                            BasicKtv ktv;
+                            ktv = new BasicKtv();
+                            // Each element reads itself from the same stream in sequence, so the
+                            // elements keep their wire order.
+                            ktv.a(iprot);
+                            this.ktvs.add(ktv);
+                        }
+                        iprot.o();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 31:
+                    if (field.b == 8) {
+                        this.brandId = iprot.u();
+                        setBrandIdIsSet(true);
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 32:
+                    if (field.b == 11) {
+                        this.brandName = iprot.x();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                case 33:
+                    if (field.b == 11) {
+                        this.brandLogoUrl = iprot.x();
+                    } else { 
+                        a.a.c.b.k.a(iprot, field.b);
+                    }
+                    break;
+                default:
+                    a.a.c.b.k.a(iprot, field.b);
+                    break;
+            }
+            iprot.k();
+        }
+        iprot.i();
+        validate();
+    }
+    
+    public void setIdIsSet(boolean value) {
+        this.issetBitField.set(0, value);
+    }
+    
+    @Override
+    public boolean a(a.a.c.g field) {
+        return isSetByField((KtvField) field);
+    }
+    
+    /**
+     * A null argument gives false. For each field, set on one side only means unequal, unset on
+     * both sides is skipped, and set on both compares values.
+     */
+    public boolean equalsTo(KtvDiscount that) {
+        if (that == null) { 
+            return false;
+        }
+        boolean this_present_id = isSetId();
+        boolean that_present_id = that.isSetId();
+        if (this_present_id || that_present_id)
+        {
+            if (!this_present_id || !that_present_id) { 
+                return false;
+            }
+            if (this.id != that.id) { 
+                return false;
+            }
+        }
+        boolean this_present_title = isSetTitle();
+        boolean that_present_title = that.isSetTitle();
+        if (this_present_title || that_present_title)
+        {
+            if (!this_present_title || !that_present_title) { 
+                return false;
+            }
+            if (!this.title.equals(that.title)) { 
+                return false;
+            }
+        }
+        boolean this_present_content = isSetContent();
+        boolean that_present_content = that.isSetContent();
+        if (this_present_content || that_present_content)
+        {
+            if (!this_present_content || !that_present_content) { 
+                return false;
+            }
+            if (!this.content.equals(that.content)) { 
+                return false;
+            }
+        }
+        boolean this_present_imgUrl = isSetImgUrl();
+        boolean that_present_imgUrl = that.isSetImgUrl();
+        if (this_present_imgUrl || that_present_imgUrl)
+        {
+            if (!this_present_imgUrl || !that_present_imgUrl) { 
+                return false;
+            }
+            if (!this.imgUrl.equals(that.imgUrl)) { 
+                return false;
+            }
+        }
+        boolean this_present_thumbnailImgUrl = isSetThumbnailImgUrl();
+        boolean that_present_thumbnailImgUrl = that.isSetThumbnailImgUrl();
+        if (this_present_thumbnailImgUrl || that_present_thumbnailImgUrl)
+        {
+            if (!this_present_thumbnailImgUrl || !that_present_thumbnailImgUrl) { 
+                return false;
+            }
+            if (!this.thumbnailImgUrl.equals(that.thumbnailImgUrl)) { 
+                return false;
+            }
+        }
+        boolean this_present_deadline = isSetDeadline();
+        boolean that_present_deadline = that.isSetDeadline();
+        if (this_present_deadline || that_present_deadline)
+        {
+            if (!this_present_deadline || !that_present_deadline) { 
+                return false;
+            }
+            if (!this.deadline.equals(that.deadline)) { 
+                return false;
+            }
+        }
+        boolean this_present_validTime = isSetValidTime();
+        boolean that_present_validTime = that.isSetValidTime();
+        if (this_present_validTime || that_present_validTime)
+        {
+            if (!this_present_validTime || !that_present_validTime) { 
+                return false;
+            }
+            if (!this.validTime.equals(that.validTime)) { 
+                return false;
+            }
+        }
+        boolean this_present_rules = isSetRules();
+        boolean that_present_rules = that.isSetRules();
+        if (this_present_rules || that_present_rules)
+        {
+            if (!this_present_rules || !that_present_rules) { 
+                return false;
+            }
+            if (!this.rules.equals(that.rules)) { 
+                return false;
+            }
+        }
+        boolean this_present_attention = isSetAttention();
+        boolean that_present_attention = that.isSetAttention();
+        if (this_present_attention || that_present_attention)
+        {
+            if (!this_present_attention || !that_present_attention) { 
+                return false;
+            }
+            if (!this.attention.equals(that.attention)) { 
+                return false;
+            }
+        }
+        boolean this_present_couponType = isSetCouponType();
+        boolean that_present_couponType = that.isSetCouponType();
+        if (this_present_couponType || that_present_couponType)
+        {
+            if (!this_present_couponType || !that_present_couponType) { 
+                return false;
+            }
+            if (!this.couponType.equals(that.couponType)) { 
+                return false;
+            }
+        }
+        boolean this_present_nowPrice = isSetNowPrice();
+        boolean that_present_nowPrice = that.isSetNowPrice();
+        if (this_present_nowPrice || that_present_nowPrice)
+        {
+            if (!this_present_nowPrice || !that_present_nowPrice) { 
+                return false;
+            }
+            // Double values use primitive comparison. NaN never equals itself, and 0.0 equals
+            // -0.0.
+            if (this.nowPrice != that.nowPrice) { 
+                return false;
+            }
+        }
+        boolean this_present_originalPrice = isSetOriginalPrice();
+        boolean that_present_originalPrice = that.isSetOriginalPrice();
+        if (this_present_originalPrice || that_present_originalPrice)
+        {
+            if (!this_present_originalPrice || !that_present_originalPrice) { 
+                return false;
+            }
+            if (this.originalPrice != that.originalPrice) { 
+                return false;
+            }
+        }
+        boolean this_present_discountRatio = isSetDiscountRatio();
+        boolean that_present_discountRatio = that.isSetDiscountRatio();
+        if (this_present_discountRatio || that_present_discountRatio)
+        {
+            if (!this_present_discountRatio || !that_present_discountRatio) { 
+                return false;
+            }
+            if (this.discountRatio != that.discountRatio) { 
+                return false;
+            }
+        }
+        boolean this_present_ktvs = isSetKtvs();
+        boolean that_present_ktvs = that.isSetKtvs();
+        if (this_present_ktvs || that_present_ktvs)
+        {
+            if (!this_present_ktvs || !that_present_ktvs) { 
+                return false;
+            }
+            // List equality is order-sensitive. The same KTVs in a different order make the
+            // discounts unequal.
+            if (!this.ktvs.equals(that.ktvs)) { 
+                return false;
+            }
+        }
+        boolean this_present_brandId = isSetBrandId();
+        boolean that_present_brandId = that.isSetBrandId();
+        if (this_present_brandId || that_present_brandId)
+        {
+            if (!this_present_brandId || !that_present_brandId) { 
+                return false;
+            }
+            if (this.brandId != that.brandId) { 
+                return false;
+            }
+        }
+        boolean this_present_brandName = isSetBrandName();
+        boolean that_present_brandName = that.isSetBrandName();
+        if (this_present_brandName || that_present_brandName)
+        {
+            if (!this_present_brandName || !that_present_brandName) { 
+                return false;
+            }
+            if (!this.brandName.equals(that.brandName)) { 
+                return false;
+            }
+        }
+        boolean this_present_brandLogoUrl = isSetBrandLogoUrl();
+        boolean that_present_brandLogoUrl = that.isSetBrandLogoUrl();
+        if (this_present_brandLogoUrl || that_present_brandLogoUrl)
+        {
+            if (!this_present_brandLogoUrl || !that_present_brandLogoUrl) { 
+                return false;
+            }
+            if (!this.brandLogoUrl.equals(that.brandLogoUrl)) { 
+                return false;
+            }
+        }
+        return true;
+    }
+    
+    public boolean isSetByField(KtvField field) {
+        // A null field throws IllegalArgumentException rather than returning false.
+        if (field == null) { 
+            throw new IllegalArgumentException();
+        }
+        switch (field)
+        {
+            case ID:
+                return isSetId();
+            case TITLE:
+                return isSetTitle();
+            case CONTENT:
+                return isSetContent();
+            case IMG_URL:
+                return isSetImgUrl();
+            case THUMBNAIL_IMG_URL:
+                return isSetThumbnailImgUrl();
+            case DEADLINE:
+                return isSetDeadline();
+            case VALID_TIME:
+                return isSetValidTime();
+            case RULES:
+                return isSetRules();
+            case ATTENTION:
+                return isSetAttention();
+            case COUPON_TYPE:
+                return isSetCouponType();
+            case NOW_PRICE:
+                return isSetNowPrice();
+            case ORIGINAL_PRICE:
+                return isSetOriginalPrice();
+            case DISCOUNT_RATIO:
+                return isSetDiscountRatio();
+            case KTVS:
+                return isSetKtvs();
+            case BRAND_ID:
+                return isSetBrandId();
+            case BRAND_NAME:
+                return isSetBrandName();
+            case BRAND_LOGO_URL:
+                return isSetBrandLogoUrl();
+            default:
+                // Reached only by a KtvField constant that has no case above.
+                throw new IllegalStateException();
+        }
+    }
+    
+    public int compareToTyped(KtvDiscount typedOther) {
+        int lastComparison = 0;
+        // A null argument throws NullPointerException here. Different classes are ordered by class
+        // name before any field is looked at.
+        if (!getClass().equals(typedOther.getClass()))
+        {
+            return getClass().getName().compareTo(typedOther.getClass().getName());
+        }
+        // Fields are compared in id order. For each one, presence is compared first and false
+        // sorts before true, so an object with id unset sorts before one with id set. Values are
+        // compared only when both sides have the field.
+        lastComparison = java.lang.Boolean.valueOf(isSetId()).compareTo(Boolean.valueOf(typedOther.isSetId()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetId())
+        {
+            lastComparison = a.a.c.c_2.a(this.id, typedOther.id);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetTitle()).compareTo(Boolean.valueOf(typedOther.isSetTitle()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetTitle())
+        {
+            lastComparison = a.a.c.c_2.a(this.title, typedOther.title);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetContent()).compareTo(Boolean.valueOf(typedOther.isSetContent()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetContent())
+        {
+            lastComparison = a.a.c.c_2.a(this.content, typedOther.content);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetImgUrl()).compareTo(Boolean.valueOf(typedOther.isSetImgUrl()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetImgUrl())
+        {
+            lastComparison = a.a.c.c_2.a(this.imgUrl, typedOther.imgUrl);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetThumbnailImgUrl()).compareTo(Boolean.valueOf(typedOther.isSetThumbnailImgUrl()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetThumbnailImgUrl())
+        {
+            lastComparison = a.a.c.c_2.a(this.thumbnailImgUrl, typedOther.thumbnailImgUrl);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetDeadline()).compareTo(Boolean.valueOf(typedOther.isSetDeadline()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetDeadline())
+        {
+            lastComparison = a.a.c.c_2.a(this.deadline, typedOther.deadline);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetValidTime()).compareTo(Boolean.valueOf(typedOther.isSetValidTime()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetValidTime())
+        {
+            lastComparison = a.a.c.c_2.a(this.validTime, typedOther.validTime);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetRules()).compareTo(Boolean.valueOf(typedOther.isSetRules()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetRules())
+        {
+            lastComparison = a.a.c.c_2.a(this.rules, typedOther.rules);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetAttention()).compareTo(Boolean.valueOf(typedOther.isSetAttention()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetAttention())
+        {
+            lastComparison = a.a.c.c_2.a(this.attention, typedOther.attention);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetCouponType()).compareTo(Boolean.valueOf(typedOther.isSetCouponType()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetCouponType())
+        {
+            lastComparison = a.a.c.c_2.a(this.couponType, typedOther.couponType);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetNowPrice()).compareTo(Boolean.valueOf(typedOther.isSetNowPrice()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetNowPrice())
+        {
+            lastComparison = a.a.c.c_2.a(this.nowPrice, typedOther.nowPrice);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetOriginalPrice()).compareTo(Boolean.valueOf(typedOther.isSetOriginalPrice()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetOriginalPrice())
+        {
+            lastComparison = a.a.c.c_2.a(this.originalPrice, typedOther.originalPrice);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetDiscountRatio()).compareTo(Boolean.valueOf(typedOther.isSetDiscountRatio()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetDiscountRatio())
+        {
+            lastComparison = a.a.c.c_2.a(this.discountRatio, typedOther.discountRatio);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetKtvs()).compareTo(Boolean.valueOf(typedOther.isSetKtvs()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetKtvs())
+        {
+            lastComparison = a.a.c.c_2.a(this.ktvs, typedOther.ktvs);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetBrandId()).compareTo(Boolean.valueOf(typedOther.isSetBrandId()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetBrandId())
+        {
+            lastComparison = a.a.c.c_2.a(this.brandId, typedOther.brandId);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetBrandName()).compareTo(Boolean.valueOf(typedOther.isSetBrandName()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetBrandName())
+        {
+            lastComparison = a.a.c.c_2.a(this.brandName, typedOther.brandName);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = java.lang.Boolean.valueOf(isSetBrandLogoUrl()).compareTo(Boolean.valueOf(typedOther.isSetBrandLogoUrl()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetBrandLogoUrl())
+        {
+            lastComparison = a.a.c.c_2.a(this.brandLogoUrl, typedOther.brandLogoUrl);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        return 0;
+    }
+    
+    @Override
+    public a.a.c.g b(int fieldId) {
+        return fieldForId(fieldId);
+    }
+    
+    // Writes every set field, then the field stop marker and the struct end.
+    @Override
+    public void b(a.a.c.b.h oprot) throws a.a.c.f {
+        // Validation runs before any bytes are written.
+        validate();
+        oprot.a(STRUCT_DESC);
+        // Primitives are written only when their flag is set. An unset id of 7 is omitted, while a
+        // set id of 0 is written.
+        if (isSetId())
+        {
+            oprot.a(ID_FIELD_DESC);
+            oprot.a(this.id);
+            oprot.c();
+        }
+        if (this.title != null)
+        {
+            if (isSetTitle())
+            {
+                oprot.a(TITLE_FIELD_DESC);
+                oprot.a(this.title);
+                oprot.c();
+            }
+        }
+        if (this.content != null)
+        {
+            if (isSetContent())
+            {
+                oprot.a(CONTENT_FIELD_DESC);
+                oprot.a(this.content);
+                oprot.c();
+            }
+        }
+        if (this.imgUrl != null)
+        {
+            if (isSetImgUrl())
+            {
+                oprot.a(IMG_URL_FIELD_DESC);
+                oprot.a(this.imgUrl);
+                oprot.c();
+            }
+        }
+        if (this.thumbnailImgUrl != null)
+        {
+            if (isSetThumbnailImgUrl())
+            {
+                oprot.a(THUMBNAIL_IMG_URL_FIELD_DESC);
+                oprot.a(this.thumbnailImgUrl);
+                oprot.c();
+            }
+        }
+        if (this.deadline != null)
+        {
+            if (isSetDeadline())
+            {
+                oprot.a(DEADLINE_FIELD_DESC);
+                oprot.a(this.deadline);
+                oprot.c();
+            }
+        }
+        if (this.validTime != null)
+        {
+            if (isSetValidTime())
+            {
+                oprot.a(VALID_TIME_FIELD_DESC);
+                oprot.a(this.validTime);
+                oprot.c();
+            }
+        }
+        if (this.rules != null)
+        {
+            if (isSetRules())
+            {
+                oprot.a(RULES_FIELD_DESC);
+                oprot.a(this.rules);
+                oprot.c();
+            }
+        }
+        if (this.attention != null)
+        {
+            if (isSetAttention())
+            {
+                oprot.a(ATTENTION_FIELD_DESC);
+                oprot.a(this.attention);
+                oprot.c();
+            }
+        }
+        if (this.couponType != null)
+        {
+            if (isSetCouponType())
+            {
+                oprot.a(COUPON_TYPE_FIELD_DESC);
+                oprot.a(this.couponType.a());
+                oprot.c();
+            }
+        }
+        if (isSetNowPrice())
+        {
+            oprot.a(NOW_PRICE_FIELD_DESC);
+            oprot.a(this.nowPrice);
+            oprot.c();
+        }
+        if (isSetOriginalPrice())
+        {
+            oprot.a(ORIGINAL_PRICE_FIELD_DESC);
+            oprot.a(this.originalPrice);
+            oprot.c();
+        }
+        if (isSetDiscountRatio())
+        {
+            oprot.a(DISCOUNT_RATIO_FIELD_DESC);
+            oprot.a(this.discountRatio);
+            oprot.c();
+        }
+        if (this.ktvs != null)
+        {
+            if (isSetKtvs())
+            {
+                oprot.a(KTVS_FIELD_DESC);
+                // The header carries the element type code 12 and the current size. A list of 3
+                // KTVs announces 3 elements.
+                oprot.a(new a.a.c.b.e((byte)12, this.ktvs.size()));
+                for (java.util.Iterator iter = this.ktvs.iterator(); iter.hasNext();)
+                {
+                    // A non-BasicKtv element throws ClassCastException and a null one throws
+                    // NullPointerException. Either way, the fields before ktvs have already been
+                    // written to oprot.
+                    BasicKtv ktv = (BasicKtv)iter.next();
+                    ktv.b(oprot);
+                }
+                oprot.e();
+                oprot.c();
+            }
+        }
+        if (isSetBrandId())
+        {
+            oprot.a(BRAND_ID_FIELD_DESC);
+            oprot.a(this.brandId);
+            oprot.c();
+        }
+        if (this.brandName != null)
+        {
+            if (isSetBrandName())
+            {
+                oprot.a(BRAND_NAME_FIELD_DESC);
+                oprot.a(this.brandName);
+                oprot.c();
+            }
+        }
+        if (this.brandLogoUrl != null)
+        {
+            if (isSetBrandLogoUrl())
+            {
+                oprot.a(BRAND_LOGO_URL_FIELD_DESC);
+                oprot.a(this.brandLogoUrl);
+                oprot.c();
+            }
+        }
+        // The stop marker follows the last field written, so the reader's loop ends here.
+        oprot.d();
+        oprot.b();
+    }
+    
+    public void setNowPriceIsSet(boolean value) {
+        this.issetBitField.set(1, value);
+    }
+    
+    public boolean isSetId() {
+        return this.issetBitField.get(0);
+    }
+    
+    public String getTitle() {
+        return this.title;
+    }
+    
+    public void setOriginalPriceIsSet(boolean value) {
+        this.issetBitField.set(2, value);
+    }
+    
+    public boolean isSetTitle() {
+        return this.title != null;
+    }
+    
+    public void setDiscountRatioIsSet(boolean value) {
+        this.issetBitField.set(3, value);
+    }
+    
+    public void setBrandIdIsSet(boolean value) {
+        this.issetBitField.set(4, value);
+    }
+    
+    public boolean isSetContent() {
+        return this.content != null;
+    }
+    
+    public boolean isSetImgUrl() {
+        return this.imgUrl != null;
+    }
+    
+    public String getThumbnailImgUrl() {
+        return this.thumbnailImgUrl;
+    }
+    
+    public boolean isSetThumbnailImgUrl() {
+        return this.thumbnailImgUrl != null;
+    }
+    
+    public String getDeadline() {
+        return this.deadline;
+    }
+    
+    public boolean isSetDeadline() {
+        return this.deadline != null;
+    }
+    
+    public String getValidTime() {
+        return this.validTime;
+    }
+    
+    public boolean isSetValidTime() {
+        return this.validTime != null;
+    }
+    
+    public String getRules() {
+        return this.rules;
+    }
+    
+    public boolean isSetRules() {
+        return this.rules != null;
+    }
+    
+    public String getAttention() {
+        return this.attention;
+    }
+    
+    public boolean isSetAttention() {
+        return this.attention != null;
+    }
+    
+    public CouponStatus getCouponType() {
+        return this.couponType;
+    }
+    
+    public boolean isSetCouponType() {
+        return this.couponType != null;
+    }
+    
+    public double getNowPrice() {
+        return this.nowPrice;
+    }
+    
+    public boolean isSetNowPrice() {
+        return this.issetBitField.get(1);
+    }
+    
+    public double getOriginalPrice() {
+        return this.originalPrice;
+    }
+    
+    public boolean isSetOriginalPrice() {
+        return this.issetBitField.get(2);
+    }
+    
+    public double getDiscountRatio() {
+        return this.discountRatio;
+    }
+    
+    public boolean isSetDiscountRatio() {
+        return this.issetBitField.get(3);
+    }
+    
+    /**
+     * Reports 0 for a null list as well as for an empty one.
+     */
+    public int getKtvsSize() {
+        return (this.ktvs == null) ? 0 : this.ktvs.size();
+    }
+    
+    /**
+     * Returns the stored list itself, so changes made through it change this object.
+     */
+    public java.util.List getKtvs() {
+        return this.ktvs;
+    }
+    
+    @Override
+    public int compareTo(Object obj) {
+        // Throws ClassCastException for anything that is not a KtvDiscount.
+        return compareToTyped((KtvDiscount)obj);
+    }
+    
+    @Override
+    public boolean equals(Object that) {
+        if ((that == null) || (!(that instanceof KtvDiscount)))
+        {
+            return false;
+        }
+        return equalsTo((KtvDiscount)that);
+    }
+    
+    @Override
+    public int hashCode() {
+        // A constant keeps hashCode consistent with equals. Every instance lands in the same hash
+        // bucket, however.
+        return 0;
+    }
+    
+    @Override
+    public String toString() {
+        // Only present fields appear, comma-separated. An object with only id 3 and title "x" set
+        // prints KTVDiscount(id:3, title:x).
+        StringBuilder result = new StringBuilder("KTVDiscount");
+        result.append("(");
+        boolean first = true;
+        if (isSetId())
+        {
+            result.append("id:");
+            result.append(this.id);
+            first = false;
+        }
+        if (isSetTitle())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("title:");
+            if (this.title == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.title);
+            }
+            first = false;
+        }
+        if (isSetContent())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("content:");
+            if (this.content == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.content);
+            }
+            first = false;
+        }
+        if (isSetImgUrl())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("imgUrl:");
+            if (this.imgUrl == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.imgUrl);
+            }
+            first = false;
+        }
+        if (isSetThumbnailImgUrl())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("thumbnailImgUrl:");
+            if (this.thumbnailImgUrl == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.thumbnailImgUrl);
+            }
+            first = false;
+        }
+        if (isSetDeadline())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("deadline:");
+            if (this.deadline == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.deadline);
+            }
+            first = false;
+        }
+        if (isSetValidTime())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("validTime:");
+            if (this.validTime == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.validTime);
+            }
+            first = false;
+        }
+        if (isSetRules())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("rules:");
+            if (this.rules == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.rules);
+            }
+            first = false;
+        }
+        if (isSetAttention())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("attention:");
+            if (this.attention == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.attention);
+            }
+            first = false;
+        }
+        if (isSetCouponType())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("couponType:");
+            if (this.couponType == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.couponType);
+            }
+            first = false;
+        }
+        if (isSetNowPrice())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("nowPrice:");
+            result.append(this.nowPrice);
+            first = false;
+        }
+        if (isSetOriginalPrice())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("originalPrice:");
+            result.append(this.originalPrice);
+            first = false;
+        }
+        if (isSetDiscountRatio())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("discountRatio:");
+            result.append(this.discountRatio);
+            first = false;
+        }
+        if (isSetKtvs())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("ktvs:");
+            if (this.ktvs == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.ktvs);
+            }
+            first = false;
+        }
+        if (isSetBrandId())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("brandId:");
+            result.append(this.brandId);
+            first = false;
+        }
+        if (isSetBrandName())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("brandName:");
+            if (this.brandName == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.brandName);
+            }
+            first = false;
+        }
+        if (isSetBrandLogoUrl())
+        {
+            if (!first)
+            {
+                result.append(", ");
+            }
+            result.append("brandLogoUrl:");
+            if (this.brandLogoUrl == null)
+            {
+                result.append("null");
+            }
+            else
+            {
+                result.append(this.brandLogoUrl);
+            }
+            first = false;
+        }
+        result.append(")");
+        return result.toString();
+    }
+
+    
+     static {
+        // Keyed by KtvField, so iteration follows the enum's declaration order.
+        java.util.Map tmpMap = new java.util.EnumMap(KtvField.class);
+        tmpMap.put(KtvField.ID, new a.a.c.a.b("id", (byte)2, new a.a.c.a.c((byte)8)));
+        tmpMap.put(KtvField.TITLE, new a.a.c.a.b("title", (byte)2, new a.a.c.a.c((byte)11)));
+        tmpMap.put(KtvField.CONTENT, new a.a.c.a.b("content", (byte)2, new a.a.c.a.c((byte)11)));
+        tmpMap.put(KtvField.IMG_URL, new a.a.c.a.b("imgUrl", (byte)2, new a.a.c.a.c((byte)11)));
+        tmpMap.put(KtvField.THUMBNAIL_IMG_URL, new a.a.c.a.b("thumbnailImgUrl", (byte)2, new a.a.c.a.c((byte)11)));
+        tmpMap.put(KtvField.DEADLINE, new a.a.c.a.b("deadline", (byte)2, new a.a.c.a.c((byte)11)));
+        tmpMap.put(KtvField.VALID_TIME, new a.a.c.a.b("validTime", (byte)2, new a.a.c.a.c((byte)11)));
+        tmpMap.put(KtvField.RULES, new a.a.c.a.b("rules", (byte)2, new a.a.c.a.c((byte)11)));
+        tmpMap.put(KtvField.ATTENTION, new a.a.c.a.b("attention", (byte)2, new a.a.c.a.c((byte)11)));
+        tmpMap.put(KtvField.COUPON_TYPE, new a.a.c.a.b("couponType", (byte)2, new a.a.c.a.a_2((byte)16, CouponStatus.class)));
+        tmpMap.put(KtvField.NOW_PRICE, new a.a.c.a.b("nowPrice", (byte)2, new a.a.c.a.c((byte)4)));
+        tmpMap.put(KtvField.ORIGINAL_PRICE, new a.a.c.a.b("originalPrice", (byte)2, new a.a.c.a.c((byte)4)));
+        tmpMap.put(KtvField.DISCOUNT_RATIO, new a.a.c.a.b("discountRatio", (byte)2, new a.a.c.a.c((byte)4)));
+        tmpMap.put(KtvField.KTVS, new a.a.c.a.b("ktvs", (byte)2, new a.a.c.a.d((byte)15, new a.a.c.a.e((byte)12, BasicKtv.class))));
+        tmpMap.put(KtvField.BRAND_ID, new a.a.c.a.b("brandId", (byte)2, new a.a.c.a.c((byte)8)));
+        tmpMap.put(KtvField.BRAND_NAME, new a.a.c.a.b("brandName", (byte)2, new a.a.c.a.c((byte)11)));
+        tmpMap.put(KtvField.BRAND_LOGO_URL, new a.a.c.a.b("brandLogoUrl", (byte)2, new a.a.c.a.c((byte)11)));
+        // The map is wrapped read-only before registration, so callers cannot alter the field
+        // metadata.
+        META_DATA_MAP = java.util.Collections.unmodifiableMap(tmpMap);
+        a.a.c.a.b.a(KtvDiscount.class, META_DATA_MAP);
+    }
+}

@@ -1,0 +1,277 @@
+package cn.briletia.ktvcoupon.query;
+
+import a.a.c.b_2;
+import a.a.c.c_2;
+import cn.briletia.common.CouponDetail;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Result holder for queryCoupons. coupons travels as field id 0 under the name "success", and
+ * seeDetail as field id 1 under "see". A null field counts as unset.
+ */
+public class QueryCouponsResult implements b_2, Serializable, Cloneable {
+   private static final a.a.c.b.m structDesc = new a.a.c.b.m("queryCoupons_result");
+   private static final a.a.c.b.d successDesc = new a.a.c.b.d("success", (byte)15, (short)0);
+   private static final a.a.c.b.d seeDesc = new a.a.c.b.d("see", (byte)12, (short)1);
+   public List coupons;
+   public CouponDetail seeDetail;
+   public static final Map metaDataMap;
+
+   /**
+    * Returns null for any id other than 0 or 1.
+    */
+   public QueryCouponsResultField getFieldForId(int fieldId) {
+      return QueryCouponsResultField.findByThriftId(fieldId);
+   }
+
+   @Override
+   public void a(a.a.c.b.h protocol) throws a.a.c.f {
+      protocol.h();
+
+      // a field of type 0 marks the end of the struct
+      while(true) {
+         a.a.c.b.d field = protocol.j();
+         if(field.b == 0) {
+            protocol.i();
+            this.validate();
+            return;
+         }
+
+         switch(field.c) {
+         case 0:
+            // A field is accepted only when its wire type matches its descriptor (15 for the list,
+            // 12 for seeDetail). A mismatched type goes to a.a.c.b.k.a like an unknown id and
+            // leaves the field unchanged.
+            if(field.b == 15) {
+               a.a.c.b.e list = protocol.n();
+               // A count of 0 gives an empty but set list, which is not the same as null for
+               // isSetCoupons.
+               this.coupons = new ArrayList(list.b);
+
+               for(int i = 0; i < list.b; ++i) {
+                  BasicKtvDiscount discount = new BasicKtvDiscount();
+                  discount.a(protocol);
+                  this.coupons.add(discount);
+               }
+
+               protocol.o();
+            } else {
+               a.a.c.b.k.a(protocol, field.b);
+            }
+            break;
+         case 1:
+            if(field.b == 12) {
+               // A fresh object replaces any earlier one, so a repeated field keeps the last value
+               // read.
+               this.seeDetail = new CouponDetail();
+               this.seeDetail.a(protocol);
+            } else {
+               a.a.c.b.k.a(protocol, field.b);
+            }
+            break;
+         default:
+            a.a.c.b.k.a(protocol, field.b);
+         }
+
+         protocol.k();
+      }
+   }
+
+   public boolean isSetCoupons() {
+      return this.coupons != null;
+   }
+
+   @Override
+   public boolean a(a.a.c.g field) {
+      // Casts the argument, so a constant from another field enum throws ClassCastException.
+      return this.isSetField((QueryCouponsResultField)field);
+   }
+
+   public boolean deepEquals(QueryCouponsResult other) {
+      if(other == null) {
+         return false;
+      } else {
+         boolean thisSet = this.isSetCoupons();
+         boolean otherSet = other.isSetCoupons();
+         if(thisSet || otherSet) {
+            if(!thisSet || !otherSet) {
+               return false;
+            }
+
+            // List.equals compares elements pairwise in order, so the same coupons in another
+            // order are unequal.
+            if(!this.coupons.equals(other.coupons)) {
+               return false;
+            }
+         }
+
+         boolean thisSeeSet = this.isSetSeeDetail();
+         boolean otherSeeSet = other.isSetSeeDetail();
+         if(thisSeeSet || otherSeeSet) {
+            if(!thisSeeSet || !otherSeeSet) {
+               return false;
+            }
+
+            if(!this.seeDetail.deepEquals(other.seeDetail)) {
+               return false;
+            }
+         }
+
+         return true;
+      }
+   }
+
+   /**
+    * A null field throws IllegalArgumentException. The default branch fires only for a constant
+    * that has no case here.
+    */
+   public boolean isSetField(QueryCouponsResultField field) {
+      if(field == null) {
+         throw new IllegalArgumentException();
+      } else {
+         switch(field) {
+         case SUCCESS:
+            return this.isSetCoupons();
+         case SEE:
+            return this.isSetSeeDetail();
+         default:
+            throw new IllegalStateException();
+         }
+      }
+   }
+
+   /**
+    * Orders by class name first, then field by field. An unset field sorts before a set one, and a
+    * later field decides only when all earlier ones tie. A null other throws NullPointerException.
+    */
+   public int compareToTyped(QueryCouponsResult other) {
+      if(!this.getClass().equals(other.getClass())) {
+         return this.getClass().getName().compareTo(other.getClass().getName());
+      } else {
+         int result;
+         boolean isSet;
+         result = Boolean.valueOf(isSet = this.isSetCoupons()).compareTo(Boolean.valueOf(other.isSetCoupons()));
+         if(result != 0) {
+            return result;
+         } else {
+            if(isSet) {
+               result = c_2.a(this.coupons, other.coupons);
+               if(result != 0) {
+                  return result;
+               }
+            }
+
+            result = Boolean.valueOf(isSet = this.isSetSeeDetail()).compareTo(Boolean.valueOf(other.isSetSeeDetail()));
+            if(result != 0) {
+               return result;
+            } else {
+               if(isSet) {
+                  result = c_2.a(this.seeDetail, other.seeDetail);
+                  if(result != 0) {
+                     return result;
+                  }
+               }
+
+               return 0;
+            }
+         }
+      }
+   }
+
+   @Override
+   public a.a.c.g b(int fieldId) {
+      return this.getFieldForId(fieldId);
+   }
+
+   @Override
+   public void b(a.a.c.b.h protocol) throws a.a.c.f {
+      protocol.a(structDesc);
+      BasicKtvDiscount discount;
+      // only one of the result fields is written
+      if(this.isSetCoupons()) {
+         protocol.a(successDesc);
+         // The header fixes element type 12 and the size up front, so the list must not change
+         // size while it is written.
+         protocol.a(new a.a.c.b.e((byte)12, this.coupons.size()));
+
+         // The update clause writes each element after the body has fetched it. An element that is
+         // not a BasicKtvDiscount throws ClassCastException.
+         for(Iterator it = this.coupons.iterator(); it.hasNext(); discount.b(protocol)) {
+            discount = (BasicKtvDiscount)it.next();
+         }
+
+         protocol.e();
+         protocol.c();
+      } else if(this.isSetSeeDetail()) {
+         protocol.a(seeDesc);
+         this.seeDetail.b(protocol);
+         protocol.c();
+      }
+
+      protocol.d();
+      protocol.b();
+   }
+
+   public boolean isSetSeeDetail() {
+      return this.seeDetail != null;
+   }
+
+   public void validate() {
+   }
+
+   @Override
+   public int compareTo(Object other) {
+      // A non-QueryCouponsResult argument throws ClassCastException.
+      return this.compareToTyped((QueryCouponsResult)other);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other != null && other instanceof QueryCouponsResult?this.deepEquals((QueryCouponsResult)other):false;
+   }
+
+   @Override
+   public int hashCode() {
+      // Every instance hashes to 0, which stays consistent with deepEquals for any field values.
+      return 0;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("queryCoupons_result(");
+      builder.append("success:");
+      if(this.coupons == null) {
+         builder.append("null");
+      } else {
+         builder.append(this.coupons);
+      }
+
+      builder.append(", ");
+      builder.append("see:");
+      if(this.seeDetail == null) {
+         builder.append("null");
+      } else {
+         builder.append(this.seeDetail);
+      }
+
+      builder.append(")");
+      return builder.toString();
+   }
+
+   static {
+      // The map is wrapped unmodifiable before it is published, so a later put on metaDataMap
+      // throws UnsupportedOperationException.
+      EnumMap map = new EnumMap(QueryCouponsResultField.class);
+      map.put(QueryCouponsResultField.SUCCESS, new a.a.c.a.b("success", (byte)3, new a.a.c.a.d((byte)15, new a.a.c.a.e((byte)12, BasicKtvDiscount.class))));
+      map.put(QueryCouponsResultField.SEE, new a.a.c.a.b("see", (byte)3, new a.a.c.a.c((byte)12)));
+      metaDataMap = Collections.unmodifiableMap(map);
+      a.a.c.a.b.a(QueryCouponsResult.class, metaDataMap);
+   }
+}

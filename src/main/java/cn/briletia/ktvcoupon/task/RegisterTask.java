@@ -1,0 +1,65 @@
+package cn.briletia.ktvcoupon.task;
+
+import android.content.Context;
+import android.util.Log;
+
+import cn.briletia.common.CouponDetail;
+import cn.briletia.ktvcoupon.account.KtvCouponClient;
+import cn.briletia.ktvcoupon.account.LoginCache;
+import cn.briletia.ktvcoupon.account.MpeError;
+import cn.briletia.ktvcoupon.account.SessionError;
+import cn.briletia.ktvcoupon.account.UserNotFoundError;
+import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.session.SessionHolder;
+import cn.briletia.ktvcoupon.session.TextCodec;
+import a.a.c.f;
+import a.a.c.i;
+
+public class RegisterTask extends SessionTask {
+	private String password;
+	private String userName;
+
+	public RegisterTask(Context context, String userName, String password) {
+		super(context);
+		this.userName = userName;
+		this.password = password;
+		this.putMessage(110, "用户名已存在");
+		this.putMessage(112, "");
+		this.putMessage(1, "");
+		this.setSilent(true);
+	}
+
+	@Override
+	protected Object callService(i serviceClient, String sessionId)
+			throws f, CouponDetail {
+		int resultCode = 0;
+		
+		try {
+			KtvCouponClient client = (KtvCouponClient) serviceClient;
+			String pass = TextCodec.decodeText(password);
+			LoginCache request = SessionHolder.buildLoginCache(sessionId, userName, pass);
+			String newSessionid = client.newUser(request);
+			LoginCache updated = SessionHolder.buildLoginCache(newSessionid, userName, pass);
+			
+			SessionHolder.getInstance().saveSession(context, newSessionid, updated);
+			resultCode = 1;
+		} catch (SessionError e) {
+			Log.w("RegisterTask", "Duipicate username");
+			resultCode = 110;
+		} catch (UserNotFoundError e) {
+			Log.w("RegisterTask", "Wrong username or password");
+			resultCode = 112;
+		} catch (MpeError e) {
+			Log.w("RegisterTask", "Wrong username or password");
+			resultCode = 112;
+		}
+		
+		return resultCode;
+	}
+
+	@Override
+	protected i createClient() {
+		return ServiceFactory.createProfileService();
+	}
+
+}

@@ -1,0 +1,52 @@
+package cn.briletia.ktvcoupon.task;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import cn.briletia.common.CouponDetail;
+import cn.briletia.common.Update;
+import cn.briletia.ktvcoupon.query.CouponQueryClient;
+import cn.briletia.ktvcoupon.net.ServiceFactory;
+import a.a.c.f;
+import a.a.c.i;
+
+public class UpdateCheckTask extends SessionTask {
+
+	Update versionInfo;
+	
+	public UpdateCheckTask(Context context) {
+		super(context);
+		
+		this.putMessage(-1, "暂时没有新版本");
+		
+		this.setCallback(new UpdateCallbackListener(this));
+	}
+
+	@Override
+	protected Object callService(i serviceClient, String sessionId)
+			throws f, CouponDetail {
+		CouponQueryClient client = (CouponQueryClient) serviceClient;
+		versionInfo = client.checkUpdate(sessionId);
+		if (versionInfo != null && versionInfo.hasNewVersion && versionInfo.getDownloadUrl() != null) {
+			return 1;
+		} else {
+			return -1;
+		}
+	}
+
+	@Override
+	protected i createClient() {
+		return ServiceFactory.createKtvService();
+	}
+	
+	public void showUpdateDialog() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(context);
+		builder.setTitle("");
+		builder.setMessage("有新版本啦，是否要更新？");
+		builder.setPositiveButton("", new UpdateConfirmListener(this));
+		builder.setNegativeButton("", new UpdateCancelListener(this));
+		builder.show();
+
+	}
+
+}
