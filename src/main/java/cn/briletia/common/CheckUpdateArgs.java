@@ -1,7 +1,16 @@
 package cn.briletia.common;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -12,17 +21,17 @@ import java.util.Map;
  * Arguments for checkUpdate. sessionId counts as set only when it is non-null; there is no
  * separate isset bit.
  */
-public class CheckUpdateArgs implements b_2, Serializable, Cloneable {
-	private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("checkUpdate_args");
-	private static final a.a.c.b.d SESSION_ID_FIELD_DESC = new a.a.c.b.d("sessionId", (byte) 11, (short) 1);
+public class CheckUpdateArgs implements ThriftStruct, Serializable, Cloneable {
+	private static final TStruct STRUCT_DESC = new TStruct("checkUpdate_args");
+	private static final TField SESSION_ID_FIELD_DESC = new TField("sessionId", (byte) 11, (short) 1);
 	public static final Map metaDataMap;
 	public String sessionId;
 
 	static {
 		Map tmpMetaDataMap = new EnumMap(CheckUpdateArgsField.class);
-		tmpMetaDataMap.put(CheckUpdateArgsField.SESSION_ID, new a.a.c.a.b("sessionId", (byte) 3, new a.a.c.a.c((byte) 11)));
+		tmpMetaDataMap.put(CheckUpdateArgsField.SESSION_ID, new FieldMetaData("sessionId", (byte) 3, new FieldValueMetaData((byte) 11)));
 		metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-		a.a.c.a.b.a(CheckUpdateArgs.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(CheckUpdateArgs.class, metaDataMap);
 	}
 
 	public CheckUpdateArgs setSessionId(String sessionId2) {
@@ -38,28 +47,28 @@ public class CheckUpdateArgs implements b_2, Serializable, Cloneable {
 	 * Reads until a type 0 field. Id 1 is taken only with type 11, the type in
 	 * SESSION_ID_FIELD_DESC. Other ids or types are skipped.
 	 */
-	public void a(a.a.c.b.h iprot) throws a.a.c.f {
-		iprot.h();
+	public void read(TProtocol iprot) throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			a.a.c.b.d schemeField = iprot.j();
-			if (schemeField.b == 0) {
-				iprot.i();
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) {
+				iprot.readStructEnd();
 				validate();
 				return;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 				case 1:
-					if (schemeField.b != 11) {
-						a.a.c.b.k.a(iprot, schemeField.b);
+					if (schemeField.type != 11) {
+						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					}
-					this.sessionId = iprot.x();
+					this.sessionId = iprot.readString();
 					break;
 				default:
-					a.a.c.b.k.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 					break;
 			}
-			iprot.k();
+			iprot.readFieldEnd();
 		}
 	}
 
@@ -67,7 +76,7 @@ public class CheckUpdateArgs implements b_2, Serializable, Cloneable {
 		return this.sessionId != null;
 	}
 
-	public boolean a(a.a.c.g field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isFieldSet((CheckUpdateArgsField) field);
 	}
 
@@ -113,12 +122,12 @@ public class CheckUpdateArgs implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetSessionId()) {
-			return c_2.a(this.sessionId, other.sessionId);
+			return TBaseHelper.compareTo(this.sessionId, other.sessionId);
 		}
 		return 0;
 	}
 
-	public a.a.c.g b(int fieldId) {
+	public TFieldIdEnum fieldForId(int fieldId) {
 		return findByThriftId(fieldId);
 	}
 
@@ -128,16 +137,16 @@ public class CheckUpdateArgs implements b_2, Serializable, Cloneable {
 	/**
 	 * A null sessionId is left out of the output, so a reader sees it as unset.
 	 */
-	public void b(a.a.c.b.h oprot) throws a.a.c.f {
+	public void write(TProtocol oprot) throws TException {
 		validate();
-		oprot.a(STRUCT_DESC);
+		oprot.writeStructBegin(STRUCT_DESC);
 		if (this.sessionId != null) {
-			oprot.a(SESSION_ID_FIELD_DESC);
-			oprot.a(this.sessionId);
-			oprot.c();
+			oprot.writeFieldBegin(SESSION_ID_FIELD_DESC);
+			oprot.writeString(this.sessionId);
+			oprot.writeFieldEnd();
 		}
-		oprot.d();
-		oprot.b();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	public int compareTo(Object other) {

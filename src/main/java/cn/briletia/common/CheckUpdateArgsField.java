@@ -1,5 +1,7 @@
 package cn.briletia.common;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Map;
 /**
  * Id 1 must match SESSION_ID_FIELD_DESC and case 1 of the CheckUpdateArgs read loop.
  */
-public enum CheckUpdateArgsField implements a.a.c.g {
+public enum CheckUpdateArgsField implements TFieldIdEnum {
 	SESSION_ID((short) 1, "sessionId");
 	
 	private static final Map BY_NAME = new HashMap();
@@ -42,5 +44,10 @@ public enum CheckUpdateArgsField implements a.a.c.g {
 
 	public String getFieldName() {
 		return this.fieldName;
+	}
+
+	@Override
+	public short getThriftFieldId() {
+		return thriftId;
 	}
 }

@@ -1,7 +1,17 @@
 package cn.briletia.common;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -12,20 +22,20 @@ import java.util.Map;
  * Reply to checkUpdate. success at id 0 holds an Update and e at id 1 holds a CouponDetail; either
  * one can be null.
  */
-public class CheckUpdateResult implements b_2, Serializable, Cloneable {
-	private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("checkUpdate_result");
-	private static final a.a.c.b.d SUCCESS_FIELD_DESC = new a.a.c.b.d("success", (byte) 12, (short) 0);
-	private static final a.a.c.b.d EXCEPTION_FIELD_DESC = new a.a.c.b.d("e", (byte) 12, (short) 1);
+public class CheckUpdateResult implements ThriftStruct, Serializable, Cloneable {
+	private static final TStruct STRUCT_DESC = new TStruct("checkUpdate_result");
+	private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
+	private static final TField EXCEPTION_FIELD_DESC = new TField("e", (byte) 12, (short) 1);
 	public static final Map metaDataMap;
 	public Update success;
 	public CouponDetail exception;
 
 	static {
 		Map tmpMetaDataMap = new EnumMap(CheckUpdateResultField.class);
-		tmpMetaDataMap.put(CheckUpdateResultField.SUCCESS, new a.a.c.a.b("success", (byte) 3, new a.a.c.a.e((byte) 12, Update.class)));
-		tmpMetaDataMap.put(CheckUpdateResultField.E, new a.a.c.a.b("e", (byte) 3, new a.a.c.a.c((byte) 12)));
+		tmpMetaDataMap.put(CheckUpdateResultField.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData((byte) 12, Update.class)));
+		tmpMetaDataMap.put(CheckUpdateResultField.E, new FieldMetaData("e", (byte) 3, new FieldValueMetaData((byte) 12)));
 		metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-		a.a.c.a.b.a(CheckUpdateResult.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(CheckUpdateResult.class, metaDataMap);
 	}
 
 	public CheckUpdateResultField findByThriftId(int fieldId) {
@@ -36,41 +46,41 @@ public class CheckUpdateResult implements b_2, Serializable, Cloneable {
 	 * The loop breaks on type 0 and closes the struct after it. Type 12 at ids 0 and 1 reads a
 	 * whole nested struct; any other type is skipped.
 	 */
-	public void a(a.a.c.b.h iprot) throws a.a.c.f {
-		iprot.h();
+	public void read(TProtocol iprot) throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			a.a.c.b.d schemeField = iprot.j();
-			if (schemeField.b == 0) {
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 				case 0:
-					if (schemeField.b != 12) {
-						a.a.c.b.k.a(iprot, schemeField.b);
+					if (schemeField.type != 12) {
+						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					} else {
 						// A fresh Update replaces any earlier one, so a repeated id 0 keeps the
 						// last value read.
 						this.success = new Update();
-						this.success.a(iprot);
+						this.success.read(iprot);
 						break;
 					}
 				case 1:
-					if (schemeField.b != 12) {
-						a.a.c.b.k.a(iprot, schemeField.b);
+					if (schemeField.type != 12) {
+						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					} else {
 						this.exception = new CouponDetail();
-						this.exception.a(iprot);
+						this.exception.read(iprot);
 						break;
 					}
 				default:
-					a.a.c.b.k.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 					break;
 			}
-			iprot.k();
+			iprot.readFieldEnd();
 		}
-		iprot.i();
+		iprot.readStructEnd();
 		validate();
 	}
 
@@ -78,7 +88,7 @@ public class CheckUpdateResult implements b_2, Serializable, Cloneable {
 		return this.success != null;
 	}
 
-	public boolean a(a.a.c.g field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isFieldSet((CheckUpdateResultField) field);
 	}
 
@@ -97,7 +107,7 @@ public class CheckUpdateResult implements b_2, Serializable, Cloneable {
 		boolean this_present_exception = isSetException();
 		boolean that_present_exception = that.isSetException();
 		if (this_present_exception || that_present_exception) {
-			return this_present_exception && that_present_exception && this.exception.equalsCouponDetail(that.exception);
+			return this_present_exception && that_present_exception && this.exception.equals(that.exception);
 		}
 		return true;
 	}
@@ -128,7 +138,7 @@ public class CheckUpdateResult implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			int lastComparison2 = c_2.a(this.success, other.success);
+			int lastComparison2 = TBaseHelper.compareTo(this.success, other.success);
 			if (lastComparison2 != 0) {
 				return lastComparison2;
 			}
@@ -138,32 +148,32 @@ public class CheckUpdateResult implements b_2, Serializable, Cloneable {
 			return lastComparison3;
 		}
 		if (isSetException()) {
-			return c_2.a(this.exception, other.exception);
+			return TBaseHelper.compareTo(this.exception, other.exception);
 		}
 		return 0;
 	}
 
-	public a.a.c.g b(int fieldId) {
+	public TFieldIdEnum fieldForId(int fieldId) {
 		return findByThriftId(fieldId);
 	}
 
 	/**
 	 * When both fields are set, success wins and exception is dropped from the output.
 	 */
-	public void b(a.a.c.b.h oprot) throws a.a.c.f {
-		oprot.a(STRUCT_DESC);
+	public void write(TProtocol oprot) throws TException {
+		oprot.writeStructBegin(STRUCT_DESC);
 		// Only one of the two result fields is written.
 		if (isSetSuccess()) {
-			oprot.a(SUCCESS_FIELD_DESC);
-			this.success.b(oprot);
-			oprot.c();
+			oprot.writeFieldBegin(SUCCESS_FIELD_DESC);
+			this.success.write(oprot);
+			oprot.writeFieldEnd();
 		} else if (isSetException()) {
-			oprot.a(EXCEPTION_FIELD_DESC);
-			this.exception.b(oprot);
-			oprot.c();
+			oprot.writeFieldBegin(EXCEPTION_FIELD_DESC);
+			this.exception.write(oprot);
+			oprot.writeFieldEnd();
 		}
-		oprot.d();
-		oprot.b();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	public boolean isSetException() {

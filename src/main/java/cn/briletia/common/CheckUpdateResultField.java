@@ -1,5 +1,7 @@
 package cn.briletia.common;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Map;
 /**
  * success uses id 0 and e uses id 1, matching the result's field descriptors and read cases.
  */
-public enum CheckUpdateResultField implements a.a.c.g {
+public enum CheckUpdateResultField implements TFieldIdEnum {
 	SUCCESS((short) 0, "success"),
 	E((short) 1, "e");
 	
@@ -45,5 +47,10 @@ public enum CheckUpdateResultField implements a.a.c.g {
 
 	public String getFieldName() {
 		return this.fieldName;
+	}
+
+	@Override
+	public short getThriftFieldId() {
+		return thriftId;
 	}
 }

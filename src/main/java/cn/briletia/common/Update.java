@@ -1,7 +1,16 @@
 package cn.briletia.common;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -13,10 +22,10 @@ import java.util.Map;
  * Result of an update check. Only hasNewVersion has an isset bit. downloadUrl counts as set
  * whenever it is non-null.
  */
-public class Update implements b_2, Serializable, Cloneable {
-	private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("Update");
-	private static final a.a.c.b.d HAS_NEW_VERSION_FIELD_DESC = new a.a.c.b.d("hasNewVersion", (byte) 2, (short) 1);
-	private static final a.a.c.b.d DOWNLOAD_URL_FIELD_DESC = new a.a.c.b.d("downloadUrl", (byte) 11, (short) 2);
+public class Update implements ThriftStruct, Serializable, Cloneable {
+	private static final TStruct STRUCT_DESC = new TStruct("Update");
+	private static final TField HAS_NEW_VERSION_FIELD_DESC = new TField("hasNewVersion", (byte) 2, (short) 1);
+	private static final TField DOWNLOAD_URL_FIELD_DESC = new TField("downloadUrl", (byte) 11, (short) 2);
 	public static final Map metaDataMap;
 	public boolean hasNewVersion;
 	public String downloadUrl;
@@ -25,10 +34,10 @@ public class Update implements b_2, Serializable, Cloneable {
 
 	static {
 		Map tmpMetaDataMap = new EnumMap(UpdateField.class);
-		tmpMetaDataMap.put(UpdateField.HAS_NEW_VERSION, new a.a.c.a.b("hasNewVersion", (byte) 3, new a.a.c.a.c((byte) 2)));
-		tmpMetaDataMap.put(UpdateField.DOWNLOAD_URL, new a.a.c.a.b("downloadUrl", (byte) 2, new a.a.c.a.c((byte) 11)));
+		tmpMetaDataMap.put(UpdateField.HAS_NEW_VERSION, new FieldMetaData("hasNewVersion", (byte) 3, new FieldValueMetaData((byte) 2)));
+		tmpMetaDataMap.put(UpdateField.DOWNLOAD_URL, new FieldMetaData("downloadUrl", (byte) 2, new FieldValueMetaData((byte) 11)));
 		metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-		a.a.c.a.b.a(Update.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(Update.class, metaDataMap);
 	}
 
 	public UpdateField findByThriftId(int fieldId) {
@@ -40,38 +49,38 @@ public class Update implements b_2, Serializable, Cloneable {
 	 * or with a type other than the one in its descriptor, is skipped and leaves the current value
 	 * untouched.
 	 */
-	public void a(a.a.c.b.h iprot) throws a.a.c.f {
-		iprot.h();
+	public void read(TProtocol iprot) throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			a.a.c.b.d schemeField = iprot.j();
-			if (schemeField.b == 0) {
-				iprot.i();
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) {
+				iprot.readStructEnd();
 				validate();
 				return;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 				case 1:
-					if (schemeField.b != 2) {
-						a.a.c.b.k.a(iprot, schemeField.b);
+					if (schemeField.type != 2) {
+						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					}
-					this.hasNewVersion = iprot.r();
+					this.hasNewVersion = iprot.readBool();
 					// Marks the flag as received, so compareToUpdate can tell an explicit false
 					// from a flag that was never read.
 					setHasNewVersion(true);
 					break;
 				case 2:
-					if (schemeField.b != 11) {
-						a.a.c.b.k.a(iprot, schemeField.b);
+					if (schemeField.type != 11) {
+						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					}
-					this.downloadUrl = iprot.x();
+					this.downloadUrl = iprot.readString();
 					break;
 				default:
-					a.a.c.b.k.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 					break;
 			}
-			iprot.k();
+			iprot.readFieldEnd();
 		}
 	}
 
@@ -83,7 +92,7 @@ public class Update implements b_2, Serializable, Cloneable {
 		return this.issetBitSet.get(0);
 	}
 
-	public boolean a(a.a.c.g field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isFieldSet((UpdateField) field);
 	}
 
@@ -143,7 +152,7 @@ public class Update implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetHasNewVersion()) {
-			int lastComparison2 = c_2.a(this.hasNewVersion, other.hasNewVersion);
+			int lastComparison2 = TBaseHelper.compareTo(this.hasNewVersion, other.hasNewVersion);
 			if (lastComparison2 != 0) {
 				return lastComparison2;
 			}
@@ -153,12 +162,12 @@ public class Update implements b_2, Serializable, Cloneable {
 			return lastComparison3;
 		}
 		if (isSetDownloadUrl()) {
-			return c_2.a(this.downloadUrl, other.downloadUrl);
+			return TBaseHelper.compareTo(this.downloadUrl, other.downloadUrl);
 		}
 		return 0;
 	}
 
-	public a.a.c.g b(int fieldId) {
+	public TFieldIdEnum fieldForId(int fieldId) {
 		return findByThriftId(fieldId);
 	}
 
@@ -170,19 +179,19 @@ public class Update implements b_2, Serializable, Cloneable {
 	 * hasNewVersion is always written, even when its isset bit is clear. downloadUrl is written
 	 * only when non-null.
 	 */
-	public void b(a.a.c.b.h oprot) throws a.a.c.f {
+	public void write(TProtocol oprot) throws TException {
 		validate();
-		oprot.a(STRUCT_DESC);
-		oprot.a(HAS_NEW_VERSION_FIELD_DESC);
-		oprot.a(this.hasNewVersion);
-		oprot.c();
+		oprot.writeStructBegin(STRUCT_DESC);
+		oprot.writeFieldBegin(HAS_NEW_VERSION_FIELD_DESC);
+		oprot.writeBool(this.hasNewVersion);
+		oprot.writeFieldEnd();
 		if (this.downloadUrl != null && isSetDownloadUrl()) {
-			oprot.a(DOWNLOAD_URL_FIELD_DESC);
-			oprot.a(this.downloadUrl);
-			oprot.c();
+			oprot.writeFieldBegin(DOWNLOAD_URL_FIELD_DESC);
+			oprot.writeString(this.downloadUrl);
+			oprot.writeFieldEnd();
 		}
-		oprot.d();
-		oprot.b();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	public boolean isSetDownloadUrl() {

@@ -1,5 +1,7 @@
 package cn.briletia.common;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Ids 1 and 2 must match the ids in Update's field descriptors and the case labels of its read
  * loop.
  */
-public enum UpdateField implements a.a.c.g {
+public enum UpdateField implements TFieldIdEnum {
 	HAS_NEW_VERSION((short) 1, "hasNewVersion"),
 	DOWNLOAD_URL((short) 2, "downloadUrl");
 	
@@ -46,5 +48,10 @@ public enum UpdateField implements a.a.c.g {
 
 	public String getFieldName() {
 		return this.fieldName;
+	}
+
+	@Override
+	public short getThriftFieldId() {
+		return thriftId;
 	}
 }

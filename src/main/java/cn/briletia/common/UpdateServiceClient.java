@@ -1,80 +1,85 @@
 package cn.briletia.common;
 
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+import org.apache.thrift.protocol.TProtocol;
+
 /**
  * Each call sends a request and then runs the matching recv on this same client.
  */
-public class UpdateServiceClient extends a.a.c.i {
-	public UpdateServiceClient(a.a.c.b.h iprot, a.a.c.b.h oprot) {
+public class UpdateServiceClient extends TServiceClient {
+	public UpdateServiceClient(TProtocol iprot, TProtocol oprot) {
 		super(iprot, oprot);
 	}
 
-	public String getSession(AppInfo appInfo) throws a.a.c.f {
+	public String getSession(AppInfo appInfo) throws TException {
 		sendGetSession(appInfo);
 		return recvGetSession();
 	}
 
-	public void sendGetSession(AppInfo appInfo) throws a.a.c.f {
+	public void sendGetSession(AppInfo appInfo) throws TException {
 		GetSessionArgs args = new GetSessionArgs();
 		args.setAppInfo(appInfo);
-		a("getSession", args);
+		sendBase("getSession", args);
 	}
 
 	/**
 	 * A reply without success raises an error with code 5 instead of returning null.
 	 */
-	public String recvGetSession() throws a.a.c.a_2 {
+	public String recvGetSession() throws TException {
 		GetSessionResult result = new GetSessionResult();
-		a(result, "getSession");
+		receiveBase(result, "getSession");
 		if (result.isSetSuccess()) {
 			return result.success;
 		}
-		throw new a.a.c.a_2(5, "getSession failed: unknown result");
+		throw new TApplicationException(5, "getSession failed: unknown result");
 	}
 
-	public Update checkUpdate(String sessionId) throws a.a.c.f, CouponDetail {
+	public Update checkUpdate(String sessionId) throws TException, CouponDetail {
 		sendCheckUpdate(sessionId);
 		return recvCheckUpdate();
 	}
 
-	public void sendCheckUpdate(String sessionId) throws a.a.c.f {
+	public void sendCheckUpdate(String sessionId) throws TException {
 		CheckUpdateArgs args = new CheckUpdateArgs();
 		args.setSessionId(sessionId);
-		a("checkUpdate", args);
+		sendBase("checkUpdate", args);
 	}
 
 	/**
 	 * success is checked before exception. A reply that carries neither raises an error.
 	 */
-	public Update recvCheckUpdate() throws a.a.c.a_2, CouponDetail {
+	public Update recvCheckUpdate() throws TException, CouponDetail {
 		CheckUpdateResult result = new CheckUpdateResult();
-		a(result, "checkUpdate");
+		receiveBase(result, "checkUpdate");
 		if (result.isSetSuccess()) {
 			return result.success;
 		}
 		if (result.exception != null) {
 			throw result.exception;
 		}
-		throw new a.a.c.a_2(5, "checkUpdate failed: unknown result");
+		throw new TApplicationException(5, "checkUpdate failed: unknown result");
 	}
 
-	public void feedback(String content, String user) throws a.a.c.f, CouponDetail {
+	public void feedback(String content, String user) throws TException, CouponDetail {
 		sendFeedback(content, user);
 		recvFeedback();
 	}
 
-	public void sendFeedback(String content, String user) throws a.a.c.f {
+	public void sendFeedback(String content, String user) throws TException {
 		FeedbackArgs args = new FeedbackArgs();
 		args.setContent(content);
 		args.setUser(user);
-		a("feedback", args);
+		sendBase("feedback", args);
 	}
 
 	/**
 	 * feedback returns nothing, so a reply without an exception counts as success.
 	 */
-	public void recvFeedback() throws CouponDetail {
+	public void recvFeedback() throws TException, CouponDetail {
 		FeedbackResult result = new FeedbackResult();
-		a(result, "feedback");
+		receiveBase(result, "feedback");
 		if (result.exception != null) {
 			throw result.exception;
 		}

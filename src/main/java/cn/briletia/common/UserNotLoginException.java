@@ -1,6 +1,14 @@
 package cn.briletia.common;
 
-import a.a.c.b_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -11,12 +19,12 @@ import java.util.Map;
  * Exception with no fields. Any two instances are equal and compare as 0, and writing one emits
  * only an empty struct.
  */
-public class UserNotLoginException extends Exception implements b_2, Serializable, Cloneable {
-	private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("UserNotLoginException");
+public class UserNotLoginException extends Exception implements ThriftStruct, Serializable, Cloneable {
+	private static final TStruct STRUCT_DESC = new TStruct("UserNotLoginException");
 	public static final Map metaDataMap = Collections.unmodifiableMap(new EnumMap(UserNotLoginField.class));
 
 	static {
-		a.a.c.a.b.a(UserNotLoginException.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(UserNotLoginException.class, metaDataMap);
 	}
 
 	public UserNotLoginField findByThriftId(int fieldId) {
@@ -30,26 +38,26 @@ public class UserNotLoginException extends Exception implements b_2, Serializabl
 	 * Still has to walk every field up to the terminating type 0, even though no field value is
 	 * kept.
 	 */
-	public void a(a.a.c.b.h iprot) throws a.a.c.f {
-		iprot.h();
+	public void read(TProtocol iprot) throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			a.a.c.b.d schemeField = iprot.j();
-			if (schemeField.b == 0) {
-				iprot.i();
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) {
+				iprot.readStructEnd();
 				validate();
 				return;
 			}
 			// The struct has no fields, so every incoming field is skipped.
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 				default:
-					a.a.c.b.k.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 					break;
 			}
-			iprot.k();
+			iprot.readFieldEnd();
 		}
 	}
 
-	public boolean a(a.a.c.g field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isFieldSet((UserNotLoginField) field);
 	}
 
@@ -85,15 +93,15 @@ public class UserNotLoginException extends Exception implements b_2, Serializabl
 		return getClass().getName().compareTo(other.getClass().getName());
 	}
 
-	public a.a.c.g b(int fieldId) {
+	public TFieldIdEnum fieldForId(int fieldId) {
 		return findByThriftId(fieldId);
 	}
 
-	public void b(a.a.c.b.h oprot) throws a.a.c.c.f {
+	public void write(TProtocol oprot) throws TException {
 		validate();
-		oprot.a(STRUCT_DESC);
-		oprot.d();
-		oprot.b();
+		oprot.writeStructBegin(STRUCT_DESC);
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	public int compareTo(Object other) {

@@ -1,5 +1,7 @@
 package cn.briletia.common;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Map;
 /**
  * Has no constants, so BY_NAME stays empty and findByThriftId returns null for every id.
  */
-public enum UserNotLoginField implements a.a.c.g {
+public enum UserNotLoginField implements TFieldIdEnum {
 	;
 	
 	private static final Map BY_NAME = new HashMap();
@@ -31,5 +33,10 @@ public enum UserNotLoginField implements a.a.c.g {
 
 	public String getFieldName() {
 		return this.fieldName;
+	}
+
+	@Override
+	public short getThriftFieldId() {
+		return 0;
 	}
 }

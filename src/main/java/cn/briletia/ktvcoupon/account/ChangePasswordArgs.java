@@ -1,7 +1,17 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -11,9 +21,9 @@ import java.util.Map;
 /**
  * This is the request struct for the "changePassword" call. It holds one optional field, id 1.
  */
-public class ChangePasswordArgs implements b_2, Serializable, Cloneable {
-    private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("changePassword_args");
-    private static final a.a.c.b.d CHANGE_PWD_FIELD_DESC = new a.a.c.b.d("changePwd", (byte) 12, (short) 1);
+public class ChangePasswordArgs implements ThriftStruct, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("changePassword_args");
+    private static final TField CHANGE_PWD_FIELD_DESC = new TField("changePwd", (byte) 12, (short) 1);
     public static final Map metaDataMap;
     public ChangePasswordRequest changePwd;
 
@@ -32,32 +42,32 @@ public class ChangePasswordArgs implements b_2, Serializable, Cloneable {
      * a.a.c.b.k.a and nothing is stored.
      */
     @Override
-    public void a(a.a.c.b.h iprot) throws a.a.c.f {
-        iprot.h();
+    public void read(TProtocol iprot) throws TException {
+        iprot.readStructBegin();
 
         while(true) {
-            a.a.c.b.d schemeField = iprot.j();
+            TField schemeField = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if(schemeField.b == 0) {
-                iprot.i();
+            if(schemeField.type == 0) {
+                iprot.readStructEnd();
                 this.validate();
                 return;
             }
 
-            switch(schemeField.c) {
+            switch(schemeField.id) {
                 case 1:
-                    if(schemeField.b == 12) {
+                    if(schemeField.type == 12) {
                         this.changePwd = new ChangePasswordRequest();
-                        this.changePwd.a(iprot);
+                        this.changePwd.read(iprot);
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    a.a.c.b.k.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
 
-            iprot.k();
+            iprot.readFieldEnd();
         }
     }
 
@@ -66,7 +76,7 @@ public class ChangePasswordArgs implements b_2, Serializable, Cloneable {
     }
 
     @Override
-    public boolean a(a.a.c.g field) {
+    public boolean isSet(TFieldIdEnum field) {
         return this.isSet((ChangePasswordArgsField) field);
     }
 
@@ -78,7 +88,7 @@ public class ChangePasswordArgs implements b_2, Serializable, Cloneable {
             boolean rhs_present_changePwd = rhs.isSetChangePwd();
             // Two instances with changePwd unset on both sides are equal. If it is set on only one
             // side, they are not equal.
-            return this_present_changePwd || rhs_present_changePwd ? this_present_changePwd && rhs_present_changePwd && this.changePwd.deepEquals(rhs.changePwd) : true;
+            return this_present_changePwd || rhs_present_changePwd ? this_present_changePwd && rhs_present_changePwd && this.changePwd.equals(rhs.changePwd) : true;
         }
     }
 
@@ -110,7 +120,7 @@ public class ChangePasswordArgs implements b_2, Serializable, Cloneable {
             lastComparison = Boolean.valueOf(this.isSetChangePwd()).compareTo(Boolean.valueOf(other.isSetChangePwd()));
             if(lastComparison == 0) {
                 if(this.isSetChangePwd()) {
-                    lastComparison = c_2.a(this.changePwd, other.changePwd);
+                    lastComparison = TBaseHelper.compareTo(this.changePwd, other.changePwd);
                     if(lastComparison != 0) {
                         return lastComparison;
                     }
@@ -123,24 +133,20 @@ public class ChangePasswordArgs implements b_2, Serializable, Cloneable {
         return lastComparison;
     }
 
-    @Override
-    public a.a.c.g b(int fieldId) {
-        return this.fieldForId(fieldId);
-    }
 
     @Override
-    public void b(a.a.c.b.h oprot) throws a.a.c.f {
+    public void write(TProtocol oprot) throws TException {
         this.validate();
-        oprot.a(STRUCT_DESC);
+        oprot.writeStructBegin(STRUCT_DESC);
         // An unset changePwd is left out of the output rather than written as empty.
         if(this.changePwd != null) {
-            oprot.a(CHANGE_PWD_FIELD_DESC);
-            this.changePwd.b(oprot);
-            oprot.c();
+            oprot.writeFieldBegin(CHANGE_PWD_FIELD_DESC);
+            this.changePwd.write(oprot);
+            oprot.writeFieldEnd();
         }
 
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
@@ -180,8 +186,8 @@ public class ChangePasswordArgs implements b_2, Serializable, Cloneable {
         EnumMap tmpMap = new EnumMap(ChangePasswordArgsField.class);
         // The 12 here matches the type code required when reading field 1 and held in
         // CHANGE_PWD_FIELD_DESC. The map is wrapped read-only before it is handed to a.a.c.a.b.a.
-        tmpMap.put(ChangePasswordArgsField.CHANGE_PWD, new a.a.c.a.b("changePwd", (byte) 3, new a.a.c.a.e((byte) 12, ChangePasswordRequest.class)));
+        tmpMap.put(ChangePasswordArgsField.CHANGE_PWD, new FieldMetaData("changePwd", (byte) 3, new StructMetaData((byte) 12, ChangePasswordRequest.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a.a.c.a.b.a(ChangePasswordArgs.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ChangePasswordArgs.class, metaDataMap);
     }
 }

@@ -1,11 +1,13 @@
 package cn.briletia.ktvcoupon.account;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public enum ChangePasswordArgsField implements a.a.c.g {
+public enum ChangePasswordArgsField implements TFieldIdEnum {
     CHANGE_PWD((short) 1, "changePwd");
 
     private static final Map BY_NAME = new HashMap();
@@ -46,5 +48,15 @@ public enum ChangePasswordArgsField implements a.a.c.g {
             BY_NAME.put(field.getName(), field);
         }
 
+    }
+
+    @Override
+    public short getThriftFieldId() {
+        return thriftId;
+    }
+
+    @Override
+    public String getFieldName() {
+        return fieldName;
     }
 }

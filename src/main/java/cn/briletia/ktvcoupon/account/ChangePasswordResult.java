@@ -1,7 +1,17 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 import cn.briletia.common.CouponDetail;
 import cn.briletia.common.UserNotLoginException;
 
@@ -14,12 +24,12 @@ import java.util.Map;
  * This is the reply struct for "changePassword". It has no success field, only four optional error
  * fields with ids 1 to 4, each accepted only as type 12.
  */
-public class ChangePasswordResult implements b_2, Serializable, Cloneable {
-    private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("changePassword_result");
-    private static final a.a.c.b.d SEE_FIELD_DESC = new a.a.c.b.d("see", (byte) 12, (short) 1);
-    private static final a.a.c.b.d NE_FIELD_DESC = new a.a.c.b.d("ne", (byte) 12, (short) 2);
-    private static final a.a.c.b.d WUOPE_FIELD_DESC = new a.a.c.b.d("wuope", (byte) 12, (short) 3);
-    private static final a.a.c.b.d MPE_FIELD_DESC = new a.a.c.b.d("mpe", (byte) 12, (short) 4);
+public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("changePassword_result");
+    private static final TField SEE_FIELD_DESC = new TField("see", (byte) 12, (short) 1);
+    private static final TField NE_FIELD_DESC = new TField("ne", (byte) 12, (short) 2);
+    private static final TField WUOPE_FIELD_DESC = new TField("wuope", (byte) 12, (short) 3);
+    private static final TField MPE_FIELD_DESC = new TField("mpe", (byte) 12, (short) 4);
     public static final Map metaDataMap;
     public CouponDetail seeError;
     public UserNotLoginException neError;
@@ -40,56 +50,56 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
      * than 12, goes to a.a.c.b.k.a and leaves the fields as they were.
      */
     @Override
-    public void a(a.a.c.b.h iprot) throws a.a.c.f {
-        iprot.h();
+    public void read(TProtocol iprot) throws TException {
+        iprot.readStructBegin();
 
         while(true) {
-            a.a.c.b.d schemeField = iprot.j();
+            TField schemeField = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if(schemeField.b == 0) {
-                iprot.i();
+            if(schemeField.type == 0) {
+                iprot.readStructEnd();
                 this.validate();
                 return;
             }
 
-            switch(schemeField.c) {
+            switch(schemeField.id) {
                 case 1:
-                    if(schemeField.b == 12) {
+                    if(schemeField.type == 12) {
                         this.seeError = new CouponDetail();
-                        this.seeError.a(iprot);
+                        this.seeError.read(iprot);
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if(schemeField.b == 12) {
+                    if(schemeField.type == 12) {
                         this.neError = new UserNotLoginException();
-                        this.neError.a(iprot);
+                        this.neError.read(iprot);
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 3:
-                    if(schemeField.b == 12) {
+                    if(schemeField.type == 12) {
                         this.wuopeError = new WrongPasswordException();
-                        this.wuopeError.a(iprot);
+                        this.wuopeError.read(iprot);
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 4:
-                    if(schemeField.b == 12) {
+                    if(schemeField.type == 12) {
                         this.mpeError = new MpeError();
-                        this.mpeError.a(iprot);
+                        this.mpeError.read(iprot);
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    a.a.c.b.k.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
 
-            iprot.k();
+            iprot.readFieldEnd();
         }
     }
 
@@ -110,7 +120,7 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
     }
 
     @Override
-    public boolean a(a.a.c.g field) {
+    public boolean isSet(TFieldIdEnum field) {
         return this.isSet((ShowType) field);
     }
 
@@ -129,7 +139,7 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
                     return false;
                 }
 
-                if(!this.seeError.deepEquals(rhs.seeError)) {
+                if(!this.seeError.equals(rhs.seeError)) {
                     return false;
                 }
             }
@@ -141,7 +151,7 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
                     return false;
                 }
 
-                if(!this.neError.deepEquals(rhs.neError)) {
+                if(!this.neError.equals(rhs.neError)) {
                     return false;
                 }
             }
@@ -153,7 +163,7 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
                     return false;
                 }
 
-                if(!this.wuopeError.deepEquals(rhs.wuopeError)) {
+                if(!this.wuopeError.equals(rhs.wuopeError)) {
                     return false;
                 }
             }
@@ -163,7 +173,7 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
             if(!this_present_mpeError && !rhs_present_mpeError) {
                 return true;
             } else if(this_present_mpeError && rhs_present_mpeError) {
-                return this.mpeError.deepEquals(rhs.mpeError);
+                return this.mpeError.equals(rhs.mpeError);
             } else {
                 return false;
             }
@@ -209,7 +219,7 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
             }
 
             if(this.isSetSeeError()) {
-                lastComparison = c_2.a(this.seeError, other.seeError);
+                lastComparison = TBaseHelper.compareTo(this.seeError, other.seeError);
                 if(lastComparison != 0) {
                     return lastComparison;
                 }
@@ -221,7 +231,7 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
             }
 
             if(this.isSetNeError()) {
-                lastComparison = c_2.a(this.neError, other.neError);
+                lastComparison = TBaseHelper.compareTo(this.neError, other.neError);
                 if(lastComparison != 0) {
                     return lastComparison;
                 }
@@ -233,7 +243,7 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
             }
 
             if(this.isSetWuopeError()) {
-                lastComparison = c_2.a(this.wuopeError, other.wuopeError);
+                lastComparison = TBaseHelper.compareTo(this.wuopeError, other.wuopeError);
                 if(lastComparison != 0) {
                     return lastComparison;
                 }
@@ -245,7 +255,7 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
             }
 
             if(this.isSetMpeError()) {
-                lastComparison = c_2.a(this.mpeError, other.mpeError);
+                lastComparison = TBaseHelper.compareTo(this.mpeError, other.mpeError);
                 if(lastComparison != 0) {
                     return lastComparison;
                 }
@@ -257,10 +267,6 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
         return lastComparison;
     }
 
-    @Override
-    public a.a.c.g b(int fieldId) {
-        return this.fieldForId(fieldId);
-    }
 
     /**
      * At most one field is written: the first set one in the order see, ne, wuope, mpe. Later set
@@ -269,28 +275,28 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
      * success.
      */
     @Override
-    public void b(a.a.c.b.h oprot) throws a.a.c.c.f {
-        oprot.a(STRUCT_DESC);
+    public void write(TProtocol oprot) throws TException {
+        oprot.writeStructBegin(STRUCT_DESC);
         if(this.isSetSeeError()) {
-            oprot.a(SEE_FIELD_DESC);
-            this.seeError.b(oprot);
-            oprot.c();
+            oprot.writeFieldBegin(SEE_FIELD_DESC);
+            this.seeError.write(oprot);
+            oprot.writeFieldEnd();
         } else if(this.isSetNeError()) {
-            oprot.a(NE_FIELD_DESC);
-            this.neError.b(oprot);
-            oprot.c();
+            oprot.writeFieldBegin(NE_FIELD_DESC);
+            this.neError.write(oprot);
+            oprot.writeFieldEnd();
         } else if(this.isSetWuopeError()) {
-            oprot.a(WUOPE_FIELD_DESC);
-            this.wuopeError.b(oprot);
-            oprot.c();
+            oprot.writeFieldBegin(WUOPE_FIELD_DESC);
+            this.wuopeError.write(oprot);
+            oprot.writeFieldEnd();
         } else if(this.isSetMpeError()) {
-            oprot.a(MPE_FIELD_DESC);
-            this.mpeError.b(oprot);
-            oprot.c();
+            oprot.writeFieldBegin(MPE_FIELD_DESC);
+            this.mpeError.write(oprot);
+            oprot.writeFieldEnd();
         }
 
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     public boolean equals(Object that) {
@@ -356,11 +362,11 @@ public class ChangePasswordResult implements b_2, Serializable, Cloneable {
         // Each 12 matches the type code the reader requires for that field. The map is read-only
         // once built.
         EnumMap tmpMap = new EnumMap(ShowType.class);
-        tmpMap.put(ShowType.SEE, new a.a.c.a.b("see", (byte) 3, new a.a.c.a.c((byte) 12)));
-        tmpMap.put(ShowType.NE, new a.a.c.a.b("ne", (byte) 3, new a.a.c.a.c((byte) 12)));
-        tmpMap.put(ShowType.WUOPE, new a.a.c.a.b("wuope", (byte) 3, new a.a.c.a.c((byte) 12)));
-        tmpMap.put(ShowType.MPE, new a.a.c.a.b("mpe", (byte) 3, new a.a.c.a.c((byte) 12)));
+        tmpMap.put(ShowType.SEE, new FieldMetaData("see", (byte) 3, new FieldValueMetaData((byte) 12)));
+        tmpMap.put(ShowType.NE, new FieldMetaData("ne", (byte) 3, new FieldValueMetaData((byte) 12)));
+        tmpMap.put(ShowType.WUOPE, new FieldMetaData("wuope", (byte) 3, new FieldValueMetaData((byte) 12)));
+        tmpMap.put(ShowType.MPE, new FieldMetaData("mpe", (byte) 3, new FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a.a.c.a.b.a(ChangePasswordResult.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ChangePasswordResult.class, metaDataMap);
     }
 }

@@ -1,14 +1,17 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
-import a.a.c.g;
-import a.a.c.a.b;
-import a.a.c.a.e;
-import a.a.c.b.d;
-import a.a.c.b.h;
-import a.a.c.b.k;
-import a.a.c.b.m;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -20,21 +23,21 @@ import java.util.Map;
  * absent.
  */
 public class ForgetPasswordArgs
-  implements b_2, Serializable, Cloneable
+  implements ThriftStruct, Serializable, Cloneable
 {
-  private static final m STRUCT_DESC = new m("forgetPassword_args");
-  private static final d FIELD_DESC = new d("forgetPassword", (byte)12, (short)1);
+  private static final TStruct STRUCT_DESC = new TStruct("forgetPassword_args");
+  private static final TField FIELD_DESC = new TField("forgetPassword", (byte)12, (short)1);
   public ForgetPasswordRequest forgetPassword;
   public static final Map metaDataMap;
 
   static
   {
     Map tmpMap = new EnumMap(ForgetPasswordField.class);
-    tmpMap.put(ForgetPasswordField.FORGET_PASSWORD, new b("forgetPassword", (byte)3, new e((byte)12, ForgetPasswordRequest.class)));
+    tmpMap.put(ForgetPasswordField.FORGET_PASSWORD, new FieldMetaData("forgetPassword", (byte)3, new StructMetaData((byte)12, ForgetPasswordRequest.class)));
 
     // Read-only view, so no entry can be added or dropped after class setup.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b.a(ForgetPasswordArgs.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ForgetPasswordArgs.class, metaDataMap);
   }
 
   public ForgetPasswordArgs setForgetPassword(ForgetPasswordRequest forgetPassword)
@@ -49,36 +52,36 @@ public class ForgetPasswordArgs
 
   // reads the struct from the protocol
   @Override
-  public void a(h iprot)
-    throws a.a.c.f
+  public void read(TProtocol iprot)
+    throws TException
   {
-    iprot.h();
+    iprot.readStructBegin();
     while (true)
     {
-      d schemeField = iprot.j();
+      TField schemeField = iprot.readFieldBegin();
       // Only a b of 0 ends the loop, so the input must contain that marker.
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
 
       // A repeated c of 1 replaces the earlier request. Any other c, or c 1 with a b other than
       // 12, goes to k.a with its b and is never stored.
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       case 1:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           this.forgetPassword = new ForgetPasswordRequest();
-          this.forgetPassword.a(iprot);
+          this.forgetPassword.read(iprot);
         } else {
-          k.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       default:
-        k.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.k();
+      iprot.readFieldEnd();
     }
 
-    iprot.i();
+    iprot.readStructEnd();
 
     validate();
   }
@@ -89,7 +92,7 @@ public class ForgetPasswordArgs
   }
 
   @Override
-  public boolean a(g field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSetField((ForgetPasswordField)field);
   }
@@ -107,7 +110,7 @@ public class ForgetPasswordArgs
     {
       if ((!this_present_forgetPassword) || (!that_present_forgetPassword))
         return false;
-      if (!this.forgetPassword.matches(that.forgetPassword))
+      if (!this.forgetPassword.equals(that.forgetPassword))
         return false;
     }
     return true;
@@ -146,7 +149,7 @@ public class ForgetPasswordArgs
       return lastComparison;
     }
     if (isSetForgetPassword()) {
-      lastComparison = c_2.a(this.forgetPassword, other.forgetPassword);
+      lastComparison = TBaseHelper.compareTo(this.forgetPassword, other.forgetPassword);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -155,7 +158,7 @@ public class ForgetPasswordArgs
   }
 
   @Override
-  public g b(int fieldId)
+  public TFieldIdEnum fieldForId(int fieldId)
   {
     return findField(fieldId);
   }
@@ -166,20 +169,20 @@ public class ForgetPasswordArgs
 
   // writes the struct to the protocol
   @Override
-  public void b(h oprot)
-    throws a.a.c.f
+  public void write(TProtocol oprot)
+    throws TException
   {
     validate();
 
-    oprot.a(STRUCT_DESC);
+    oprot.writeStructBegin(STRUCT_DESC);
     // A null request is left out of the output entirely.
     if (this.forgetPassword != null) {
-      oprot.a(FIELD_DESC);
-      this.forgetPassword.b(oprot);
-      oprot.c();
+      oprot.writeFieldBegin(FIELD_DESC);
+      this.forgetPassword.write(oprot);
+      oprot.writeFieldEnd();
     }
-    oprot.d();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   public boolean equals(Object that)

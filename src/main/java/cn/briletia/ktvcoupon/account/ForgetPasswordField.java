@@ -1,6 +1,7 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.g;
+import org.apache.thrift.TFieldIdEnum;
+
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +12,7 @@ import java.util.Map;
  * null.
  */
 public enum ForgetPasswordField
-  implements g
+  implements TFieldIdEnum
 {
   FORGET_PASSWORD((short)1, "forgetPassword");
 
@@ -44,5 +45,15 @@ public enum ForgetPasswordField
   public String getName()
   {
     return this.name;
+  }
+
+  @Override
+  public short getThriftFieldId() {
+    return code;
+  }
+
+  @Override
+  public String getFieldName() {
+    return name;
   }
 }

@@ -1,14 +1,17 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
-import a.a.c.g;
-import a.a.c.a.b;
-import a.a.c.a.c;
-import a.a.c.b.d;
-import a.a.c.b.h;
-import a.a.c.b.k;
-import a.a.c.b.m;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 import cn.briletia.common.CouponDetail;
 
 import java.io.Serializable;
@@ -21,11 +24,11 @@ import java.util.Map;
  * null means unset.
  */
 public class ForgetPasswordResult
-  implements b_2, Serializable, Cloneable
+  implements ThriftStruct, Serializable, Cloneable
 {
-  private static final m RESULT_DESC = new m("forgetPassword_result");
-  private static final d SEE_FIELD_DESC = new d("see", (byte)12, (short)1);
-  private static final d TMPRE_FIELD_DESC = new d("tmpre", (byte)12, (short)2);
+  private static final TStruct RESULT_DESC = new TStruct("forgetPassword_result");
+  private static final TField SEE_FIELD_DESC = new TField("see", (byte)12, (short)1);
+  private static final TField TMPRE_FIELD_DESC = new TField("tmpre", (byte)12, (short)2);
   public CouponDetail see;
   public ForgetPasswordException tmpre;
   public static final Map metaDataMap;
@@ -33,11 +36,11 @@ public class ForgetPasswordResult
   static
   {
     Map tmpMap = new EnumMap(ForgetPasswordResultField.class);
-    tmpMap.put(ForgetPasswordResultField.SEE, new b("see", (byte)3, new c((byte)12)));
-    tmpMap.put(ForgetPasswordResultField.TMPRE, new b("tmpre", (byte)3, new c((byte)12)));
+    tmpMap.put(ForgetPasswordResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(ForgetPasswordResultField.TMPRE, new FieldMetaData("tmpre", (byte)3, new FieldValueMetaData((byte)12)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b.a(ForgetPasswordResult.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ForgetPasswordResult.class, metaDataMap);
   }
 
   public ForgetPasswordResultField findField(int id) {
@@ -46,42 +49,42 @@ public class ForgetPasswordResult
 
   // reads the struct from the protocol
   @Override
-  public void a(h iprot)
-    throws a.a.c.f
+  public void read(TProtocol iprot)
+    throws TException
   {
-    iprot.h();
+    iprot.readStructBegin();
     while (true)
     {
-      d schemeField = iprot.j();
-      if (schemeField.b == 0) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
 
       // Each case follows the same rule: a b of 12 builds a fresh object, and anything else goes
       // to k.a. A later duplicate c replaces the earlier value.
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       case 1:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           this.see = new CouponDetail();
-          this.see.a(iprot);
+          this.see.read(iprot);
         } else {
-          k.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       case 2:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           this.tmpre = new ForgetPasswordException();
-          this.tmpre.a(iprot);
+          this.tmpre.read(iprot);
         } else {
-          k.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       default:
-        k.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.k();
+      iprot.readFieldEnd();
     }
 
-    iprot.i();
+    iprot.readStructEnd();
 
     validate();
   }
@@ -92,7 +95,7 @@ public class ForgetPasswordResult
   }
 
   @Override
-  public boolean a(g field)
+  public boolean isSet(TFieldIdEnum field)
   {
     // A field of any other enum type makes this cast throw ClassCastException.
     return isSetField((ForgetPasswordResultField)field);
@@ -110,7 +113,7 @@ public class ForgetPasswordResult
     {
       if ((!this_present_see) || (!that_present_see))
         return false;
-      if (!this.see.matches(that.see))
+      if (!this.see.equals(that.see))
         return false;
     }
     boolean this_present_tmpre = isSetTmpre();
@@ -120,7 +123,7 @@ public class ForgetPasswordResult
     {
       if ((!this_present_tmpre) || (!that_present_tmpre))
         return false;
-      if (!this.tmpre.matches(that.tmpre))
+      if (!this.tmpre.equals(that.tmpre))
         return false;
     }
     return true;
@@ -161,7 +164,7 @@ public class ForgetPasswordResult
       return lastComparison;
     }
     if (isSetSee()) {
-      lastComparison = c_2.a(this.see, other.see);
+      lastComparison = TBaseHelper.compareTo(this.see, other.see);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -171,7 +174,7 @@ public class ForgetPasswordResult
       return lastComparison;
     }
     if (isSetTmpre()) {
-      lastComparison = c_2.a(this.tmpre, other.tmpre);
+      lastComparison = TBaseHelper.compareTo(this.tmpre, other.tmpre);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -180,32 +183,32 @@ public class ForgetPasswordResult
   }
 
   @Override
-  public g b(int fieldId)
+  public TFieldIdEnum fieldForId(int fieldId)
   {
     return findField(fieldId);
   }
 
   // writes the struct to the protocol; only the first set field is written
   @Override
-  public void b(h oprot)
-    throws a.a.c.c.f
+  public void write(TProtocol oprot)
+    throws TException
   {
-    oprot.a(RESULT_DESC);
+    oprot.writeStructBegin(RESULT_DESC);
 
     // If both fields are set, tmpre is left out of the output, so an object read back would not
     // match this one. If neither is set, a struct with no fields is written.
     if (isSetSee()) {
-      oprot.a(SEE_FIELD_DESC);
-      this.see.b(oprot);
-      oprot.c();
+      oprot.writeFieldBegin(SEE_FIELD_DESC);
+      this.see.write(oprot);
+      oprot.writeFieldEnd();
     } else if (isSetTmpre()) {
-      oprot.a(TMPRE_FIELD_DESC);
-      this.tmpre.b(oprot);
-      oprot.c();
+      oprot.writeFieldBegin(TMPRE_FIELD_DESC);
+      this.tmpre.write(oprot);
+      oprot.writeFieldEnd();
     }
 
-    oprot.d();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   public boolean isSetTmpre()

@@ -1,6 +1,7 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.g;
+import org.apache.thrift.TFieldIdEnum;
+
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +12,7 @@ import java.util.Map;
  * returns null for any other code.
  */
 public enum ForgetPasswordResultField
-  implements g
+  implements TFieldIdEnum
 {
   SEE((short)1, "see"), 
   TMPRE((short)2, "tmpre");
@@ -47,5 +48,15 @@ public enum ForgetPasswordResultField
   public String getName()
   {
     return this.name;
+  }
+
+  @Override
+  public short getThriftFieldId() {
+    return code;
+  }
+
+  @Override
+  public String getFieldName() {
+    return name;
   }
 }

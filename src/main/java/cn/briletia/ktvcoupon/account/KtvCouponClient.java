@@ -1,5 +1,10 @@
 package cn.briletia.ktvcoupon.account;
 
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+import org.apache.thrift.protocol.TProtocol;
+
 import cn.briletia.common.CouponDetail;
 import cn.briletia.common.UserNotLoginException;
 
@@ -9,38 +14,38 @@ import java.util.List;
  * Each two-step method runs its send half and then its receive half. Callers who use the halves
  * directly must keep that pairing and order.
  */
-public class KtvCouponClient extends a.a.c.i {
-    public KtvCouponClient(a.a.c.b.h prot) {
+public class KtvCouponClient extends TServiceClient {
+    public KtvCouponClient(TProtocol prot) {
         // Both constructor arguments get the same protocol instance.
         super(prot, prot);
     }
 
-    public String login(LoginRequest login) throws a.a.c.f, CouponDetail, WrongPasswordException {
+    public String login(LoginRequest login) throws TException, CouponDetail, WrongPasswordException {
         this.sendLogin(login);
         return this.login();
     }
 
-    public String newUser(LoginCache newUser) throws a.a.c.f, CouponDetail, MpeError, UserNotFoundError, SessionError {
+    public String newUser(LoginCache newUser) throws TException, CouponDetail, MpeError, UserNotFoundError, SessionError {
         this.sendNewUser(newUser);
         return this.newUser();
     }
 
-    public String logout(String sessionId) throws a.a.c.f, UserNotLoginException, CouponDetail {
+    public String logout(String sessionId) throws TException, UserNotLoginException, CouponDetail {
         this.sendLogout(sessionId);
         return this.logout();
     }
 
-    public List queryTicketRecord(String sessionId) throws a.a.c.f, UserNotLoginException, CouponDetail {
+    public List queryTicketRecord(String sessionId) throws TException, UserNotLoginException, CouponDetail {
         this.sendQueryTicketRecord(sessionId);
         return this.receiveQueryTicketRecord();
     }
 
-    public void changePassword(ChangePasswordRequest changePwd) throws a.a.c.f, UserNotLoginException, CouponDetail, MpeError, WrongPasswordException {
+    public void changePassword(ChangePasswordRequest changePwd) throws TException, UserNotLoginException, CouponDetail, MpeError, WrongPasswordException {
         this.sendChangePassword(changePwd);
         this.changePassword();
     }
 
-    public void forgetPassword(ForgetPasswordRequest forgetPassword) throws a.a.c.f, CouponDetail, ForgetPasswordException {
+    public void forgetPassword(ForgetPasswordRequest forgetPassword) throws TException, CouponDetail, ForgetPasswordException {
         this.sendForgetPassword(forgetPassword);
         this.forgetPassword();
     }
@@ -50,9 +55,9 @@ public class KtvCouponClient extends a.a.c.i {
      * Otherwise only the first non-null error is thrown, checked in the order see, mpe,
      * userNotFound, session. With none set, an a.a.c.a_2 with code 5 is thrown.
      */
-    public String newUser() throws a.a.c.a_2, CouponDetail, MpeError, UserNotFoundError, SessionError {
+    public String newUser() throws TException, CouponDetail, MpeError, UserNotFoundError, SessionError {
         NewUserResult e = new NewUserResult();
-        this.a(e, "newUser");
+        this.receiveBase(e, "newUser");
         if(e.isSetSuccess()) {
             return e.success;
         } else if(e.see != null) {
@@ -64,22 +69,22 @@ public class KtvCouponClient extends a.a.c.i {
         } else if(e.session != null) {
             throw e.session;
         } else {
-            throw new a.a.c.a_2(5, "newUser failed: unknown result");
+            throw new TApplicationException(5, "newUser failed: unknown result");
         }
     }
 
-    public void sendNewUser(LoginCache newUser) throws a.a.c.f {
+    public void sendNewUser(LoginCache newUser) throws TException {
         NewUserArgs e = new NewUserArgs();
         e.setNewUser(newUser);
-        this.a("newUser", e);
+        this.sendBase("newUser", e);
     }
 
     /**
      * This is the receive half of logout. Success is checked first, then ne before see.
      */
-    public String logout() throws a.a.c.a_2, UserNotLoginException, CouponDetail {
+    public String logout() throws TException, UserNotLoginException, CouponDetail {
         LogoutResult e = new LogoutResult();
-        this.a(e, "logout");
+        this.receiveBase(e, "logout");
         if(e.isSetSuccess()) {
             return e.success;
         } else if(e.ne != null) {
@@ -87,13 +92,13 @@ public class KtvCouponClient extends a.a.c.i {
         } else if(e.see != null) {
             throw e.see;
         } else {
-            throw new a.a.c.a_2(5, "logout failed: unknown result");
+            throw new TApplicationException(5, "logout failed: unknown result");
         }
     }
 
-    public List receiveQueryTicketRecord() throws a.a.c.a_2, UserNotLoginException, CouponDetail {
+    public List receiveQueryTicketRecord() throws TException, UserNotLoginException, CouponDetail {
         QueryTicketRecordResult e = new QueryTicketRecordResult();
-        this.a(e, "queryTicketRecord");
+        this.receiveBase(e, "queryTicketRecord");
         if(e.isSetSuccess()) {
             return e.success;
         } else if(e.ne != null) {
@@ -101,7 +106,7 @@ public class KtvCouponClient extends a.a.c.i {
         } else if(e.see != null) {
             throw e.see;
         } else {
-            throw new a.a.c.a_2(5, "queryTicketRecord failed: unknown result");
+            throw new TApplicationException(5, "queryTicketRecord failed: unknown result");
         }
     }
 
@@ -109,9 +114,9 @@ public class KtvCouponClient extends a.a.c.i {
      * This reply has no success field. The call returns normally when neither see nor tmpre is
      * set, so an empty reply counts as success.
      */
-    public void forgetPassword() throws CouponDetail, ForgetPasswordException {
+    public void forgetPassword() throws TException, CouponDetail, ForgetPasswordException {
         ForgetPasswordResult e = new ForgetPasswordResult();
-        this.a(e, "forgetPassword");
+        this.receiveBase(e, "forgetPassword");
         if(e.see != null) {
             throw e.see;
         } else if(e.tmpre != null) {
@@ -124,9 +129,9 @@ public class KtvCouponClient extends a.a.c.i {
      * wuopeError, mpeError, the same order in which ChangePasswordResult picks the single error it
      * writes.
      */
-    public void changePassword() throws UserNotLoginException, CouponDetail, MpeError, WrongPasswordException {
+    public void changePassword() throws TException, UserNotLoginException, CouponDetail, MpeError, WrongPasswordException {
         ChangePasswordResult e = new ChangePasswordResult();
-        this.a(e, "changePassword");
+        this.receiveBase(e, "changePassword");
         if(e.seeError != null) {
             throw e.seeError;
         } else if(e.neError != null) {
@@ -141,9 +146,9 @@ public class KtvCouponClient extends a.a.c.i {
     /**
      * Success wins, and see is checked before wuope.
      */
-    public String login() throws a.a.c.a_2, CouponDetail, WrongPasswordException {
+    public String login() throws TException, CouponDetail, WrongPasswordException {
         LoginResult e = new LoginResult();
-        this.a(e, "login");
+        this.receiveBase(e, "login");
         if(e.isSetSuccess()) {
             return e.success;
         } else if(e.see != null) {
@@ -151,37 +156,37 @@ public class KtvCouponClient extends a.a.c.i {
         } else if(e.wuope != null) {
             throw e.wuope;
         } else {
-            throw new a.a.c.a_2(5, "login failed: unknown result");
+            throw new TApplicationException(5, "login failed: unknown result");
         }
     }
 
-    public void sendLogin(LoginRequest login) throws a.a.c.f {
+    public void sendLogin(LoginRequest login) throws TException {
         LoginArgs e = new LoginArgs();
         e.setLogin(login);
-        this.a("login", e);
+        this.sendBase("login", e);
     }
 
-    public void sendQueryTicketRecord(String sessionId) throws a.a.c.f {
+    public void sendQueryTicketRecord(String sessionId) throws TException {
         QueryTicketRecordArgs e = new QueryTicketRecordArgs();
         e.setSessionId(sessionId);
-        this.a("queryTicketRecord", e);
+        this.sendBase("queryTicketRecord", e);
     }
 
-    public void sendChangePassword(ChangePasswordRequest changePwd) throws a.a.c.f {
+    public void sendChangePassword(ChangePasswordRequest changePwd) throws TException {
         ChangePasswordArgs e = new ChangePasswordArgs();
         e.setChangePwd(changePwd);
-        this.a("changePassword", e);
+        this.sendBase("changePassword", e);
     }
 
-    public void sendLogout(String sessionId) throws a.a.c.f {
+    public void sendLogout(String sessionId) throws TException {
         LogoutArgs e = new LogoutArgs();
         e.setSessionId(sessionId);
-        this.a("logout", e);
+        this.sendBase("logout", e);
     }
 
-    public void sendForgetPassword(ForgetPasswordRequest forgetPassword) throws a.a.c.f {
+    public void sendForgetPassword(ForgetPasswordRequest forgetPassword) throws TException {
         ForgetPasswordArgs e = new ForgetPasswordArgs();
         e.setForgetPassword(forgetPassword);
-        this.a("forgetPassword", e);
+        this.sendBase("forgetPassword", e);
     }
 }

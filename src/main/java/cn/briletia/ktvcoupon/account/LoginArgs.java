@@ -1,14 +1,17 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
-import a.a.c.g;
-import a.a.c.a.b;
-import a.a.c.a.e;
-import a.a.c.b.d;
-import a.a.c.b.h;
-import a.a.c.b.k;
-import a.a.c.b.m;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -19,20 +22,20 @@ import java.util.Map;
  * Holds one optional LoginRequest under c 1, with null meaning unset.
  */
 public class LoginArgs
-  implements b_2, Serializable, Cloneable
+  implements ThriftStruct, Serializable, Cloneable
 {
-  private static final m STRUCT_DESC = new m("login_args");
-  private static final d FIELD_DESC = new d("login", (byte)12, (short)1);
+  private static final TStruct STRUCT_DESC = new TStruct("login_args");
+  private static final TField FIELD_DESC = new TField("login", (byte)12, (short)1);
   public LoginRequest login;
   public static final Map metaDataMap;
 
   static
   {
     Map tmpMap = new EnumMap(LoginField.class);
-    tmpMap.put(LoginField.LOGIN, new b("login", (byte)3, new e((byte)12, LoginRequest.class)));
+    tmpMap.put(LoginField.LOGIN, new FieldMetaData("login", (byte)3, new StructMetaData((byte)12, LoginRequest.class)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b.a(LoginArgs.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LoginArgs.class, metaDataMap);
   }
 
   /**
@@ -51,35 +54,35 @@ public class LoginArgs
 
   // reads the struct from the protocol
   @Override
-  public void a(h iprot)
-    throws a.a.c.f
+  public void read(TProtocol iprot)
+    throws TException
   {
-    iprot.h();
+    iprot.readStructBegin();
     while (true)
     {
-      d schemeField = iprot.j();
-      if (schemeField.b == 0) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
 
       // Only c 1 with a b of 12 is stored, in a fresh LoginRequest. Everything else goes to k.a
       // with its b, and a repeated c 1 replaces the earlier value.
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       case 1:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           this.login = new LoginRequest();
-          this.login.a(iprot);
+          this.login.read(iprot);
         } else {
-          k.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       default:
-        k.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.k();
+      iprot.readFieldEnd();
     }
 
-    iprot.i();
+    iprot.readStructEnd();
 
     validate();
   }
@@ -90,7 +93,7 @@ public class LoginArgs
   }
 
   @Override
-  public boolean a(g field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSetField((LoginField)field);
   }
@@ -107,7 +110,7 @@ public class LoginArgs
     {
       if ((!this_present_login) || (!that_present_login))
         return false;
-      if (!this.login.matches(that.login))
+      if (!this.login.equals(that.login))
         return false;
     }
     return true;
@@ -147,7 +150,7 @@ public class LoginArgs
       return lastComparison;
     }
     if (isSetLogin()) {
-      lastComparison = c_2.a(this.login, other.login);
+      lastComparison = TBaseHelper.compareTo(this.login, other.login);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -156,7 +159,7 @@ public class LoginArgs
   }
 
   @Override
-  public g b(int fieldId)
+  public TFieldIdEnum fieldForId(int fieldId)
   {
     return findField(fieldId);
   }
@@ -167,19 +170,19 @@ public class LoginArgs
 
   // writes the struct to the protocol
   @Override
-  public void b(h oprot)
-    throws a.a.c.f
+  public void write(TProtocol oprot)
+    throws TException
   {
     validate();
 
-    oprot.a(STRUCT_DESC);
+    oprot.writeStructBegin(STRUCT_DESC);
     if (this.login != null) {
-      oprot.a(FIELD_DESC);
-      this.login.b(oprot);
-      oprot.c();
+      oprot.writeFieldBegin(FIELD_DESC);
+      this.login.write(oprot);
+      oprot.writeFieldEnd();
     }
-    oprot.d();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   public boolean equals(Object that)

@@ -1,6 +1,7 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.g;
+import org.apache.thrift.TFieldIdEnum;
+
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import java.util.Map;
  * One field with code 1, used by LoginArgs.findField. Any other code gives null.
  */
 public enum LoginField
-  implements g
+  implements TFieldIdEnum
 {
   LOGIN((short)1, "login");
 
@@ -43,5 +44,15 @@ public enum LoginField
   public String getName()
   {
     return this.name;
+  }
+
+  @Override
+  public short getThriftFieldId() {
+    return code;
+  }
+
+  @Override
+  public String getFieldName() {
+    return name;
   }
 }

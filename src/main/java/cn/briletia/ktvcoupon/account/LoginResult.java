@@ -1,14 +1,17 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
-import a.a.c.g;
-import a.a.c.a.b;
-import a.a.c.a.c;
-import a.a.c.b.d;
-import a.a.c.b.h;
-import a.a.c.b.k;
-import a.a.c.b.m;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 import cn.briletia.common.CouponDetail;
 
 import java.io.Serializable;
@@ -21,12 +24,12 @@ import java.util.Map;
  * WrongPasswordException under c 2, both with b 12. Null means unset.
  */
 public class LoginResult
-  implements b_2, Serializable, Cloneable
+  implements ThriftStruct, Serializable, Cloneable
 {
-  private static final m STRUCT_DESC = new m("login_result");
-  private static final d SUCCESS_FIELD_DESC = new d("success", (byte)11, (short)0);
-  private static final d SEE_FIELD_DESC = new d("see", (byte)12, (short)1);
-  private static final d WUOPE_FIELD_DESC = new d("wuope", (byte)12, (short)2);
+  private static final TStruct STRUCT_DESC = new TStruct("login_result");
+  private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)11, (short)0);
+  private static final TField SEE_FIELD_DESC = new TField("see", (byte)12, (short)1);
+  private static final TField WUOPE_FIELD_DESC = new TField("wuope", (byte)12, (short)2);
   public String success;
   public CouponDetail see;
   public WrongPasswordException wuope;
@@ -35,12 +38,12 @@ public class LoginResult
   static
   {
     Map tmpMap = new EnumMap(LoginResultField.class);
-    tmpMap.put(LoginResultField.SUCCESS, new b("success", (byte)3, new c((byte)11)));
-    tmpMap.put(LoginResultField.SEE, new b("see", (byte)3, new c((byte)12)));
-    tmpMap.put(LoginResultField.WUOPE, new b("wuope", (byte)3, new c((byte)12)));
+    tmpMap.put(LoginResultField.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(LoginResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(LoginResultField.WUOPE, new FieldMetaData("wuope", (byte)3, new FieldValueMetaData((byte)12)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b.a(LoginResult.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LoginResult.class, metaDataMap);
   }
 
   public LoginResultField findField(int id) {
@@ -49,47 +52,47 @@ public class LoginResult
 
   // reads the struct from the protocol
   @Override
-  public void a(h iprot)
-    throws a.a.c.f
+  public void read(TProtocol iprot)
+    throws TException
   {
-    iprot.h();
+    iprot.readStructBegin();
     while (true)
     {
-      d schemeField = iprot.j();
-      if (schemeField.b == 0) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
 
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       // The loop stops on a b of 0, not on a c of 0, so c 0 is read like any other field.
       case 0:
-        if (schemeField.b == 11) {
-          this.success = iprot.x();
+        if (schemeField.type == 11) {
+          this.success = iprot.readString();
         } else {
-          k.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       case 1:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           this.see = new CouponDetail();
-          this.see.a(iprot);
+          this.see.read(iprot);
         } else {
-          k.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       case 2:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           this.wuope = new WrongPasswordException();
-          this.wuope.a(iprot);
+          this.wuope.read(iprot);
         } else {
-          k.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       default:
-        k.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.k();
+      iprot.readFieldEnd();
     }
 
-    iprot.i();
+    iprot.readStructEnd();
 
     validate();
   }
@@ -100,7 +103,7 @@ public class LoginResult
   }
 
   @Override
-  public boolean a(g field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSetField((LoginResultField)field);
   }
@@ -127,7 +130,7 @@ public class LoginResult
     {
       if ((!this_present_see) || (!that_present_see))
         return false;
-      if (!this.see.matches(that.see))
+      if (!this.see.equals(that.see))
         return false;
     }
     boolean this_present_wuope = isSetWuope();
@@ -136,7 +139,7 @@ public class LoginResult
     {
       if ((!this_present_wuope) || (!that_present_wuope))
         return false;
-      if (!this.wuope.matches(that.wuope))
+      if (!this.wuope.equals(that.wuope))
         return false;
     }
     return true;
@@ -179,7 +182,7 @@ public class LoginResult
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = c_2.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -189,7 +192,7 @@ public class LoginResult
       return lastComparison;
     }
     if (isSetSee()) {
-      lastComparison = c_2.a(this.see, other.see);
+      lastComparison = TBaseHelper.compareTo(this.see, other.see);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -199,7 +202,7 @@ public class LoginResult
       return lastComparison;
     }
     if (isSetWuope()) {
-      lastComparison = c_2.a(this.wuope, other.wuope);
+      lastComparison = TBaseHelper.compareTo(this.wuope, other.wuope);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -208,36 +211,36 @@ public class LoginResult
   }
 
   @Override
-  public g b(int fieldId)
+  public TFieldIdEnum fieldForId(int fieldId)
   {
     return findField(fieldId);
   }
 
   // writes the struct to the protocol; only the first set field is written
   @Override
-  public void b(h oprot)
-    throws a.a.c.f
+  public void write(TProtocol oprot)
+    throws TException
   {
-    oprot.a(STRUCT_DESC);
+    oprot.writeStructBegin(STRUCT_DESC);
 
     // Priority is success, then see, then wuope, and any later set field is dropped from the
     // output. Setting more than one loses data when read back; with none set, an empty struct is
     // written.
     if (isSetSuccess()) {
-      oprot.a(SUCCESS_FIELD_DESC);
-      oprot.a(this.success);
-      oprot.c();
+      oprot.writeFieldBegin(SUCCESS_FIELD_DESC);
+      oprot.writeString(this.success);
+      oprot.writeFieldEnd();
     } else if (isSetSee()) {
-      oprot.a(SEE_FIELD_DESC);
-      this.see.b(oprot);
-      oprot.c();
+      oprot.writeFieldBegin(SEE_FIELD_DESC);
+      this.see.write(oprot);
+      oprot.writeFieldEnd();
     } else if (isSetWuope()) {
-      oprot.a(WUOPE_FIELD_DESC);
-      this.wuope.b(oprot);
-      oprot.c();
+      oprot.writeFieldBegin(WUOPE_FIELD_DESC);
+      this.wuope.write(oprot);
+      oprot.writeFieldEnd();
     }
-    oprot.d();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   public boolean isSetSee()

@@ -1,6 +1,7 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.g;
+import org.apache.thrift.TFieldIdEnum;
+
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +12,7 @@ import java.util.Map;
  * for any code outside that range.
  */
 public enum LoginResultField
-  implements g
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"), 
   SEE((short)1, "see"), 
@@ -50,5 +51,15 @@ public enum LoginResultField
   public String getName()
   {
     return this.name;
+  }
+
+  @Override
+  public short getThriftFieldId() {
+    return code;
+  }
+
+  @Override
+  public String getFieldName() {
+    return name;
   }
 }

@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.account;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Field identifiers for a four-field session message. Codes 1–4 are the wire ids that fromCode
  * maps back to constants.
  */
-public enum SessionField implements a.a.c.g
+public enum SessionField implements TFieldIdEnum
 {
     SESSION_ID((short)1, "sessionId"), 
     USERNAME((short)2, "username"), 
@@ -59,5 +61,15 @@ public enum SessionField implements a.a.c.g
     
     public String a() {
         return this.name;
+    }
+
+    @Override
+    public short getThriftFieldId() {
+        return code;
+    }
+
+    @Override
+    public String getFieldName() {
+        return name;
     }
 }

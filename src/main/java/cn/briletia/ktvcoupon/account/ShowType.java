@@ -1,6 +1,7 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.g;
+import org.apache.thrift.TFieldIdEnum;
+
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import java.util.Map;
  * findByCode matches codes 1 to 4 with a switch, so a new constant needs a case there as well.
  */
 public enum ShowType
-  implements g
+  implements TFieldIdEnum
 {
   SEE((short)1, "see"), 
   NE((short)2, "ne"), 
@@ -55,5 +56,15 @@ public enum ShowType
   public String getName()
   {
     return this.name;
+  }
+
+  @Override
+  public short getThriftFieldId() {
+    return code;
+  }
+
+  @Override
+  public String getFieldName() {
+    return name;
   }
 }

@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.account;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Field ids for TicketRecord. The codes are wire ids with gaps (6–10, 14, 16–20), and each must
  * match the id in TicketRecord's field descriptors and in its read switch.
  */
-public enum TicketField implements a.a.c.g
+public enum TicketField implements TFieldIdEnum
 {
     TICKET_ID((short)1, "ticketId"), 
     PURCHASE_DATE((short)2, "purchaseDate"), 
@@ -88,5 +90,15 @@ public enum TicketField implements a.a.c.g
     
     public String a() {
         return this.name;
+    }
+
+    @Override
+    public short getThriftFieldId() {
+        return code;
+    }
+
+    @Override
+    public String getFieldName() {
+        return name;
     }
 }

@@ -1,7 +1,18 @@
 package cn.briletia.ktvcoupon.account;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.EnumMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -14,21 +25,21 @@ import java.util.Map;
  * set, and String and enum fields count as present when non-null. ticketId, discountId and ktvId
  * are always written and always compared.
  */
-public class TicketRecord implements b_2, Serializable, Cloneable
+public class TicketRecord implements ThriftStruct, Serializable, Cloneable
 {
     public static final Map fieldMetaData;
-    private static final a.a.c.b.d ktvIdField;
-    private static final a.a.c.b.m structDesc;
-    private static final a.a.c.b.d ktvNameField;
-    private static final a.a.c.b.d priceField;
-    private static final a.a.c.b.d purchaseDateField;
-    private static final a.a.c.b.d ticketIdField;
-    private static final a.a.c.b.d ticketPwdField;
-    private static final a.a.c.b.d ticketStatusField;
-    private static final a.a.c.b.d discountIdField;
-    private static final a.a.c.b.d deadlineField;
-    private static final a.a.c.b.d discountTitleField;
-    private static final a.a.c.b.d discountRatioField;
+    private static final TField ktvIdField;
+    private static final TStruct structDesc;
+    private static final TField ktvNameField;
+    private static final TField priceField;
+    private static final TField purchaseDateField;
+    private static final TField ticketIdField;
+    private static final TField ticketPwdField;
+    private static final TField ticketStatusField;
+    private static final TField discountIdField;
+    private static final TField deadlineField;
+    private static final TField discountTitleField;
+    private static final TField discountRatioField;
     public int ticketId;
     public long purchaseDate;
     public double price;
@@ -46,38 +57,38 @@ public class TicketRecord implements b_2, Serializable, Cloneable
         // The byte after each name is the type code the read loop checks: 8 for int, 10 for long,
         // 4 for double and 11 for String. The short is the field id and must match the TicketField
         // code and the case in the read switch.
-        ticketIdField = new a.a.c.b.d("ticketId", (byte)8, (short)1);
-        purchaseDateField = new a.a.c.b.d("purchaseDate", (byte)10, (short)2);
-        priceField = new a.a.c.b.d("price", (byte)4, (short)3);
-        ticketPwdField = new a.a.c.b.d("ticketPwd", (byte)11, (short)4);
-        ticketStatusField = new a.a.c.b.d("ticketStatus", (byte)8, (short)5);
-        discountIdField = new a.a.c.b.d("discountId", (byte)8, (short)11);
-        deadlineField = new a.a.c.b.d("deadline", (byte)11, (short)12);
-        discountTitleField = new a.a.c.b.d("discountTitle", (byte)11, (short)13);
-        discountRatioField = new a.a.c.b.d("discountRatio", (byte)4, (short)15);
-        ktvIdField = new a.a.c.b.d("ktvId", (byte)8, (short)21);
-        ktvNameField = new a.a.c.b.d("ktvName", (byte)11, (short)22);
-        structDesc = new a.a.c.b.m("TicketRecord");
+        ticketIdField = new TField("ticketId", (byte)8, (short)1);
+        purchaseDateField = new TField("purchaseDate", (byte)10, (short)2);
+        priceField = new TField("price", (byte)4, (short)3);
+        ticketPwdField = new TField("ticketPwd", (byte)11, (short)4);
+        ticketStatusField = new TField("ticketStatus", (byte)8, (short)5);
+        discountIdField = new TField("discountId", (byte)8, (short)11);
+        deadlineField = new TField("deadline", (byte)11, (short)12);
+        discountTitleField = new TField("discountTitle", (byte)11, (short)13);
+        discountRatioField = new TField("discountRatio", (byte)4, (short)15);
+        ktvIdField = new TField("ktvId", (byte)8, (short)21);
+        ktvNameField = new TField("ktvName", (byte)11, (short)22);
+        structDesc = new TStruct("TicketRecord");
         // The middle byte is 3 for ticketId, discountId and ktvId, the three fields the writer
         // emits unconditionally, and 2 for all the others.
-        final Map<TicketField, a.a.c.a.b> map = new EnumMap<TicketField, a.a.c.a.b>(TicketField.class);
-        map.put(TicketField.TICKET_ID, new a.a.c.a.b("ticketId", (byte)3, new a.a.c.a.c((byte)8)));
-        map.put(TicketField.PURCHASE_DATE, new a.a.c.a.b("purchaseDate", (byte)2, new a.a.c.a.c((byte)10)));
-        map.put(TicketField.PRICE, new a.a.c.a.b("price", (byte)2, new a.a.c.a.c((byte)4)));
-        map.put(TicketField.TICKET_PWD, new a.a.c.a.b("ticketPwd", (byte)2, new a.a.c.a.c((byte)11)));
+        final Map<TicketField, FieldMetaData> map = new EnumMap<TicketField, FieldMetaData>(TicketField.class);
+        map.put(TicketField.TICKET_ID, new FieldMetaData("ticketId", (byte)3, new FieldValueMetaData((byte)8)));
+        map.put(TicketField.PURCHASE_DATE, new FieldMetaData("purchaseDate", (byte)2, new FieldValueMetaData((byte)10)));
+        map.put(TicketField.PRICE, new FieldMetaData("price", (byte)2, new FieldValueMetaData((byte)4)));
+        map.put(TicketField.TICKET_PWD, new FieldMetaData("ticketPwd", (byte)2, new FieldValueMetaData((byte)11)));
         // Status is described here with its enum class, but on the wire it travels as its int code
         // under type 8.
-        map.put(TicketField.TICKET_STATUS, new a.a.c.a.b("ticketStatus", (byte)2, new a.a.c.a.a_2((byte)16, TicketStatus.class)));
-        map.put(TicketField.DISCOUNT_ID, new a.a.c.a.b("discountId", (byte)3, new a.a.c.a.c((byte)8)));
-        map.put(TicketField.DEADLINE, new a.a.c.a.b("deadline", (byte)2, new a.a.c.a.c((byte)11)));
-        map.put(TicketField.DISCOUNT_TITLE, new a.a.c.a.b("discountTitle", (byte)2, new a.a.c.a.c((byte)11)));
-        map.put(TicketField.DISCOUNT_RATIO, new a.a.c.a.b("discountRatio", (byte)2, new a.a.c.a.c((byte)4)));
-        map.put(TicketField.KTV_ID, new a.a.c.a.b("ktvId", (byte)3, new a.a.c.a.c((byte)8)));
-        map.put(TicketField.KTV_NAME, new a.a.c.a.b("ktvName", (byte)2, new a.a.c.a.c((byte)11)));
+        map.put(TicketField.TICKET_STATUS, new FieldMetaData("ticketStatus", (byte)2, new EnumMetaData((byte)16, TicketStatus.class)));
+        map.put(TicketField.DISCOUNT_ID, new FieldMetaData("discountId", (byte)3, new FieldValueMetaData((byte)8)));
+        map.put(TicketField.DEADLINE, new FieldMetaData("deadline", (byte)2, new FieldValueMetaData((byte)11)));
+        map.put(TicketField.DISCOUNT_TITLE, new FieldMetaData("discountTitle", (byte)2, new FieldValueMetaData((byte)11)));
+        map.put(TicketField.DISCOUNT_RATIO, new FieldMetaData("discountRatio", (byte)2, new FieldValueMetaData((byte)4)));
+        map.put(TicketField.KTV_ID, new FieldMetaData("ktvId", (byte)3, new FieldValueMetaData((byte)8)));
+        map.put(TicketField.KTV_NAME, new FieldMetaData("ktvName", (byte)2, new FieldValueMetaData((byte)11)));
         // The metadata map is wrapped read-only, so it cannot be changed after the class has
         // loaded.
         fieldMetaData = Collections.unmodifiableMap(map);
-        a.a.c.a.b.a(TicketRecord.class, TicketRecord.fieldMetaData);
+        FieldMetaData.addStructMetaDataMap(TicketRecord.class, TicketRecord.fieldMetaData);
     }
     
     public TicketRecord() {
@@ -101,112 +112,112 @@ public class TicketRecord implements b_2, Serializable, Cloneable
      * the sender do not break the read.
      */
     @Override
-    public void a(final a.a.c.b.h protocol) throws a.a.c.f {
-        protocol.h();
+    public void read(final TProtocol protocol) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            final a.a.c.b.d field = protocol.j();
+            final TField field = protocol.readFieldBegin();
             // Type 0 marks the end of the struct, and no id is taken from it.
-            if (field.b == 0) {
+            if (field.type == 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 default:
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 1:
-                    if (field.b == 8) {
+                    if (field.type == 8) {
                         // Only primitive fields set a presence bit. String and enum fields are
                         // present simply by being non-null.
-                        this.ticketId = protocol.u();
+                        this.ticketId = protocol.readI32();
                         this.setTicketIdIsSet(true);
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 2:
-                    if (field.b == 10) {
-                        this.purchaseDate = protocol.v();
+                    if (field.type == 10) {
+                        this.purchaseDate = protocol.readI64();
                         this.setPurchaseDateIsSet(true);
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 3:
-                    if (field.b == 4) {
-                        this.price = protocol.w();
+                    if (field.type == 4) {
+                        this.price = protocol.readDouble();
                         this.setPriceIsSet(true);
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 4:
-                    if (field.b == 11) {
+                    if (field.type == 11) {
                         // There is no bit to set here, because a non-null ticketPwd is what marks
                         // the field present.
-                        this.ticketPwd = protocol.x();
+                        this.ticketPwd = protocol.readString();
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 5:
-                    if (field.b == 8) {
+                    if (field.type == 8) {
                         // An unknown status code yields null, which leaves the status unset rather
                         // than failing the read.
-                        this.ticketStatus = TicketStatus.fromCode(protocol.u());
+                        this.ticketStatus = TicketStatus.fromCode(protocol.readI32());
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 11:
-                    if (field.b == 8) {
-                        this.discountId = protocol.u();
+                    if (field.type == 8) {
+                        this.discountId = protocol.readI32();
                         this.setDiscountIdIsSet(true);
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 12:
-                    if (field.b == 11) {
-                        this.deadline = protocol.x();
+                    if (field.type == 11) {
+                        this.deadline = protocol.readString();
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 13:
-                    if (field.b == 11) {
-                        this.discountTitle = protocol.x();
+                    if (field.type == 11) {
+                        this.discountTitle = protocol.readString();
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 15:
-                    if (field.b == 4) {
-                        this.discountRatio = protocol.w();
+                    if (field.type == 4) {
+                        this.discountRatio = protocol.readDouble();
                         this.setDiscountRatioIsSet(true);
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 21:
-                    if (field.b == 8) {
-                        this.ktvId = protocol.u();
+                    if (field.type == 8) {
+                        this.ktvId = protocol.readI32();
                         this.setKtvIdIsSet(true);
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 22:
-                    if (field.b == 11) {
-                        this.ktvName = protocol.x();
+                    if (field.type == 11) {
+                        this.ktvName = protocol.readString();
                         break;
                     }
-                    a.a.c.b.k.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
             // The end of each field is consumed whether the field was stored or skipped.
-            protocol.k();
+            protocol.readFieldEnd();
         }
-        protocol.i();
+        protocol.readStructEnd();
         // Fields absent from the input keep their defaults: 0 for the numbers, and null for the
         // strings and the status.
         this.validate();
@@ -217,7 +228,7 @@ public class TicketRecord implements b_2, Serializable, Cloneable
     }
     
     @Override
-    public boolean a(final a.a.c.g fieldId) {
+    public boolean isSet(final TFieldIdEnum fieldId) {
         // The cast means only TicketField ids are accepted. Any other field id type throws
         // ClassCastException.
         return this.isSet((TicketField)fieldId);
@@ -343,86 +354,82 @@ public class TicketRecord implements b_2, Serializable, Cloneable
         if (compareTo != 0) {
             return compareTo;
         }
-        if (this.isTicketIdSet() && (n = c_2.a(this.ticketId, ticketRecord.ticketId)) != 0) {
+        if (this.isTicketIdSet() && (n = TBaseHelper.compareTo(this.ticketId, ticketRecord.ticketId)) != 0) {
             return n;
         }
         final int compareTo2 = Boolean.valueOf(this.isPurchaseDateSet()).compareTo(ticketRecord.isPurchaseDateSet());
         if (compareTo2 != 0) {
             return compareTo2;
         }
-        if (this.isPurchaseDateSet() && (n = c_2.a(this.purchaseDate, ticketRecord.purchaseDate)) != 0) {
+        if (this.isPurchaseDateSet() && (n = TBaseHelper.compareTo(this.purchaseDate, ticketRecord.purchaseDate)) != 0) {
             return n;
         }
         final int compareTo3 = Boolean.valueOf(this.isPriceSet()).compareTo(ticketRecord.isPriceSet());
         if (compareTo3 != 0) {
             return compareTo3;
         }
-        if (this.isPriceSet() && (n = c_2.a(this.price, ticketRecord.price)) != 0) {
+        if (this.isPriceSet() && (n = TBaseHelper.compareTo(this.price, ticketRecord.price)) != 0) {
             return n;
         }
         final int compareTo4 = Boolean.valueOf(this.isTicketPwdSet()).compareTo(ticketRecord.isTicketPwdSet());
         if (compareTo4 != 0) {
             return compareTo4;
         }
-        if (this.isTicketPwdSet() && (n = c_2.a(this.ticketPwd, ticketRecord.ticketPwd)) != 0) {
+        if (this.isTicketPwdSet() && (n = TBaseHelper.compareTo(this.ticketPwd, ticketRecord.ticketPwd)) != 0) {
             return n;
         }
         final int compareTo5 = Boolean.valueOf(this.isTicketStatusSet()).compareTo(ticketRecord.isTicketStatusSet());
         if (compareTo5 != 0) {
             return compareTo5;
         }
-        if (this.isTicketStatusSet() && (n = c_2.a(this.ticketStatus, ticketRecord.ticketStatus)) != 0) {
+        if (this.isTicketStatusSet() && (n = TBaseHelper.compareTo(this.ticketStatus, ticketRecord.ticketStatus)) != 0) {
             return n;
         }
         final int compareTo6 = Boolean.valueOf(this.isDiscountIdSet()).compareTo(ticketRecord.isDiscountIdSet());
         if (compareTo6 != 0) {
             return compareTo6;
         }
-        if (this.isDiscountIdSet() && (n = c_2.a(this.discountId, ticketRecord.discountId)) != 0) {
+        if (this.isDiscountIdSet() && (n = TBaseHelper.compareTo(this.discountId, ticketRecord.discountId)) != 0) {
             return n;
         }
         final int compareTo7 = Boolean.valueOf(this.isDeadlineSet()).compareTo(ticketRecord.isDeadlineSet());
         if (compareTo7 != 0) {
             return compareTo7;
         }
-        if (this.isDeadlineSet() && (n = c_2.a(this.deadline, ticketRecord.deadline)) != 0) {
+        if (this.isDeadlineSet() && (n = TBaseHelper.compareTo(this.deadline, ticketRecord.deadline)) != 0) {
             return n;
         }
         final int compareTo8 = Boolean.valueOf(this.isDiscountTitleSet()).compareTo(ticketRecord.isDiscountTitleSet());
         if (compareTo8 != 0) {
             return compareTo8;
         }
-        if (this.isDiscountTitleSet() && (n = c_2.a(this.discountTitle, ticketRecord.discountTitle)) != 0) {
+        if (this.isDiscountTitleSet() && (n = TBaseHelper.compareTo(this.discountTitle, ticketRecord.discountTitle)) != 0) {
             return n;
         }
         final int compareTo9 = Boolean.valueOf(this.isDiscountRatioSet()).compareTo(ticketRecord.isDiscountRatioSet());
         if (compareTo9 != 0) {
             return compareTo9;
         }
-        if (this.isDiscountRatioSet() && (n = c_2.a(this.discountRatio, ticketRecord.discountRatio)) != 0) {
+        if (this.isDiscountRatioSet() && (n = TBaseHelper.compareTo(this.discountRatio, ticketRecord.discountRatio)) != 0) {
             return n;
         }
         final int compareTo10 = Boolean.valueOf(this.isKtvIdSet()).compareTo(ticketRecord.isKtvIdSet());
         if (compareTo10 != 0) {
             return compareTo10;
         }
-        if (this.isKtvIdSet() && (n = c_2.a(this.ktvId, ticketRecord.ktvId)) != 0) {
+        if (this.isKtvIdSet() && (n = TBaseHelper.compareTo(this.ktvId, ticketRecord.ktvId)) != 0) {
             return n;
         }
         final int compareTo11 = Boolean.valueOf(this.isKtvNameSet()).compareTo(ticketRecord.isKtvNameSet());
         if (compareTo11 != 0) {
             return compareTo11;
         }
-        if (this.isKtvNameSet() && (n = c_2.a(this.ktvName, ticketRecord.ktvName)) != 0) {
+        if (this.isKtvNameSet() && (n = TBaseHelper.compareTo(this.ktvName, ticketRecord.ktvName)) != 0) {
             return n;
         }
         return 0;
     }
     
-    @Override
-    public a.a.c.g b(final int n) {
-        return this.fieldForId(n);
-    }
     
     /**
      * Writes ticketId, discountId and ktvId every time, even when their bits are clear, and the
@@ -430,61 +437,61 @@ public class TicketRecord implements b_2, Serializable, Cloneable
      * 21, 22.
      */
     @Override
-    public void b(final a.a.c.b.h protocol) throws a.a.c.f {
+    public void write(final TProtocol protocol) throws TException {
         this.validate();
-        protocol.a(TicketRecord.structDesc);
-        protocol.a(TicketRecord.ticketIdField);
-        protocol.a(this.ticketId);
-        protocol.c();
+        protocol.writeStructBegin(TicketRecord.structDesc);
+        protocol.writeFieldBegin(TicketRecord.ticketIdField);
+        protocol.writeI32(this.ticketId);
+        protocol.writeFieldEnd();
         if (this.isPurchaseDateSet()) {
-            protocol.a(TicketRecord.purchaseDateField);
-            protocol.a(this.purchaseDate);
-            protocol.c();
+            protocol.writeFieldBegin(TicketRecord.purchaseDateField);
+            protocol.writeI64(this.purchaseDate);
+            protocol.writeFieldEnd();
         }
         if (this.isPriceSet()) {
-            protocol.a(TicketRecord.priceField);
-            protocol.a(this.price);
-            protocol.c();
+            protocol.writeFieldBegin(TicketRecord.priceField);
+            protocol.writeDouble(this.price);
+            protocol.writeFieldEnd();
         }
         if (this.ticketPwd != null && this.isTicketPwdSet()) {
-            protocol.a(TicketRecord.ticketPwdField);
-            protocol.a(this.ticketPwd);
-            protocol.c();
+            protocol.writeFieldBegin(TicketRecord.ticketPwdField);
+            protocol.writeString(this.ticketPwd);
+            protocol.writeFieldEnd();
         }
         if (this.ticketStatus != null && this.isTicketStatusSet()) {
-            protocol.a(TicketRecord.ticketStatusField);
+            protocol.writeFieldBegin(TicketRecord.ticketStatusField);
             // Status is written as its int code, and TicketStatus.fromCode maps it back on read.
-            protocol.a(this.ticketStatus.getCode());
-            protocol.c();
+            protocol.writeI32(this.ticketStatus.getCode());
+            protocol.writeFieldEnd();
         }
-        protocol.a(TicketRecord.discountIdField);
-        protocol.a(this.discountId);
-        protocol.c();
+        protocol.writeFieldBegin(TicketRecord.discountIdField);
+        protocol.writeI32(this.discountId);
+        protocol.writeFieldEnd();
         if (this.deadline != null && this.isDeadlineSet()) {
-            protocol.a(TicketRecord.deadlineField);
-            protocol.a(this.deadline);
-            protocol.c();
+            protocol.writeFieldBegin(TicketRecord.deadlineField);
+            protocol.writeString(this.deadline);
+            protocol.writeFieldEnd();
         }
         if (this.discountTitle != null && this.isDiscountTitleSet()) {
-            protocol.a(TicketRecord.discountTitleField);
-            protocol.a(this.discountTitle);
-            protocol.c();
+            protocol.writeFieldBegin(TicketRecord.discountTitleField);
+            protocol.writeString(this.discountTitle);
+            protocol.writeFieldEnd();
         }
         if (this.isDiscountRatioSet()) {
-            protocol.a(TicketRecord.discountRatioField);
-            protocol.a(this.discountRatio);
-            protocol.c();
+            protocol.writeFieldBegin(TicketRecord.discountRatioField);
+            protocol.writeDouble(this.discountRatio);
+            protocol.writeFieldEnd();
         }
-        protocol.a(TicketRecord.ktvIdField);
-        protocol.a(this.ktvId);
-        protocol.c();
+        protocol.writeFieldBegin(TicketRecord.ktvIdField);
+        protocol.writeI32(this.ktvId);
+        protocol.writeFieldEnd();
         if (this.ktvName != null && this.isKtvNameSet()) {
-            protocol.a(TicketRecord.ktvNameField);
-            protocol.a(this.ktvName);
-            protocol.c();
+            protocol.writeFieldBegin(TicketRecord.ktvNameField);
+            protocol.writeString(this.ktvName);
+            protocol.writeFieldEnd();
         }
-        protocol.d();
-        protocol.b();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
     
     public void setPurchaseDateIsSet(final boolean b) {

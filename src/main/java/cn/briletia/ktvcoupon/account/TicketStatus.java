@@ -1,6 +1,8 @@
 package cn.briletia.ktvcoupon.account;
 
-public enum TicketStatus
+import org.apache.thrift.TEnum;
+
+public enum TicketStatus implements TEnum
 {
     UNPAYED(0), 
     AVAILABLE(1), 
@@ -37,6 +39,11 @@ public enum TicketStatus
     }
     
     public int getCode() {
+        return this.code;
+    }
+    
+    @Override
+    public int getValue() {
         return this.code;
     }
 }

@@ -1,5 +1,8 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 
 import cn.briletia.common.CouponDetail;
@@ -7,8 +10,6 @@ import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.task.SessionTask;
 
-import remote.rpc.core.ServiceClient;
-import remote.rpc.core.ThriftException;
 
 import java.util.List;
 
@@ -26,13 +27,13 @@ class BrandLoadTask extends SessionTask {
 	}
 
 	@Override
-	protected ServiceClient createClient() {
+	protected TServiceClient createClient() {
 		return ServiceFactory.getKtvService(context);
 	}
 
 	@Override
-	protected Object callService(ServiceClient serviceClient, String token)
-			throws ThriftException, CouponDetail {
+	protected Object callService(TServiceClient serviceClient, String token)
+			throws TException, CouponDetail {
 		CouponQueryClient queryClient = (CouponQueryClient) serviceClient;
 		results = queryClient.queryBrand(token, 0, 100, cityCode);
 		// Results are kept in a field for getResults. The returned 1 only marks that the call

@@ -1,10 +1,11 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 import android.util.Log;
 
-import a.a.c.f;
-import a.a.c.i;
 import cn.briletia.common.CouponDetail;
 import cn.briletia.common.UserNotLoginException;
 import cn.briletia.ktvcoupon.account.ChangePasswordRequest;
@@ -41,13 +42,13 @@ class ChangePasswordTask extends SessionLoginTask {
     }
 
     @Override
-    protected i createClient() {
+    protected TServiceClient createClient() {
         return ServiceFactory.createProfileService();
     }
 
     @Override
-    protected Object callServiceOnce(i client, String sessionId)
-            throws f, UserNotLoginException, CouponDetail {
+    protected Object callServiceOnce(TServiceClient client, String sessionId)
+            throws TException, UserNotLoginException, CouponDetail {
         KtvCouponClient service = (KtvCouponClient) client;
         int result = 0;
         try {

@@ -1,9 +1,10 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 
-import a.a.c.f;
-import a.a.c.i;
 import cn.briletia.common.CouponDetail;
 import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.query.KtvDiscount;
@@ -31,13 +32,13 @@ class CouponDetailTask extends SessionTask {
     }
 
     @Override
-    protected Object callService(i client, String session) throws f, CouponDetail {
+    protected Object callService(TServiceClient client, String session) throws TException, CouponDetail {
         coupon = ((CouponQueryClient) client).queryCoupon(session, categoryId, keyword);
         return 1;
     }
 
     @Override
-    protected i createClient() {
+    protected TServiceClient createClient() {
         return ServiceFactory.getKtvService(context);
     }
 

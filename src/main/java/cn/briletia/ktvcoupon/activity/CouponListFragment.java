@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -9,7 +11,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import a.a.c.f;
 import cn.briletia.common.location.CityInfo;
 import cn.briletia.common.location.Location;
 import cn.briletia.common.location.LocationCallback;
@@ -85,7 +86,7 @@ public class CouponListFragment extends BaseFragment implements AdapterView.OnIt
             // argument and zero coordinates. A failure is only logged.
             ServiceFactory.getCachedKtvService(activity).sendQueryCoupons("", 0, 100,
                     LocationManager2.getInstance(activity).getCurrentCity().getCode(), 0.0, 0.0);
-        } catch (f e) {
+        } catch (TException e) {
             Log.e("KtvCoupons", "", e);
         }
     }

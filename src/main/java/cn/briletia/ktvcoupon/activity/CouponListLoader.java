@@ -1,9 +1,10 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 
-import a.a.c.f;
-import a.a.c.i;
 import cn.briletia.common.CouponDetail;
 import cn.briletia.common.location.Location;
 import cn.briletia.ktvcoupon.query.CouponQueryClient;
@@ -32,7 +33,7 @@ class CouponListLoader extends SessionTask {
     }
 
     @Override
-    protected Object callService(i client, String session) throws f,
+    protected Object callService(TServiceClient client, String session) throws TException,
             CouponDetail {
         // Without a location, coordinates 0 and 0 are still sent.
         double latitude = 0;
@@ -48,7 +49,7 @@ class CouponListLoader extends SessionTask {
     }
 
     @Override
-    protected i createClient() {
+    protected TServiceClient createClient() {
         return ServiceFactory.getKtvService(context);
     }
 

@@ -1,9 +1,10 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 
-import a.a.c.f;
-import a.a.c.i;
 import cn.briletia.common.CouponDetail;
 import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.query.KtvShop;
@@ -28,7 +29,7 @@ class DetailLoadTask extends SessionTask {
     }
 
     @Override
-    protected Object callService(i client, String session) throws f,
+    protected Object callService(TServiceClient client, String session) throws TException,
             CouponDetail {
         detail = ((CouponQueryClient) client)
                 .queryKtv(session, couponId);
@@ -36,7 +37,7 @@ class DetailLoadTask extends SessionTask {
     }
 
     @Override
-    protected i createClient() {
+    protected TServiceClient createClient() {
         return ServiceFactory.getKtvService(context);
     }
 

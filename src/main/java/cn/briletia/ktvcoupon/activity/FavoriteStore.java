@@ -1,5 +1,10 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.commons.codec.binary.Base64;
+import org.apache.thrift.TDeserializer;
+import org.apache.thrift.TException;
+import org.apache.thrift.TSerializer;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -7,10 +12,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import a.a.a.a.a.a_2;
-import a.a.c.e;
-import a.a.c.f;
-import a.a.c.h;
 import cn.briletia.ktvcoupon.query.KtvDiscount;
 import cn.briletia.ktvcoupon.session.BaseDataHandler;
 
@@ -33,17 +34,17 @@ public class FavoriteStore extends BaseDataHandler {
     public static TimedItem fromCursor(Cursor cursor) {
         TimedItem timedObj = null;
         if (cursor != null) {
-            e deserializer = new e();
+            TDeserializer deserializer = new TDeserializer();
             byte[] data = cursor
                     .getString(cursor.getColumnIndex("data")).getBytes();
-            data = a_2.c(data);
+            data = Base64.decodeBase64(data);
             KtvDiscount coupon = new KtvDiscount();
             try {
-                deserializer.a(coupon, data);
+                deserializer.deserialize(coupon, data);
                 long lastTime = cursor
                         .getLong(cursor.getColumnIndex("last_time"));
                 timedObj = new TimedItem(coupon, lastTime);
-            } catch (f ex) {
+            } catch (TException ex) {
                 Log.e("BaseDataHandler", "", ex);
             }
         }
@@ -92,14 +93,14 @@ public class FavoriteStore extends BaseDataHandler {
             int couponId = coupon.getId();
             // The save time is also the sort key used by queryByUsername.
             long lastSavedTime = System.currentTimeMillis();
-            h serializer = new h();
-            byte[] blob = serializer.a(coupon);
-            blob = a_2.a(blob);
+            TSerializer serializer = new TSerializer();
+            byte[] blob = serializer.serialize(coupon);
+            blob = Base64.encodeBase64(blob);
             // Built with the default charset; the getBytes call in fromCursor must use the same
             // charset.
             String data = new String(blob);
             saveFavor(couponId, lastSavedTime, data, username);
-        } catch (f ex) {
+        } catch (TException ex) {
             Log.e("BaseDataHandler", "", ex);
         }
 

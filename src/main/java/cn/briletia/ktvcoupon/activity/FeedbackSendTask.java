@@ -1,5 +1,8 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 
 import cn.briletia.common.CouponDetail;
@@ -7,8 +10,6 @@ import cn.briletia.common.UpdateServiceClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.task.SessionTask;
 
-import remote.rpc.core.ServiceClient;
-import remote.rpc.core.ThriftException;
 
 class FeedbackSendTask extends SessionTask {
 
@@ -30,13 +31,13 @@ class FeedbackSendTask extends SessionTask {
 	}
 
 	@Override
-	protected ServiceClient createClient() {
+	protected TServiceClient createClient() {
 		return ServiceFactory.createKtvService();
 	}
 
 	@Override
-	protected Object callService(ServiceClient serviceClient, String token)
-			throws ThriftException, CouponDetail {
+	protected Object callService(TServiceClient serviceClient, String token)
+			throws TException, CouponDetail {
 		UpdateServiceClient updateClient = (UpdateServiceClient) serviceClient;
 		ServiceFactory.createKtvService().feedback(token, content);
 		return 1;

@@ -1,5 +1,8 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 
 import cn.briletia.common.CouponDetail;
@@ -25,14 +28,14 @@ class KtvSearchTask extends SessionTask {
     }
 
     @Override
-    protected a.a.c.i createClient() {
+    protected TServiceClient createClient() {
         
         return ServiceFactory.getKtvService(context);
     }
 
     @Override
-    protected Object callService(a.a.c.i serviceClient, String sessionName)
-            throws a.a.c.f, CouponDetail {
+    protected Object callService(TServiceClient serviceClient, String sessionName)
+            throws TException, CouponDetail {
         CouponQueryClient client = (CouponQueryClient) serviceClient;
         results = client.queryMapKtv(sessionName, keyword, 0.0, 0.0);
         

@@ -1,5 +1,8 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 
 import cn.briletia.common.CouponDetail;
@@ -32,7 +35,7 @@ class PayTask extends SessionLoginTask {
      * thrown.
      */
     @Override
-    protected Object callServiceOnce(a.a.c.i client, String session) throws a.a.c.f, UserNotLoginException, CouponDetail {
+    protected Object callServiceOnce(TServiceClient client, String session) throws TException, UserNotLoginException, CouponDetail {
         try {
             PayRequest request = new PayRequest();
             request.setSessionId(session);
@@ -50,14 +53,14 @@ class PayTask extends SessionLoginTask {
                 result = ktvClient.payByUnionPay(request);
                 return 1;
             }
-            return new a.a.c.f("Non-exist pay type");
+            return new TException("Non-exist pay type");
         } catch (PayException exc) {
             return exc;
         }
     }
 
     @Override
-    protected a.a.c.i createClient() {
+    protected TServiceClient createClient() {
         return ServiceFactory.createPayService();
     }
 

@@ -1,5 +1,8 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 
 import cn.briletia.common.CouponDetail;
@@ -28,8 +31,8 @@ class ResetPasswordTask extends SessionTask {
     }
 
     @Override
-    protected Object callService(a.a.c.i client, String session)
-            throws a.a.c.f, CouponDetail {
+    protected Object callService(TServiceClient client, String session)
+            throws TException, CouponDetail {
         KtvCouponClient ktvClient = (KtvCouponClient)client;
         ForgetPasswordRequest request = new ForgetPasswordRequest(session, phone);
         try {
@@ -43,7 +46,7 @@ class ResetPasswordTask extends SessionTask {
     }
 
     @Override
-    protected a.a.c.i createClient() {
+    protected TServiceClient createClient() {
         return ServiceFactory.createProfileService();
     }
 

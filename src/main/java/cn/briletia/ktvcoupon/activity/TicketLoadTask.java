@@ -1,5 +1,8 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -30,7 +33,7 @@ class TicketLoadTask extends SessionLoginTask{
     }
 
     @Override
-    protected Object callServiceOnce(a.a.c.i service, String session) throws a.a.c.f, UserNotLoginException, CouponDetail {
+    protected Object callServiceOnce(TServiceClient service, String session) throws TException, UserNotLoginException, CouponDetail {
         KtvCouponClient client = (KtvCouponClient)service;
         this.tickets = client.queryTicketRecord(session);
         // The return value only marks success; the callback reads the tickets through getTickets.
@@ -38,7 +41,7 @@ class TicketLoadTask extends SessionLoginTask{
     }
 
     @Override
-    protected a.a.c.i createClient() {
+    protected TServiceClient createClient() {
         return ServiceFactory.createProfileService();
     }
 

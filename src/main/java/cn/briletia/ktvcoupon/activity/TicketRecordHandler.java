@@ -1,5 +1,10 @@
 package cn.briletia.ktvcoupon.activity;
 
+import org.apache.commons.codec.binary.Base64;
+import org.apache.thrift.TDeserializer;
+import org.apache.thrift.TException;
+import org.apache.thrift.TSerializer;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -46,13 +51,13 @@ public class TicketRecordHandler extends BaseDataHandler {
 		try {
 			int ticketId = record.getTicketId();
 			long buyTime = record.getPurchaseDate();
-			a.a.c.h serializer = new a.a.c.h();
-			byte[] orgiData = serializer.a(record);
+			TSerializer serializer = new TSerializer();
+			byte[] orgiData = serializer.serialize(record);
 			// Bytes stored here pass through a_2.a, and ticketFromCursor applies a_2.c before
 			// deserializing, so the two calls must stay paired.
-			String data = new String(a.a.a.a.a.a_2.a(orgiData));
+			String data = new String(Base64.encodeBase64(orgiData));
 			saveRecord(ticketId, buyTime, data);
-		} catch (a.a.c.f e) {
+		} catch (TException e) {
 			Log.e("BaseDataHandler", "", e);
 		}
 	}
@@ -86,13 +91,13 @@ public class TicketRecordHandler extends BaseDataHandler {
 		if (cursor == null) {
 			return null;
 		}
-		a.a.c.e deserializer = new a.a.c.e();
+		TDeserializer deserializer = new TDeserializer();
 		byte[] data = cursor.getString(cursor.getColumnIndex("data")).getBytes();
-		data = a.a.a.a.a.a_2.c(data);
+		data = Base64.decodeBase64(data);
 		TicketRecord record = new TicketRecord();
 		try {
-			deserializer.a(record, data);
-		} catch (a.a.c.f e) {
+			deserializer.deserialize(record, data);
+		} catch (TException e) {
 			Log.e("BaseDataHandler", "", e);
 		}
 		return record;

@@ -1,14 +1,16 @@
 package cn.briletia.ktvcoupon.net;
 
-import a.a.c.b.c;
-import a.a.c.b.h;
-import a.a.c.c.b;
-import a.a.c.c.e;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.transport.THttpClient;
+import org.apache.thrift.transport.TTransport;
+import org.apache.thrift.transport.TTransportException;
+
 
 import android.content.Context;
 
 import cn.briletia.ktvcoupon.account.KtvCouponClient;
-import cn.briletia.ktvcoupon.account.PayService;
+import cn.briletia.ktvcoupon.account.PayServiceClient;
 import cn.briletia.ktvcoupon.query.CouponQueryClient;
 
 import java.util.ArrayList;
@@ -21,6 +23,11 @@ import org.apache.http.params.HttpConnectionParams;
 
 public class ServiceFactory
 {
+  /**
+   * The address of the server; the system property ktvcoupon.server points the app at another one.
+   */
+  private static final String SERVER = System.getProperty("ktvcoupon.server", "http://ktv.example/api/");
+
   private static List commonParams = new ArrayList();
 
   static
@@ -30,34 +37,40 @@ public class ServiceFactory
     commonParams.add("longitude");
   }
 
-  private static h createHandler(e source)
+  private static TProtocol createHandler(TTransport source)
   {
-    a.a.c.b.a_2 protocol = new a.a.c.b.a_2(source);
-    protocol.c(131072);
+    TBinaryProtocol protocol = new TBinaryProtocol(source);
+    protocol.setReadLength(131072);
     return protocol;
   }
 
-  private static h createHttpService(Context context, String serviceName, boolean useCache, List paramNames)
+  private static TProtocol createHttpService(Context context, String serviceName, boolean useCache, List paramNames)
   {
     HttpClient httpClient = createHttpClient();
-    a.a.c.c.a_2 httpWorker = new a.a.c.c.a_2(context, "http://ktv.example/api/" + serviceName, httpClient);
-    httpWorker.a(43200000L);
-    httpWorker.a(useCache);
-    httpWorker.a();
-    h handler = createHandler(httpWorker);
+    CachedHttpTransport httpWorker = new CachedHttpTransport(context, SERVER + serviceName, httpClient);
+    httpWorker.setCacheLifetime(43200000L);
+    httpWorker.setRefresh(useCache);
+    httpWorker.open();
+    TProtocol handler = createHandler(httpWorker);
 
-    c paramHandler = new c(handler);
-    paramHandler.a(paramNames);
+    CommonParamsProtocol paramHandler = new CommonParamsProtocol(handler);
+    paramHandler.setCommonParams(paramNames);
 
     return paramHandler;
   }
 
-  private static h createSimpleService(String serviceName)
+  private static TProtocol createSimpleService(String serviceName)
   {
     HttpClient httpClient = createHttpClient();
-    b bytesWorker = new b("http://ktv.example/api/" + serviceName, httpClient);
-    bytesWorker.a();
-    h handler = createHandler(bytesWorker);
+    THttpClient bytesWorker;
+    try {
+      bytesWorker = new THttpClient(SERVER + serviceName, httpClient);
+    } catch (TTransportException e) {
+      // Only a malformed server address gets here.
+      throw new IllegalArgumentException(e);
+    }
+    bytesWorker.open();
+    TProtocol handler = createHandler(bytesWorker);
 
     return handler;
   }
@@ -79,8 +92,8 @@ public class ServiceFactory
     return new KtvCouponClient(createSimpleService("profileservice"));
   }
 
-  public static PayService createPayService() {
-    return new PayService(createSimpleService("payservice"));
+  public static PayServiceClient createPayService() {
+    return new PayServiceClient(createSimpleService("payservice"));
   }
 
   private static HttpClient createHttpClient()

@@ -1,15 +1,17 @@
 package cn.briletia.ktvcoupon.query;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
-import a.a.c.f;
-import a.a.c.g;
-import a.a.c.a.b;
-import a.a.c.a.c;
-import a.a.c.b.d;
-import a.a.c.b.h;
-import a.a.c.b.k;
-import a.a.c.b.m;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -21,33 +23,33 @@ import java.util.Map;
  * Data object for one KTV venue that reads and writes itself field by field through the protocol
  * types h and d, keyed by the numeric field ids declared below.
  */
-public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
+public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 	/**
 	 * The field ids skip 3, 11 to 20 and 24 to 31. Each id and type code here must agree with the
 	 * cases in a(h) and with META_DATA_MAP, or written data will not be read back into the same
 	 * field.
 	 */
-	private static final m STRUCT_DESC = new m("BasicBriletiaKTV");
-	private static final d ID_FIELD_DESC = new d("id", (byte) 8, (short) 1);
-	private static final d NAME_FIELD_DESC = new d("name", (byte) 11, (short) 2);
-	private static final d ADDRESS_FIELD_DESC = new d("address", (byte) 11,
+	private static final TStruct STRUCT_DESC = new TStruct("BasicBriletiaKTV");
+	private static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
+	private static final TField NAME_FIELD_DESC = new TField("name", (byte) 11, (short) 2);
+	private static final TField ADDRESS_FIELD_DESC = new TField("address", (byte) 11,
 			(short) 4);
-	private static final d TEL_FIELD_DESC = new d("tel", (byte) 11, (short) 5);
-	private static final d LATITUDE_FIELD_DESC = new d("latitude", (byte) 4,
+	private static final TField TEL_FIELD_DESC = new TField("tel", (byte) 11, (short) 5);
+	private static final TField LATITUDE_FIELD_DESC = new TField("latitude", (byte) 4,
 			(short) 6);
-	private static final d LONGITUDE_FIELD_DESC = new d("longitude", (byte) 4,
+	private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", (byte) 4,
 			(short) 7);
-	private static final d CITY_FIELD_DESC = new d("city", (byte) 11, (short) 8);
-	private static final d AREA_FIELD_DESC = new d("area", (byte) 11, (short) 9);
-	private static final d HAS_BRILETIA_DISCOUNT_FIELD_DESC = new d(
+	private static final TField CITY_FIELD_DESC = new TField("city", (byte) 11, (short) 8);
+	private static final TField AREA_FIELD_DESC = new TField("area", (byte) 11, (short) 9);
+	private static final TField HAS_BRILETIA_DISCOUNT_FIELD_DESC = new TField(
 			"hasBriletiaDiscount", (byte) 2, (short) 10);
-	private static final d FLAG_DISCOUNT_FIELD_DESC = new d("flagDiscount",
+	private static final TField FLAG_DISCOUNT_FIELD_DESC = new TField("flagDiscount",
 			(byte) 2, (short) 21);
-	private static final d FLAG24_HOURS_FIELD_DESC = new d("flag24Hours",
+	private static final TField FLAG24_HOURS_FIELD_DESC = new TField("flag24Hours",
 			(byte) 2, (short) 22);
-	private static final d FLAG_FOODS_FIELD_DESC = new d("flagFoods", (byte) 2,
+	private static final TField FLAG_FOODS_FIELD_DESC = new TField("flagFoods", (byte) 2,
 			(short) 23);
-	private static final d BRAND_NAME_FIELD_DESC = new d("brandName", (byte) 11,
+	private static final TField BRAND_NAME_FIELD_DESC = new TField("brandName", (byte) 11,
 			(short) 32);
 
 	/**
@@ -59,23 +61,23 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 	// requirement 3 is the default requirement, 2 is optional
 	static {
 		Map tmpMap = new EnumMap(ShopField.class);
-		tmpMap.put(ShopField.ID, new b("id", (byte) 3, new c((byte) 8)));
-		tmpMap.put(ShopField.NAME, new b("name", (byte) 3, new c((byte) 11)));
-		tmpMap.put(ShopField.ADDRESS, new b("address", (byte) 2, new c((byte) 11)));
-		tmpMap.put(ShopField.TEL, new b("tel", (byte) 2, new c((byte) 11)));
-		tmpMap.put(ShopField.LATITUDE, new b("latitude", (byte) 2, new c((byte) 4)));
-		tmpMap.put(ShopField.LONGITUDE, new b("longitude", (byte) 2, new c((byte) 4)));
-		tmpMap.put(ShopField.CITY, new b("city", (byte) 2, new c((byte) 11)));
-		tmpMap.put(ShopField.AREA, new b("area", (byte) 2, new c((byte) 11)));
-		tmpMap.put(ShopField.HAS_BRILETIA_DISCOUNT, new b("hasBriletiaDiscount", (byte) 2, new c((byte) 2)));
-		tmpMap.put(ShopField.FLAG_DISCOUNT, new b("flagDiscount", (byte) 2, new c((byte) 2)));
-		tmpMap.put(ShopField.FLAG24_HOURS, new b("flag24Hours", (byte) 2, new c((byte) 2)));
-		tmpMap.put(ShopField.FLAG_FOODS, new b("flagFoods", (byte) 2, new c((byte) 2)));
-		tmpMap.put(ShopField.BRAND_NAME, new b("brandName", (byte) 2, new c((byte) 11)));
+		tmpMap.put(ShopField.ID, new FieldMetaData("id", (byte) 3, new FieldValueMetaData((byte) 8)));
+		tmpMap.put(ShopField.NAME, new FieldMetaData("name", (byte) 3, new FieldValueMetaData((byte) 11)));
+		tmpMap.put(ShopField.ADDRESS, new FieldMetaData("address", (byte) 2, new FieldValueMetaData((byte) 11)));
+		tmpMap.put(ShopField.TEL, new FieldMetaData("tel", (byte) 2, new FieldValueMetaData((byte) 11)));
+		tmpMap.put(ShopField.LATITUDE, new FieldMetaData("latitude", (byte) 2, new FieldValueMetaData((byte) 4)));
+		tmpMap.put(ShopField.LONGITUDE, new FieldMetaData("longitude", (byte) 2, new FieldValueMetaData((byte) 4)));
+		tmpMap.put(ShopField.CITY, new FieldMetaData("city", (byte) 2, new FieldValueMetaData((byte) 11)));
+		tmpMap.put(ShopField.AREA, new FieldMetaData("area", (byte) 2, new FieldValueMetaData((byte) 11)));
+		tmpMap.put(ShopField.HAS_BRILETIA_DISCOUNT, new FieldMetaData("hasBriletiaDiscount", (byte) 2, new FieldValueMetaData((byte) 2)));
+		tmpMap.put(ShopField.FLAG_DISCOUNT, new FieldMetaData("flagDiscount", (byte) 2, new FieldValueMetaData((byte) 2)));
+		tmpMap.put(ShopField.FLAG24_HOURS, new FieldMetaData("flag24Hours", (byte) 2, new FieldValueMetaData((byte) 2)));
+		tmpMap.put(ShopField.FLAG_FOODS, new FieldMetaData("flagFoods", (byte) 2, new FieldValueMetaData((byte) 2)));
+		tmpMap.put(ShopField.BRAND_NAME, new FieldMetaData("brandName", (byte) 2, new FieldValueMetaData((byte) 11)));
 		META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
 		// Registers the field metadata for this class with b, so the map must be complete before
 		// this call.
-		b.a(BasicBriletiaKtv.class, META_DATA_MAP);
+		FieldMetaData.addStructMetaDataMap(BasicBriletiaKtv.class, META_DATA_MAP);
 	}
 
 	public int id;
@@ -134,7 +136,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 	}
 
 	@Override
-	public g b(int fieldId) {
+	public TFieldIdEnum fieldForId(int fieldId) {
 		return findByThriftId(fieldId);
 	}
 
@@ -145,129 +147,129 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 	 *            The specified protocol
 	 */
 	@Override
-	public void a(h iprot) throws f {
-		iprot.h();
+	public void read(TProtocol iprot) throws TException {
+		iprot.readStructBegin();
 		// field type codes: 0 = stop, 2 = bool, 4 = double, 8 = i32, 11 = string
 		while (true) {
 			// Reads field headers until one with type 0 arrives. Field order in the input does not
 			// matter because each header carries its own id.
-			d field = iprot.j();
-			if (field.b == 0) {
+			TField field = iprot.readFieldBegin();
+			if (field.type == 0) {
 				break;
 			}
 			// Dispatches on field id. An unknown id, or a known id with an unexpected type code,
 			// is passed to k.a with its type and never stored, so the matching field keeps its
 			// previous value.
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 8) {
-					this.id = iprot.u();
+				if (field.type == 8) {
+					this.id = iprot.readI32();
 					// Only primitive fields need an explicit set bit. A string counts as set once
 					// it is assigned non-null.
 					setIdSet(true);
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 11) {
-					this.name = iprot.x();
+				if (field.type == 11) {
+					this.name = iprot.readString();
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 4:
-				if (field.b == 11) {
-					this.address = iprot.x();
+				if (field.type == 11) {
+					this.address = iprot.readString();
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 5:
-				if (field.b == 11) {
-					this.tel = iprot.x();
+				if (field.type == 11) {
+					this.tel = iprot.readString();
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 6:
-				if (field.b == 4) {
-					this.latitude = iprot.w();
+				if (field.type == 4) {
+					this.latitude = iprot.readDouble();
 					setLatitudeSet(true);
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 7:
-				if (field.b == 4) {
-					this.longitude = iprot.w();
+				if (field.type == 4) {
+					this.longitude = iprot.readDouble();
 					setLongitudeSet(true);
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 8:
-				if (field.b == 11) {
-					this.city = iprot.x();
+				if (field.type == 11) {
+					this.city = iprot.readString();
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 9:
-				if (field.b == 11) {
-					this.area = iprot.x();
+				if (field.type == 11) {
+					this.area = iprot.readString();
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 10:
-				if (field.b == 2) {
-					this.hasBriletiaDiscount = iprot.r();
+				if (field.type == 2) {
+					this.hasBriletiaDiscount = iprot.readBool();
 					setHasBriletiaDiscountSet(true);
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 21:
-				if (field.b == 2) {
-					this.flagDiscount = iprot.r();
+				if (field.type == 2) {
+					this.flagDiscount = iprot.readBool();
 					setFlagDiscountSet(true);
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 22:
-				if (field.b == 2) {
-					this.flag24Hours = iprot.r();
+				if (field.type == 2) {
+					this.flag24Hours = iprot.readBool();
 					setFlag24HoursSet(true);
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 23:
-				if (field.b == 2) {
-					this.flagFoods = iprot.r();
+				if (field.type == 2) {
+					this.flagFoods = iprot.readBool();
 					setFlagFoodsSet(true);
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 32:
-				if (field.b == 11) {
-					this.brandName = iprot.x();
+				if (field.type == 11) {
+					this.brandName = iprot.readString();
 				} else {
-					k.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			default:
-				k.a(iprot, field.b);
+				TProtocolUtil.skip(iprot, field.type);
 				break;
 			}
 			// Closes every field opened by j(), including skipped ones, so each j() stays paired
 			// with one k().
-			iprot.k();
+			iprot.readFieldEnd();
 		}
-		iprot.i();
+		iprot.readStructEnd();
 
 		// Runs after the whole struct has been consumed, so required fields missing from the input
 		// are not detected during the loop.
@@ -404,7 +406,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 	 *            The specified field, an instance of ShopField
 	 */
 	@Override
-	public boolean a(g field) {
+	public boolean isSet(TFieldIdEnum field) {
 		// Any g that is not a ShopField throws ClassCastException here.
 		return isFieldSet((ShopField) field);
 	}
@@ -506,7 +508,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isIdSet()) {
-			lastComparison = c_2.a(this.id, other.id);
+			lastComparison = TBaseHelper.compareTo(this.id, other.id);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -517,7 +519,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isNameSet()) {
-			lastComparison = c_2.a(this.name, other.name);
+			lastComparison = TBaseHelper.compareTo(this.name, other.name);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -528,7 +530,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isAddressSet()) {
-			lastComparison = c_2.a(this.address, other.address);
+			lastComparison = TBaseHelper.compareTo(this.address, other.address);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -539,7 +541,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isTelSet()) {
-			lastComparison = c_2.a(this.tel, other.tel);
+			lastComparison = TBaseHelper.compareTo(this.tel, other.tel);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -550,7 +552,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isLatitudeSet()) {
-			lastComparison = c_2.a(this.latitude, other.latitude);
+			lastComparison = TBaseHelper.compareTo(this.latitude, other.latitude);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -561,7 +563,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isLongitudeSet()) {
-			lastComparison = c_2.a(this.longitude, other.longitude);
+			lastComparison = TBaseHelper.compareTo(this.longitude, other.longitude);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -572,7 +574,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isCitySet()) {
-			lastComparison = c_2.a(this.city, other.city);
+			lastComparison = TBaseHelper.compareTo(this.city, other.city);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -583,7 +585,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isAreaSet()) {
-			lastComparison = c_2.a(this.area, other.area);
+			lastComparison = TBaseHelper.compareTo(this.area, other.area);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -594,7 +596,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isHasBriletiaDiscountSet()) {
-			lastComparison = c_2.a(this.hasBriletiaDiscount,
+			lastComparison = TBaseHelper.compareTo(this.hasBriletiaDiscount,
 					other.hasBriletiaDiscount);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -606,7 +608,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isFlagDiscountSet()) {
-			lastComparison = c_2.a(this.flagDiscount, other.flagDiscount);
+			lastComparison = TBaseHelper.compareTo(this.flagDiscount, other.flagDiscount);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -617,7 +619,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isFlag24HoursSet()) {
-			lastComparison = c_2.a(this.flag24Hours, other.flag24Hours);
+			lastComparison = TBaseHelper.compareTo(this.flag24Hours, other.flag24Hours);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -628,7 +630,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isFlagFoodsSet()) {
-			lastComparison = c_2.a(this.flagFoods, other.flagFoods);
+			lastComparison = TBaseHelper.compareTo(this.flagFoods, other.flagFoods);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -639,7 +641,7 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isBrandNameSet()) {
-			lastComparison = c_2.a(this.brandName, other.brandName);
+			lastComparison = TBaseHelper.compareTo(this.brandName, other.brandName);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -665,84 +667,84 @@ public class BasicBriletiaKtv implements b_2, Serializable, Cloneable {
 	 *            The specified protocol
 	 */
 	@Override
-	public void b(h oprot) throws f {
+	public void write(TProtocol oprot) throws TException {
 		// Fields are written in ascending id order (1, 2, 4 ... 32), matching the declared
 		// descriptors.
 		validate();
-		oprot.a(STRUCT_DESC);
+		oprot.writeStructBegin(STRUCT_DESC);
 		// id is written unconditionally because it is required, even when its set bit is clear, in
 		// which case the value 0 is sent.
-		oprot.a(ID_FIELD_DESC);
-		oprot.a(this.id);
-		oprot.c();
+		oprot.writeFieldBegin(ID_FIELD_DESC);
+		oprot.writeI32(this.id);
+		oprot.writeFieldEnd();
 		// name is written whenever it is non-null. When it is null, no name field is sent despite
 		// its required status.
 		if (this.name != null) {
-			oprot.a(NAME_FIELD_DESC);
-			oprot.a(this.name);
-			oprot.c();
+			oprot.writeFieldBegin(NAME_FIELD_DESC);
+			oprot.writeString(this.name);
+			oprot.writeFieldEnd();
 		}
 		if (this.address != null && isAddressSet()) {
-			oprot.a(ADDRESS_FIELD_DESC);
-			oprot.a(this.address);
-			oprot.c();
+			oprot.writeFieldBegin(ADDRESS_FIELD_DESC);
+			oprot.writeString(this.address);
+			oprot.writeFieldEnd();
 		}
 		if (this.tel != null && isTelSet()) {
-			oprot.a(TEL_FIELD_DESC);
-			oprot.a(this.tel);
-			oprot.c();
+			oprot.writeFieldBegin(TEL_FIELD_DESC);
+			oprot.writeString(this.tel);
+			oprot.writeFieldEnd();
 		}
 		// Primitive fields are written only when their set bit is on, so an assigned value is
 		// dropped unless the matching setXxxSet(true) was also called.
 		if (this.isLatitudeSet()) {
-			oprot.a(LATITUDE_FIELD_DESC);
-			oprot.a(this.latitude);
-			oprot.c();
+			oprot.writeFieldBegin(LATITUDE_FIELD_DESC);
+			oprot.writeDouble(this.latitude);
+			oprot.writeFieldEnd();
 		}
 		if (this.isLongitudeSet()) {
-			oprot.a(LONGITUDE_FIELD_DESC);
-			oprot.a(this.longitude);
-			oprot.c();
+			oprot.writeFieldBegin(LONGITUDE_FIELD_DESC);
+			oprot.writeDouble(this.longitude);
+			oprot.writeFieldEnd();
 		}
 		if (this.city != null && isCitySet()) {
-			oprot.a(CITY_FIELD_DESC);
-			oprot.a(this.city);
-			oprot.c();
+			oprot.writeFieldBegin(CITY_FIELD_DESC);
+			oprot.writeString(this.city);
+			oprot.writeFieldEnd();
 		}
 		if (this.area != null && isAreaSet()) {
-			oprot.a(AREA_FIELD_DESC);
-			oprot.a(this.area);
-			oprot.c();
+			oprot.writeFieldBegin(AREA_FIELD_DESC);
+			oprot.writeString(this.area);
+			oprot.writeFieldEnd();
 		}
 		if (this.isHasBriletiaDiscountSet()) {
-			oprot.a(HAS_BRILETIA_DISCOUNT_FIELD_DESC);
-			oprot.a(this.hasBriletiaDiscount);
-			oprot.c();
+			oprot.writeFieldBegin(HAS_BRILETIA_DISCOUNT_FIELD_DESC);
+			oprot.writeBool(this.hasBriletiaDiscount);
+			oprot.writeFieldEnd();
 		}
 		if (this.isFlagDiscountSet()) {
-			oprot.a(FLAG_DISCOUNT_FIELD_DESC);
-			oprot.a(this.flagDiscount);
-			oprot.c();
+			oprot.writeFieldBegin(FLAG_DISCOUNT_FIELD_DESC);
+			oprot.writeBool(this.flagDiscount);
+			oprot.writeFieldEnd();
 		}
 		if (this.isFlag24HoursSet()) {
-			oprot.a(FLAG24_HOURS_FIELD_DESC);
-			oprot.a(this.flag24Hours);
-			oprot.c();
+			oprot.writeFieldBegin(FLAG24_HOURS_FIELD_DESC);
+			oprot.writeBool(this.flag24Hours);
+			oprot.writeFieldEnd();
 		}
 		if (this.isFlagFoodsSet()) {
-			oprot.a(FLAG_FOODS_FIELD_DESC);
-			oprot.a(this.flagFoods);
-			oprot.c();
+			oprot.writeFieldBegin(FLAG_FOODS_FIELD_DESC);
+			oprot.writeBool(this.flagFoods);
+			oprot.writeFieldEnd();
 		}
 		if (this.brandName != null && isBrandNameSet()) {
-			oprot.a(BRAND_NAME_FIELD_DESC);
-			oprot.a(this.brandName);
-			oprot.c();
+			oprot.writeFieldBegin(BRAND_NAME_FIELD_DESC);
+			oprot.writeString(this.brandName);
+			oprot.writeFieldEnd();
 		}
 		// Closing calls after the last field, mirroring i() at the end of a(h). Every field write
 		// above must finish with c() before this point.
-		oprot.d();
-		oprot.b();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	public void validate() {

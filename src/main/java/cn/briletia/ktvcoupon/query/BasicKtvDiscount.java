@@ -1,7 +1,21 @@
 package cn.briletia.ktvcoupon.query;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.EnumMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,25 +31,25 @@ import java.util.Map;
  * setFieldsBits. Every reference field counts as set exactly when it is non-null. Equality,
  * ordering, writing and toString all look only at set fields.
  */
-public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
+public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
     // wire type codes: 4 double, 8 i32, 11 string, 12 struct, 15 list, 16 enum
-    private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("BasicKTVDiscount");
+    private static final TStruct STRUCT_DESC = new TStruct("BasicKTVDiscount");
     /**
      * Field ids run 1, 2, 7, 11–14, 21 and 31–33, with gaps. Each one must match the id in
      * DiscountField and the case label in the reader. Otherwise a field written here is read back
      * into the wrong member or skipped.
      */
-    private static final a.a.c.b.d ID_FIELD_DESC = new a.a.c.b.d("id", (byte) 8, (short) 1);
-    private static final a.a.c.b.d TITLE_FIELD_DESC = new a.a.c.b.d("title", (byte) 11, (short) 2);
-    private static final a.a.c.b.d DEADLINE_FIELD_DESC = new a.a.c.b.d("deadline", (byte) 11, (short) 7);
-    private static final a.a.c.b.d COUPON_TYPE_FIELD_DESC = new a.a.c.b.d("couponType", (byte) 8, (short) 11);
-    private static final a.a.c.b.d NOW_PRICE_FIELD_DESC = new a.a.c.b.d("nowPrice", (byte) 4, (short) 12);
-    private static final a.a.c.b.d ORIGINAL_PRICE_FIELD_DESC = new a.a.c.b.d("originalPrice", (byte) 4, (short) 13);
-    private static final a.a.c.b.d DISCOUNT_RATIO_FIELD_DESC = new a.a.c.b.d("discountRatio", (byte) 4, (short) 14);
-    private static final a.a.c.b.d KTVS_FIELD_DESC = new a.a.c.b.d("ktvs", (byte) 15, (short) 21);
-    private static final a.a.c.b.d BRAND_ID_FIELD_DESC = new a.a.c.b.d("brandId", (byte) 8, (short) 31);
-    private static final a.a.c.b.d BRAND_NAME_FIELD_DESC = new a.a.c.b.d("brandName", (byte) 11, (short) 32);
-    private static final a.a.c.b.d BRAND_LOGO_URL_FIELD_DESC = new a.a.c.b.d("brandLogoUrl", (byte) 11, (short) 33);
+    private static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
+    private static final TField TITLE_FIELD_DESC = new TField("title", (byte) 11, (short) 2);
+    private static final TField DEADLINE_FIELD_DESC = new TField("deadline", (byte) 11, (short) 7);
+    private static final TField COUPON_TYPE_FIELD_DESC = new TField("couponType", (byte) 8, (short) 11);
+    private static final TField NOW_PRICE_FIELD_DESC = new TField("nowPrice", (byte) 4, (short) 12);
+    private static final TField ORIGINAL_PRICE_FIELD_DESC = new TField("originalPrice", (byte) 4, (short) 13);
+    private static final TField DISCOUNT_RATIO_FIELD_DESC = new TField("discountRatio", (byte) 4, (short) 14);
+    private static final TField KTVS_FIELD_DESC = new TField("ktvs", (byte) 15, (short) 21);
+    private static final TField BRAND_ID_FIELD_DESC = new TField("brandId", (byte) 8, (short) 31);
+    private static final TField BRAND_NAME_FIELD_DESC = new TField("brandName", (byte) 11, (short) 32);
+    private static final TField BRAND_LOGO_URL_FIELD_DESC = new TField("brandLogoUrl", (byte) 11, (short) 33);
 
 
     /**
@@ -86,7 +100,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
      * have no bit here.
      */
     private BitSet setFieldsBits = new BitSet(5);
-    public static final Map<DiscountField, a.a.c.a.b> METADATA_MAP;
+    public static final Map<DiscountField, FieldMetaData> METADATA_MAP;
 
     /**
      * 商品id
@@ -108,118 +122,118 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
      * an unexpected type code, goes to a.a.c.b.k.a and leaves every member untouched.
      */
     @Override
-    public void a(a.a.c.b.h iprot) throws a.a.c.f {
-        iprot.h();
+    public void read(TProtocol iprot) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            a.a.c.b.d schemeField = iprot.j();
-            if (schemeField.b == 0) {
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
                 break;
             }
 
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1: //ID
-                    if (schemeField.b == 8) {
-                        discountId = iprot.u();
+                    if (schemeField.type == 8) {
+                        discountId = iprot.readI32();
                         setIdIsSet(true);
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2: //TITLE
-                    if (schemeField.b == 11) {
-                        title = iprot.x();
+                    if (schemeField.type == 11) {
+                        title = iprot.readString();
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 7: //DEADLINE
-                    if (schemeField.b == 11) {
-                        deadline = iprot.x();
+                    if (schemeField.type == 11) {
+                        deadline = iprot.readString();
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 11: //COUPON_TYPE
-                    if (schemeField.b == 8) {
+                    if (schemeField.type == 8) {
                         // couponType travels as an i32 code (type 8) and is turned back into a
                         // CouponStatus here. The metadata below lists it as enum (16), but reading
                         // and writing both use 8.
-                        couponType = CouponStatus.findByValue(iprot.u());
+                        couponType = CouponStatus.findByValue(iprot.readI32());
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 12: //NOW_PRICE
-                    if (schemeField.b == 4) {
-                        nowPrice = iprot.w();
+                    if (schemeField.type == 4) {
+                        nowPrice = iprot.readDouble();
                         setNowPriceIsSet(true);
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 13: //ORIGINAL_PRICE
-                    if (schemeField.b == 4) {
-                        originalPrice = iprot.w();
+                    if (schemeField.type == 4) {
+                        originalPrice = iprot.readDouble();
                         setOriginalPriceIsSet(true);
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 14: //DISCOUNT_RATIO
-                    if (schemeField.b == 4) {
-                        discountRatio = iprot.w();
+                    if (schemeField.type == 4) {
+                        discountRatio = iprot.readDouble();
                         setDiscountRatioIsSet(true);
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 21: //KTVS
-                    if (schemeField.b == 15) {
+                    if (schemeField.type == 15) {
                         {
-                            a.a.c.b.e list = iprot.n();
+                            TList list = iprot.readListBegin();
                             // list.b serves both as the initial capacity and as the number of
                             // SimpleKtv structs read. The new list replaces any earlier ktvs
                             // rather than appending to it.
-                            this.ktvs = new ArrayList<SimpleKtv>(list.b);
-                            for (int index = 0; index < list.b; ++index) {
+                            this.ktvs = new ArrayList<SimpleKtv>(list.size);
+                            for (int index = 0; index < list.size; ++index) {
                                 SimpleKtv element = new SimpleKtv();
-                                element.a(iprot);
+                                element.read(iprot);
                                 this.ktvs.add(element);
                             }
-                            iprot.o();
+                            iprot.readListEnd();
                         }
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 31: //BRAND_ID
-                    if (schemeField.b == 8) {
-                        this.brandId = iprot.u();
+                    if (schemeField.type == 8) {
+                        this.brandId = iprot.readI32();
                         setBrandIdIsSet(true);
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 32: //BRAND_NAME
-                    if (schemeField.b == 11) {
-                        brandName = iprot.x();
+                    if (schemeField.type == 11) {
+                        brandName = iprot.readString();
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 33: //BRAND_LOGO_URL
-                    if (schemeField.b == 11) {
-                        brandLogoUrl = iprot.x();
+                    if (schemeField.type == 11) {
+                        brandLogoUrl = iprot.readString();
                     } else {
-                        a.a.c.b.k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    a.a.c.b.k.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
-            iprot.k();
+            iprot.readFieldEnd();
         }
-        iprot.i();
+        iprot.readStructEnd();
 
         // validate has an empty body, so no field is required after reading or before writing.
         validate();
@@ -234,7 +248,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
     }
 
     @Override
-    public boolean a(a.a.c.g field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isFieldSet((DiscountField) field);
     }
 
@@ -429,7 +443,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isIdSet()) {
-            lastComparison = c_2.a(this.discountId, that.discountId);
+            lastComparison = TBaseHelper.compareTo(this.discountId, that.discountId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -439,7 +453,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isTitleSet()) {
-            lastComparison = c_2.a(this.title, that.title);
+            lastComparison = TBaseHelper.compareTo(this.title, that.title);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -449,7 +463,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isDeadlineSet()) {
-            lastComparison = c_2.a(this.deadline, that.deadline);
+            lastComparison = TBaseHelper.compareTo(this.deadline, that.deadline);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -459,7 +473,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isCouponTypeSet()) {
-            lastComparison = c_2.a(this.couponType, that.couponType);
+            lastComparison = TBaseHelper.compareTo(this.couponType, that.couponType);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -469,7 +483,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isNowPriceSet()) {
-            lastComparison = c_2.a(this.nowPrice, that.nowPrice);
+            lastComparison = TBaseHelper.compareTo(this.nowPrice, that.nowPrice);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -479,7 +493,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isOriginalPriceSet()) {
-            lastComparison = c_2.a(this.originalPrice, that.originalPrice);
+            lastComparison = TBaseHelper.compareTo(this.originalPrice, that.originalPrice);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -489,7 +503,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isDiscountRatioSet()) {
-            lastComparison = c_2.a(this.discountRatio, that.discountRatio);
+            lastComparison = TBaseHelper.compareTo(this.discountRatio, that.discountRatio);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -499,7 +513,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isKtvsSet()) {
-            lastComparison = c_2.a(this.ktvs, that.ktvs);
+            lastComparison = TBaseHelper.compareTo(this.ktvs, that.ktvs);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -509,7 +523,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isBrandIdSet()) {
-            lastComparison = c_2.a(this.brandId, that.brandId);
+            lastComparison = TBaseHelper.compareTo(this.brandId, that.brandId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -519,7 +533,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isBrandNameSet()) {
-            lastComparison = c_2.a(this.brandName, that.brandName);
+            lastComparison = TBaseHelper.compareTo(this.brandName, that.brandName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -529,7 +543,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isBrandLogoUrlSet()) {
-            lastComparison = c_2.a(this.brandLogoUrl, that.brandLogoUrl);
+            lastComparison = TBaseHelper.compareTo(this.brandLogoUrl, that.brandLogoUrl);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -538,7 +552,7 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
     }
 
     @Override
-    public a.a.c.g b(int id) {
+    public TFieldIdEnum fieldForId(int id) {
         return findField(id);
     }
 
@@ -548,75 +562,75 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
      * is set.
      */
     @Override
-    public void b(a.a.c.b.h oprot) throws a.a.c.f {
+    public void write(TProtocol oprot) throws TException {
         validate();
 
-        oprot.a(STRUCT_DESC);
+        oprot.writeStructBegin(STRUCT_DESC);
         if (isIdSet()) {
-            oprot.a(ID_FIELD_DESC);
-            oprot.a(this.discountId);
-            oprot.c();
+            oprot.writeFieldBegin(ID_FIELD_DESC);
+            oprot.writeI32(this.discountId);
+            oprot.writeFieldEnd();
         }
         if (this.title != null && isTitleSet()) {
-            oprot.a(TITLE_FIELD_DESC);
-            oprot.a(this.title);
-            oprot.c();
+            oprot.writeFieldBegin(TITLE_FIELD_DESC);
+            oprot.writeString(this.title);
+            oprot.writeFieldEnd();
         }
         if (this.deadline != null && isDeadlineSet()) {
-            oprot.a(DEADLINE_FIELD_DESC);
-            oprot.a(this.deadline);
-            oprot.c();
+            oprot.writeFieldBegin(DEADLINE_FIELD_DESC);
+            oprot.writeString(this.deadline);
+            oprot.writeFieldEnd();
         }
         if (this.couponType != null && isCouponTypeSet()) {
-            oprot.a(COUPON_TYPE_FIELD_DESC);
-            oprot.a(this.couponType.getValue());
-            oprot.c();
+            oprot.writeFieldBegin(COUPON_TYPE_FIELD_DESC);
+            oprot.writeI32(this.couponType.getValue());
+            oprot.writeFieldEnd();
         }
         if (isNowPriceSet()) {
-            oprot.a(NOW_PRICE_FIELD_DESC);
-            oprot.a(this.nowPrice);
-            oprot.c();
+            oprot.writeFieldBegin(NOW_PRICE_FIELD_DESC);
+            oprot.writeDouble(this.nowPrice);
+            oprot.writeFieldEnd();
         }
         if (isOriginalPriceSet()) {
-            oprot.a(ORIGINAL_PRICE_FIELD_DESC);
-            oprot.a(this.originalPrice);
-            oprot.c();
+            oprot.writeFieldBegin(ORIGINAL_PRICE_FIELD_DESC);
+            oprot.writeDouble(this.originalPrice);
+            oprot.writeFieldEnd();
         }
         if (isDiscountRatioSet()) {
-            oprot.a(DISCOUNT_RATIO_FIELD_DESC);
-            oprot.a(this.discountRatio);
-            oprot.c();
+            oprot.writeFieldBegin(DISCOUNT_RATIO_FIELD_DESC);
+            oprot.writeDouble(this.discountRatio);
+            oprot.writeFieldEnd();
         }
         if (this.ktvs != null && isKtvsSet()) {
-            oprot.a(KTVS_FIELD_DESC);
+            oprot.writeFieldBegin(KTVS_FIELD_DESC);
             {
                 // The list header carries element type 12 (struct) and the current size. Every
                 // element must be non-null, since each one writes itself.
-                oprot.a(new a.a.c.b.e((byte) 12, this.ktvs.size()));
+                oprot.writeListBegin(new TList((byte) 12, this.ktvs.size()));
                 for (SimpleKtv ktv : this.ktvs) {
-                    ktv.b(oprot);
+                    ktv.write(oprot);
                 }
-                oprot.e();
+                oprot.writeListEnd();
             }
-            oprot.c();
+            oprot.writeFieldEnd();
         }
         if (isBrandIdSet()) {
-            oprot.a(BRAND_ID_FIELD_DESC);
-            oprot.a(this.brandId);
-            oprot.c();
+            oprot.writeFieldBegin(BRAND_ID_FIELD_DESC);
+            oprot.writeI32(this.brandId);
+            oprot.writeFieldEnd();
         }
         if (this.brandName != null && isBrandNameSet()) {
-            oprot.a(BRAND_NAME_FIELD_DESC);
-            oprot.a(this.brandName);
-            oprot.c();
+            oprot.writeFieldBegin(BRAND_NAME_FIELD_DESC);
+            oprot.writeString(this.brandName);
+            oprot.writeFieldEnd();
         }
         if (this.brandLogoUrl != null && isBrandLogoUrlSet()) {
-            oprot.a(BRAND_LOGO_URL_FIELD_DESC);
-            oprot.a(this.brandLogoUrl);
-            oprot.c();
+            oprot.writeFieldBegin(BRAND_LOGO_URL_FIELD_DESC);
+            oprot.writeString(this.brandLogoUrl);
+            oprot.writeFieldEnd();
         }
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
@@ -880,33 +894,33 @@ public class BasicKtvDiscount implements b_2, Serializable, Cloneable {
         // Holds one metadata entry per DiscountField, with type codes following the table at the
         // top of the class. ktvs is described as a list (15) of SimpleKtv structs (12). EnumMap
         // keeps the entries in enum declaration order.
-        Map<DiscountField, a.a.c.a.b> tmpMap = new EnumMap<DiscountField, a.a.c.a.b>(DiscountField.class);
-        tmpMap.put(DiscountField.ID, new a.a.c.a.b("id", (byte) 2,
-                new a.a.c.a.c((byte) 8)));
-        tmpMap.put(DiscountField.TITLE, new a.a.c.a.b("title", (byte) 2,
-                new a.a.c.a.c((byte) 11)));
-        tmpMap.put(DiscountField.DEADLINE, new a.a.c.a.b("deadline", (byte) 2,
-                new a.a.c.a.c((byte) 11)));
-        tmpMap.put(DiscountField.COUPON_TYPE, new a.a.c.a.b("couponType",
-                (byte) 2, new a.a.c.a.a_2((byte) 16, CouponStatus.class)));
-        tmpMap.put(DiscountField.NOW_PRICE, new a.a.c.a.b("nowPrice",
-                (byte) 2, new a.a.c.a.c((byte) 4)));
-        tmpMap.put(DiscountField.ORIGINAL_PRICE, new a.a.c.a.b("originalPrice",
-                (byte) 2, new a.a.c.a.c((byte) 4)));
-        tmpMap.put(DiscountField.DISCOUNT_RATIO, new a.a.c.a.b("discountRatio",
-                (byte) 2, new a.a.c.a.c((byte) 4)));
-        tmpMap.put(DiscountField.KTVS, new a.a.c.a.b("ktvs", (byte) 2,
-                new a.a.c.a.d((byte) 15, new a.a.c.a.e((byte) 12, SimpleKtv.class))));
-        tmpMap.put(DiscountField.BRAND_ID, new a.a.c.a.b("brandId",
-                (byte) 2, new a.a.c.a.c((byte) 8)));
-        tmpMap.put(DiscountField.BRAND_NAME, new a.a.c.a.b("brandName",
-                (byte) 2, new a.a.c.a.c((byte) 11)));
-        tmpMap.put(DiscountField.BRAND_LOGO_URL, new a.a.c.a.b("brandLogoUrl",
-                (byte) 2, new a.a.c.a.c((byte) 11)));
+        Map<DiscountField, FieldMetaData> tmpMap = new EnumMap<DiscountField, FieldMetaData>(DiscountField.class);
+        tmpMap.put(DiscountField.ID, new FieldMetaData("id", (byte) 2,
+                new FieldValueMetaData((byte) 8)));
+        tmpMap.put(DiscountField.TITLE, new FieldMetaData("title", (byte) 2,
+                new FieldValueMetaData((byte) 11)));
+        tmpMap.put(DiscountField.DEADLINE, new FieldMetaData("deadline", (byte) 2,
+                new FieldValueMetaData((byte) 11)));
+        tmpMap.put(DiscountField.COUPON_TYPE, new FieldMetaData("couponType",
+                (byte) 2, new EnumMetaData((byte) 16, CouponStatus.class)));
+        tmpMap.put(DiscountField.NOW_PRICE, new FieldMetaData("nowPrice",
+                (byte) 2, new FieldValueMetaData((byte) 4)));
+        tmpMap.put(DiscountField.ORIGINAL_PRICE, new FieldMetaData("originalPrice",
+                (byte) 2, new FieldValueMetaData((byte) 4)));
+        tmpMap.put(DiscountField.DISCOUNT_RATIO, new FieldMetaData("discountRatio",
+                (byte) 2, new FieldValueMetaData((byte) 4)));
+        tmpMap.put(DiscountField.KTVS, new FieldMetaData("ktvs", (byte) 2,
+                new ListMetaData((byte) 15, new StructMetaData((byte) 12, SimpleKtv.class))));
+        tmpMap.put(DiscountField.BRAND_ID, new FieldMetaData("brandId",
+                (byte) 2, new FieldValueMetaData((byte) 8)));
+        tmpMap.put(DiscountField.BRAND_NAME, new FieldMetaData("brandName",
+                (byte) 2, new FieldValueMetaData((byte) 11)));
+        tmpMap.put(DiscountField.BRAND_LOGO_URL, new FieldMetaData("brandLogoUrl",
+                (byte) 2, new FieldValueMetaData((byte) 11)));
 
         // Wrapped so the published map cannot be changed after class initialisation.
         METADATA_MAP = Collections.unmodifiableMap(tmpMap);
-        a.a.c.a.b.a(BasicKtvDiscount.class, METADATA_MAP);
+        FieldMetaData.addStructMetaDataMap(BasicKtvDiscount.class, METADATA_MAP);
     }
 
 }

@@ -1,5 +1,6 @@
 package cn.briletia.ktvcoupon.query;
 
+import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
@@ -26,7 +27,7 @@ import java.util.Map;
  * Thrift struct with four fields. The int id records "set" in a bit because a primitive cannot be
  * null; the other fields count as set when they are non-null.
  */
-public class Brand implements TBase, Serializable, Cloneable {
+public class Brand implements ThriftStruct, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("Brand");
 
     private static final TField FIELD_ID_DESC = new TField("id", (byte) 8, (short) 1);

@@ -54,4 +54,9 @@ public enum BrandField implements TFieldIdEnum {
     public String getFieldName() {
         return this.fieldName;
     }
+
+    @Override
+    public short getThriftFieldId() {
+        return thriftId;
+    }
 }

@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Map;
 /**
  * Field keys whose ids leave gaps: 6, 15 to 20 and 22 to 30 have no constant.
  */
-public enum CouponField implements a.a.c.g {
+public enum CouponField implements TFieldIdEnum {
    ID((short)1, "id"),
    TITLE((short)2, "title"),
    CONTENT((short)3, "content"),
@@ -94,5 +96,10 @@ public enum CouponField implements a.a.c.g {
 
    public String getFieldName() {
       return this.fieldName;
+   }
+
+   @Override
+   public short getThriftFieldId() {
+      return thriftId;
    }
 }

@@ -69,4 +69,9 @@ public enum CouponField2 implements TFieldIdEnum
         }
 
     }
+
+    @Override
+    public short getThriftFieldId() {
+        return code;
+    }
 }

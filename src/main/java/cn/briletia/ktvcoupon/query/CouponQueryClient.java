@@ -1,5 +1,9 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+
 import cn.briletia.common.CouponDetail;
 import cn.briletia.common.UpdateServiceClient;
 
@@ -13,7 +17,7 @@ public class CouponQueryClient extends UpdateServiceClient
 
 {
 
-  public CouponQueryClient(a.a.c.b.h protocol)
+  public CouponQueryClient(TProtocol protocol)
   {
     // The one protocol object is passed as both constructor arguments, so requests and replies go
     // through the same protocol.
@@ -25,42 +29,42 @@ public class CouponQueryClient extends UpdateServiceClient
    * CouponDetail, that is thrown instead of a result being returned.
    */
   public KtvDiscount queryCoupon(String sessionId, int couponId, String city)
-    throws a.a.c.f, CouponDetail
+    throws TException, CouponDetail
   {
     sendQueryCoupon(sessionId, couponId, city);
     return recvQueryCoupon();
   }
 
   public KtvShop queryKtv(String sessionId, int ktvId)
-    throws a.a.c.f, CouponDetail
+    throws TException, CouponDetail
   {
     sendQueryKtv(sessionId, ktvId);
     return recvQueryKtv();
   }
 
   public List queryBrand(String sessionId, int page, int pagecount, String city)
-    throws a.a.c.f, CouponDetail
+    throws TException, CouponDetail
   {
     sendQueryBrand(sessionId, page, pagecount, city);
     return recvQueryBrand();
   }
 
   public List queryCoupons(String sessionId, int page, int pagecount, String city, double latitude, double longitude)
-    throws a.a.c.f, CouponDetail
+    throws TException, CouponDetail
   {
     sendQueryCoupons(sessionId, page, pagecount, city, latitude, longitude);
     return recvQueryCoupons();
   }
 
   public List queryMapKtv(String sessionId, String city, double latitude, double longitude)
-    throws a.a.c.f, CouponDetail
+    throws TException, CouponDetail
   {
     sendQueryMapKtv(sessionId, city, latitude, longitude);
     return recvQueryMapKtv();
   }
 
   public void sendQueryKtv(String sessionId, int ktvId)
-    throws a.a.c.f
+    throws TException
 
 {
     QueryKtvArgs args = new QueryKtvArgs();
@@ -68,11 +72,11 @@ public class CouponQueryClient extends UpdateServiceClient
     args.setKtvId(ktvId);
     // This name is "queryKTV", not the method's own casing, and must equal the name recvQueryKtv
     // passes to receiveMessage.
-    sendMessage("queryKTV", args);
+    sendBase("queryKTV", args);
   }
 
   public void sendQueryBrand(String sessionId, int page, int pagecount, String city)
-    throws a.a.c.f
+    throws TException
 
 {
     QueryBrandArgs args = new QueryBrandArgs();
@@ -80,11 +84,11 @@ public class CouponQueryClient extends UpdateServiceClient
     args.setPage(page);
     args.setPagecount(pagecount);
     args.setCity(city);
-    sendMessage("queryBrand", args);
+    sendBase("queryBrand", args);
   }
 
   public void sendQueryCoupons(String sessionId, int page, int pagecount, String city, double latitude, double longitude)
-    throws a.a.c.f
+    throws TException
 
 {
     QueryCouponsArgs args = new QueryCouponsArgs();
@@ -94,22 +98,22 @@ public class CouponQueryClient extends UpdateServiceClient
     args.setCity(city);
     args.setLatitude(latitude);
     args.setLongitude(longitude);
-    sendMessage("queryCoupons", args);
+    sendBase("queryCoupons", args);
   }
 
   public void sendQueryCoupon(String sessionId, int couponId, String city)
-    throws a.a.c.f
+    throws TException
 
 {
     QueryCouponArgs args = new QueryCouponArgs();
     args.setSessionId(sessionId);
     args.setCouponId(couponId);
     args.setCity(city);
-    sendMessage("queryCoupon", args);
+    sendBase("queryCoupon", args);
   }
 
   public void sendQueryMapKtv(String sessionId, String city, double latitude, double longitude)
-    throws a.a.c.f
+    throws TException
 
 {
     QueryMapKtvArgs args = new QueryMapKtvArgs();
@@ -118,15 +122,15 @@ public class CouponQueryClient extends UpdateServiceClient
     args.setLatitude(latitude);
     args.setLongitude(longitude);
     // Must equal the "queryMapKTV" name read back in recvQueryMapKtv.
-    sendMessage("queryMapKTV", args);
+    sendBase("queryMapKTV", args);
   }
 
   public List recvQueryBrand()
-    throws a.a.c.a_2, CouponDetail
+    throws TException, CouponDetail
 
 {
     QueryBrandResult result = new QueryBrandResult();
-    receiveMessage(result, "queryBrand");
+    receiveBase(result, "queryBrand");
     // Success is checked before the error, so a reply holding both a list and a CouponDetail
     // returns the list.
     if (result.isSetSuccess())
@@ -135,59 +139,59 @@ public class CouponQueryClient extends UpdateServiceClient
       throw result.see;
     // Reached when the reply set neither the list nor the error. The exception carries code 5 and
     // the call name.
-    throw new a.a.c.a_2(5, "queryBrand failed: unknown result");
+    throw new TApplicationException(5, "queryBrand failed: unknown result");
   }
 
   public List recvQueryCoupons()
-    throws a.a.c.a_2, CouponDetail
+    throws TException, CouponDetail
 
 {
     QueryCouponsResult result = new QueryCouponsResult();
-    receiveMessage(result, "queryCoupons");
+    receiveBase(result, "queryCoupons");
     if (result.isSetCoupons())
       return result.coupons;
     if (result.seeDetail != null)
       throw result.seeDetail;
-    throw new a.a.c.a_2(5, "queryCoupons failed: unknown result");
+    throw new TApplicationException(5, "queryCoupons failed: unknown result");
   }
 
   public KtvDiscount recvQueryCoupon()
-    throws a.a.c.a_2, CouponDetail
+    throws TException, CouponDetail
 
 {
     QueryCouponResult result = new QueryCouponResult();
-    receiveMessage(result, "queryCoupon");
+    receiveBase(result, "queryCoupon");
     if (result.isSetSuccess())
       return result.success;
     if (result.see != null)
       throw result.see;
-    throw new a.a.c.a_2(5, "queryCoupon failed: unknown result");
+    throw new TApplicationException(5, "queryCoupon failed: unknown result");
   }
 
   public List recvQueryMapKtv()
-    throws a.a.c.a_2, CouponDetail
+    throws TException, CouponDetail
 
 {
     QueryMapKtvResult result = new QueryMapKtvResult();
-    receiveMessage(result, "queryMapKTV");
+    receiveBase(result, "queryMapKTV");
     if (result.isSetSuccess())
       return result.success;
     if (result.see != null)
       throw result.see;
-    throw new a.a.c.a_2(5, "queryMapKTV failed: unknown result");
+    throw new TApplicationException(5, "queryMapKTV failed: unknown result");
   }
 
   public KtvShop recvQueryKtv()
-    throws a.a.c.a_2, CouponDetail
+    throws TException, CouponDetail
 
 {
     QueryKtvResult result = new QueryKtvResult();
-    receiveMessage(result, "queryKTV");
+    receiveBase(result, "queryKTV");
     // This reply type names its fields successDetail and seeDetail rather than success and see.
     if (result.isSetSuccessDetail())
       return result.successDetail;
     if (result.seeDetail != null)
       throw result.seeDetail;
-    throw new a.a.c.a_2(5, "queryKTV failed: unknown result");
+    throw new TApplicationException(5, "queryKTV failed: unknown result");
   }
 }

@@ -1,9 +1,11 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TEnum;
+
 /**
  * Carries the wire values 0 and 1.
  */
-public enum CouponStatus {
+public enum CouponStatus implements TEnum {
     FREE(0),
     SOLD(1);
     
@@ -27,6 +29,7 @@ public enum CouponStatus {
         }
     }
 
+    @Override
     public int getValue() {
         return this.value;
     }

@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * Has one constant per wire field. The short is the field id and must equal the id in the matching
  * FIELD_DESC of BasicKtvDiscount and the case in findByThriftId.
  */
-public enum DiscountField implements a.a.c.g {
+public enum DiscountField implements TFieldIdEnum {
     //  优惠券ID
     ID((short) 1, "id"),
     //    优惠券标题
@@ -85,5 +87,10 @@ public enum DiscountField implements a.a.c.g {
 
     public String getFieldName() {
         return fieldName;
+    }
+
+    @Override
+    public short getThriftFieldId() {
+        return thriftId;
     }
 }

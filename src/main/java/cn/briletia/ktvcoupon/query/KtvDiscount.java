@@ -1,40 +1,56 @@
 package cn.briletia.ktvcoupon.query;
 
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.EnumMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 /**
  * Wire record of a KTV discount with seventeen optional fields. Object fields count as present
  * when non-null; the int and double fields count as present only through issetBitField. Equality,
  * ordering, writing and toString all skip absent fields.
  */
-public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
-    private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("KTVDiscount");
+public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("KTVDiscount");
     /**
      * The byte is the type code the read loop checks before accepting the field, and the short is
      * the field id it switches on. Keep both in step with the matching case in a(h), or the field
      * is skipped on read.
      */
-    private static final a.a.c.b.d ID_FIELD_DESC = new a.a.c.b.d("id", (byte)8, (short)1);
-    private static final a.a.c.b.d TITLE_FIELD_DESC = new a.a.c.b.d("title", (byte)11, (short)2);
-    private static final a.a.c.b.d CONTENT_FIELD_DESC = new a.a.c.b.d("content", (byte)11, (short)3);
-    private static final a.a.c.b.d IMG_URL_FIELD_DESC = new a.a.c.b.d("imgUrl", (byte)11, (short)4);
-    private static final a.a.c.b.d THUMBNAIL_IMG_URL_FIELD_DESC = new a.a.c.b.d("thumbnailImgUrl", (byte)11, (short)5);
+    private static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+    private static final TField TITLE_FIELD_DESC = new TField("title", (byte)11, (short)2);
+    private static final TField CONTENT_FIELD_DESC = new TField("content", (byte)11, (short)3);
+    private static final TField IMG_URL_FIELD_DESC = new TField("imgUrl", (byte)11, (short)4);
+    private static final TField THUMBNAIL_IMG_URL_FIELD_DESC = new TField("thumbnailImgUrl", (byte)11, (short)5);
     /**
      * No field here uses id 6. Input carrying id 6 falls into the read loop's default branch.
      */
-    private static final a.a.c.b.d DEADLINE_FIELD_DESC = new a.a.c.b.d("deadline", (byte)11, (short)7);
-    private static final a.a.c.b.d VALID_TIME_FIELD_DESC = new a.a.c.b.d("validTime", (byte)11, (short)8);
-    private static final a.a.c.b.d RULES_FIELD_DESC = new a.a.c.b.d("rules", (byte)11, (short)9);
-    private static final a.a.c.b.d ATTENTION_FIELD_DESC = new a.a.c.b.d("attention", (byte)11, (short)10);
-    private static final a.a.c.b.d COUPON_TYPE_FIELD_DESC = new a.a.c.b.d("couponType", (byte)8, (short)11);
-    private static final a.a.c.b.d NOW_PRICE_FIELD_DESC = new a.a.c.b.d("nowPrice", (byte)4, (short)12);
-    private static final a.a.c.b.d ORIGINAL_PRICE_FIELD_DESC = new a.a.c.b.d("originalPrice", (byte)4, (short)13);
-    private static final a.a.c.b.d DISCOUNT_RATIO_FIELD_DESC = new a.a.c.b.d("discountRatio", (byte)4, (short)14);
+    private static final TField DEADLINE_FIELD_DESC = new TField("deadline", (byte)11, (short)7);
+    private static final TField VALID_TIME_FIELD_DESC = new TField("validTime", (byte)11, (short)8);
+    private static final TField RULES_FIELD_DESC = new TField("rules", (byte)11, (short)9);
+    private static final TField ATTENTION_FIELD_DESC = new TField("attention", (byte)11, (short)10);
+    private static final TField COUPON_TYPE_FIELD_DESC = new TField("couponType", (byte)8, (short)11);
+    private static final TField NOW_PRICE_FIELD_DESC = new TField("nowPrice", (byte)4, (short)12);
+    private static final TField ORIGINAL_PRICE_FIELD_DESC = new TField("originalPrice", (byte)4, (short)13);
+    private static final TField DISCOUNT_RATIO_FIELD_DESC = new TField("discountRatio", (byte)4, (short)14);
     /**
      * Ids jump from 14 to 21 and then to 31. Only the listed ids are read into fields.
      */
-    private static final a.a.c.b.d KTVS_FIELD_DESC = new a.a.c.b.d("ktvs", (byte)15, (short)21);
-    private static final a.a.c.b.d BRAND_ID_FIELD_DESC = new a.a.c.b.d("brandId", (byte)8, (short)31);
-    private static final a.a.c.b.d BRAND_NAME_FIELD_DESC = new a.a.c.b.d("brandName", (byte)11, (short)32);
-    private static final a.a.c.b.d BRAND_LOGO_URL_FIELD_DESC = new a.a.c.b.d("brandLogoUrl", (byte)11, (short)33);
+    private static final TField KTVS_FIELD_DESC = new TField("ktvs", (byte)15, (short)21);
+    private static final TField BRAND_ID_FIELD_DESC = new TField("brandId", (byte)8, (short)31);
+    private static final TField BRAND_NAME_FIELD_DESC = new TField("brandName", (byte)11, (short)32);
+    private static final TField BRAND_LOGO_URL_FIELD_DESC = new TField("brandLogoUrl", (byte)11, (short)33);
     
     /**
      * Assigning a primitive field directly does not mark it present. Without the matching
@@ -54,8 +70,8 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
     public double originalPrice;
     public double discountRatio;
     /**
-     * Raw list. The write method casts every element to BasicKtv, so it must hold only non-null
-     * BasicKtv instances.
+     * Raw list. The write method casts every element to BasicBriletiaKtv, so it must hold only non-null
+     * BasicBriletiaKtv instances.
      */
     public java.util.List ktvs;
     public int brandId;
@@ -103,173 +119,173 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         return this.id;
     }
     
-    public KtvField fieldForId(int fieldId) {
-        return KtvField.findByThriftId(fieldId);
+    public CouponField fieldForId(int fieldId) {
+        return CouponField.findByThriftId(fieldId);
     }
     
     // Reads fields until the stop field (type 0); unknown ids and mismatched types are skipped.
     @Override
-    public void a(a.a.c.b.h iprot) throws a.a.c.f {
+    public void read(TProtocol iprot) throws TException {
         // Nothing is cleared before reading. A field missing from the input keeps its earlier
         // value and its set flag.
-        iprot.h();
+        iprot.readStructBegin();
         while (true)
         {
-            a.a.c.b.d field = iprot.j();
-            if (field.b == 0) { 
+            TField field = iprot.readFieldBegin();
+            if (field.type == 0) { 
                 break;
             }
             // Each case accepts its field only when the type code matches its descriptor. A
             // mismatched type is skipped and leaves the field as it was.
-            switch (field.c)
+            switch (field.id)
             {
                 case 1:
-                    if (field.b == 8) {
-                        this.id = iprot.u();
+                    if (field.type == 8) {
+                        this.id = iprot.readI32();
                         // Without this flag the value just read would be dropped by write and
                         // ignored by equals.
                         setIdIsSet(true);
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2:
-                    if (field.b == 11) {
-                        this.title = iprot.x();
+                    if (field.type == 11) {
+                        this.title = iprot.readString();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3:
-                    if (field.b == 11) {
-                        this.content = iprot.x();
+                    if (field.type == 11) {
+                        this.content = iprot.readString();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 4:
-                    if (field.b == 11) {
-                        this.imgUrl = iprot.x();
+                    if (field.type == 11) {
+                        this.imgUrl = iprot.readString();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 5:
-                    if (field.b == 11) {
-                        this.thumbnailImgUrl = iprot.x();
+                    if (field.type == 11) {
+                        this.thumbnailImgUrl = iprot.readString();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 7:
-                    if (field.b == 11) {
-                        this.deadline = iprot.x();
+                    if (field.type == 11) {
+                        this.deadline = iprot.readString();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 8:
-                    if (field.b == 11) {
-                        this.validTime = iprot.x();
+                    if (field.type == 11) {
+                        this.validTime = iprot.readString();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 9:
-                    if (field.b == 11) {
-                        this.rules = iprot.x();
+                    if (field.type == 11) {
+                        this.rules = iprot.readString();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 10:
-                    if (field.b == 11) {
-                        this.attention = iprot.x();
+                    if (field.type == 11) {
+                        this.attention = iprot.readString();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 11:
-                    if (field.b == 8) {
+                    if (field.type == 8) {
                         // If findByValue returns null, couponType stays null and counts as unset.
-                        this.couponType = CouponStatus.findByValue(iprot.u());
+                        this.couponType = CouponStatus.findByValue(iprot.readI32());
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 12:
-                    if (field.b == 4) {
-                        this.nowPrice = iprot.w();
+                    if (field.type == 4) {
+                        this.nowPrice = iprot.readDouble();
                         setNowPriceIsSet(true);
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 13:
-                    if (field.b == 4) {
-                        this.originalPrice = iprot.w();
+                    if (field.type == 4) {
+                        this.originalPrice = iprot.readDouble();
                         setOriginalPriceIsSet(true);
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 14:
-                    if (field.b == 4) {
-                        this.discountRatio = iprot.w();
+                    if (field.type == 4) {
+                        this.discountRatio = iprot.readDouble();
                         setDiscountRatioIsSet(true);
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 21:
-                    if (field.b == 15) {
-                        a.a.c.b.e ktvList = iprot.n();
+                    if (field.type == 15) {
+                        TList ktvList = iprot.readListBegin();
                         // This replaces any earlier list, sized to the announced count. A count of
                         // 0 still gives an empty non-null list, so isSetKtvs becomes true.
-                        this.ktvs = new java.util.ArrayList(ktvList.b);
-                        for (int i = 0; i < ktvList.b; ++i)
+                        this.ktvs = new java.util.ArrayList(ktvList.size);
+                        for (int i = 0; i < ktvList.size; ++i)
                         {
-                            BasicKtv ktv;
-                            ktv = new BasicKtv();
+                            BasicBriletiaKtv ktv;
+                            ktv = new BasicBriletiaKtv();
                             // Each element reads itself from the same stream in sequence, so the
                             // elements keep their wire order.
-                            ktv.a(iprot);
+                            ktv.read(iprot);
                             this.ktvs.add(ktv);
                         }
-                        iprot.o();
+                        iprot.readListEnd();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 31:
-                    if (field.b == 8) {
-                        this.brandId = iprot.u();
+                    if (field.type == 8) {
+                        this.brandId = iprot.readI32();
                         setBrandIdIsSet(true);
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 32:
-                    if (field.b == 11) {
-                        this.brandName = iprot.x();
+                    if (field.type == 11) {
+                        this.brandName = iprot.readString();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 33:
-                    if (field.b == 11) {
-                        this.brandLogoUrl = iprot.x();
+                    if (field.type == 11) {
+                        this.brandLogoUrl = iprot.readString();
                     } else { 
-                        a.a.c.b.k.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    a.a.c.b.k.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
-            iprot.k();
+            iprot.readFieldEnd();
         }
-        iprot.i();
+        iprot.readStructEnd();
         validate();
     }
     
@@ -278,8 +294,8 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
     }
     
     @Override
-    public boolean a(a.a.c.g field) {
-        return isSetByField((KtvField) field);
+    public boolean isSet(TFieldIdEnum field) {
+        return isSetByField((CouponField) field);
     }
     
     /**
@@ -484,7 +500,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         return true;
     }
     
-    public boolean isSetByField(KtvField field) {
+    public boolean isSetByField(CouponField field) {
         // A null field throws IllegalArgumentException rather than returning false.
         if (field == null) { 
             throw new IllegalArgumentException();
@@ -526,7 +542,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
             case BRAND_LOGO_URL:
                 return isSetBrandLogoUrl();
             default:
-                // Reached only by a KtvField constant that has no case above.
+                // Reached only by a CouponField constant that has no case above.
                 throw new IllegalStateException();
         }
     }
@@ -548,7 +564,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetId())
         {
-            lastComparison = a.a.c.c_2.a(this.id, typedOther.id);
+            lastComparison = TBaseHelper.compareTo(this.id, typedOther.id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -559,7 +575,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetTitle())
         {
-            lastComparison = a.a.c.c_2.a(this.title, typedOther.title);
+            lastComparison = TBaseHelper.compareTo(this.title, typedOther.title);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -570,7 +586,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetContent())
         {
-            lastComparison = a.a.c.c_2.a(this.content, typedOther.content);
+            lastComparison = TBaseHelper.compareTo(this.content, typedOther.content);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -581,7 +597,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetImgUrl())
         {
-            lastComparison = a.a.c.c_2.a(this.imgUrl, typedOther.imgUrl);
+            lastComparison = TBaseHelper.compareTo(this.imgUrl, typedOther.imgUrl);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -592,7 +608,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetThumbnailImgUrl())
         {
-            lastComparison = a.a.c.c_2.a(this.thumbnailImgUrl, typedOther.thumbnailImgUrl);
+            lastComparison = TBaseHelper.compareTo(this.thumbnailImgUrl, typedOther.thumbnailImgUrl);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -603,7 +619,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetDeadline())
         {
-            lastComparison = a.a.c.c_2.a(this.deadline, typedOther.deadline);
+            lastComparison = TBaseHelper.compareTo(this.deadline, typedOther.deadline);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -614,7 +630,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetValidTime())
         {
-            lastComparison = a.a.c.c_2.a(this.validTime, typedOther.validTime);
+            lastComparison = TBaseHelper.compareTo(this.validTime, typedOther.validTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -625,7 +641,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetRules())
         {
-            lastComparison = a.a.c.c_2.a(this.rules, typedOther.rules);
+            lastComparison = TBaseHelper.compareTo(this.rules, typedOther.rules);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -636,7 +652,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetAttention())
         {
-            lastComparison = a.a.c.c_2.a(this.attention, typedOther.attention);
+            lastComparison = TBaseHelper.compareTo(this.attention, typedOther.attention);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -647,7 +663,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetCouponType())
         {
-            lastComparison = a.a.c.c_2.a(this.couponType, typedOther.couponType);
+            lastComparison = TBaseHelper.compareTo(this.couponType, typedOther.couponType);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -658,7 +674,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetNowPrice())
         {
-            lastComparison = a.a.c.c_2.a(this.nowPrice, typedOther.nowPrice);
+            lastComparison = TBaseHelper.compareTo(this.nowPrice, typedOther.nowPrice);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -669,7 +685,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetOriginalPrice())
         {
-            lastComparison = a.a.c.c_2.a(this.originalPrice, typedOther.originalPrice);
+            lastComparison = TBaseHelper.compareTo(this.originalPrice, typedOther.originalPrice);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -680,7 +696,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetDiscountRatio())
         {
-            lastComparison = a.a.c.c_2.a(this.discountRatio, typedOther.discountRatio);
+            lastComparison = TBaseHelper.compareTo(this.discountRatio, typedOther.discountRatio);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -691,7 +707,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetKtvs())
         {
-            lastComparison = a.a.c.c_2.a(this.ktvs, typedOther.ktvs);
+            lastComparison = TBaseHelper.compareTo(this.ktvs, typedOther.ktvs);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -702,7 +718,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetBrandId())
         {
-            lastComparison = a.a.c.c_2.a(this.brandId, typedOther.brandId);
+            lastComparison = TBaseHelper.compareTo(this.brandId, typedOther.brandId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -713,7 +729,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetBrandName())
         {
-            lastComparison = a.a.c.c_2.a(this.brandName, typedOther.brandName);
+            lastComparison = TBaseHelper.compareTo(this.brandName, typedOther.brandName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -724,7 +740,7 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         }
         if (isSetBrandLogoUrl())
         {
-            lastComparison = a.a.c.c_2.a(this.brandLogoUrl, typedOther.brandLogoUrl);
+            lastComparison = TBaseHelper.compareTo(this.brandLogoUrl, typedOther.brandLogoUrl);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -732,171 +748,167 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
         return 0;
     }
     
-    @Override
-    public a.a.c.g b(int fieldId) {
-        return fieldForId(fieldId);
-    }
     
     // Writes every set field, then the field stop marker and the struct end.
     @Override
-    public void b(a.a.c.b.h oprot) throws a.a.c.f {
+    public void write(TProtocol oprot) throws TException {
         // Validation runs before any bytes are written.
         validate();
-        oprot.a(STRUCT_DESC);
+        oprot.writeStructBegin(STRUCT_DESC);
         // Primitives are written only when their flag is set. An unset id of 7 is omitted, while a
         // set id of 0 is written.
         if (isSetId())
         {
-            oprot.a(ID_FIELD_DESC);
-            oprot.a(this.id);
-            oprot.c();
+            oprot.writeFieldBegin(ID_FIELD_DESC);
+            oprot.writeI32(this.id);
+            oprot.writeFieldEnd();
         }
         if (this.title != null)
         {
             if (isSetTitle())
             {
-                oprot.a(TITLE_FIELD_DESC);
-                oprot.a(this.title);
-                oprot.c();
+                oprot.writeFieldBegin(TITLE_FIELD_DESC);
+                oprot.writeString(this.title);
+                oprot.writeFieldEnd();
             }
         }
         if (this.content != null)
         {
             if (isSetContent())
             {
-                oprot.a(CONTENT_FIELD_DESC);
-                oprot.a(this.content);
-                oprot.c();
+                oprot.writeFieldBegin(CONTENT_FIELD_DESC);
+                oprot.writeString(this.content);
+                oprot.writeFieldEnd();
             }
         }
         if (this.imgUrl != null)
         {
             if (isSetImgUrl())
             {
-                oprot.a(IMG_URL_FIELD_DESC);
-                oprot.a(this.imgUrl);
-                oprot.c();
+                oprot.writeFieldBegin(IMG_URL_FIELD_DESC);
+                oprot.writeString(this.imgUrl);
+                oprot.writeFieldEnd();
             }
         }
         if (this.thumbnailImgUrl != null)
         {
             if (isSetThumbnailImgUrl())
             {
-                oprot.a(THUMBNAIL_IMG_URL_FIELD_DESC);
-                oprot.a(this.thumbnailImgUrl);
-                oprot.c();
+                oprot.writeFieldBegin(THUMBNAIL_IMG_URL_FIELD_DESC);
+                oprot.writeString(this.thumbnailImgUrl);
+                oprot.writeFieldEnd();
             }
         }
         if (this.deadline != null)
         {
             if (isSetDeadline())
             {
-                oprot.a(DEADLINE_FIELD_DESC);
-                oprot.a(this.deadline);
-                oprot.c();
+                oprot.writeFieldBegin(DEADLINE_FIELD_DESC);
+                oprot.writeString(this.deadline);
+                oprot.writeFieldEnd();
             }
         }
         if (this.validTime != null)
         {
             if (isSetValidTime())
             {
-                oprot.a(VALID_TIME_FIELD_DESC);
-                oprot.a(this.validTime);
-                oprot.c();
+                oprot.writeFieldBegin(VALID_TIME_FIELD_DESC);
+                oprot.writeString(this.validTime);
+                oprot.writeFieldEnd();
             }
         }
         if (this.rules != null)
         {
             if (isSetRules())
             {
-                oprot.a(RULES_FIELD_DESC);
-                oprot.a(this.rules);
-                oprot.c();
+                oprot.writeFieldBegin(RULES_FIELD_DESC);
+                oprot.writeString(this.rules);
+                oprot.writeFieldEnd();
             }
         }
         if (this.attention != null)
         {
             if (isSetAttention())
             {
-                oprot.a(ATTENTION_FIELD_DESC);
-                oprot.a(this.attention);
-                oprot.c();
+                oprot.writeFieldBegin(ATTENTION_FIELD_DESC);
+                oprot.writeString(this.attention);
+                oprot.writeFieldEnd();
             }
         }
         if (this.couponType != null)
         {
             if (isSetCouponType())
             {
-                oprot.a(COUPON_TYPE_FIELD_DESC);
-                oprot.a(this.couponType.a());
-                oprot.c();
+                oprot.writeFieldBegin(COUPON_TYPE_FIELD_DESC);
+                oprot.writeI32(this.couponType.getValue());
+                oprot.writeFieldEnd();
             }
         }
         if (isSetNowPrice())
         {
-            oprot.a(NOW_PRICE_FIELD_DESC);
-            oprot.a(this.nowPrice);
-            oprot.c();
+            oprot.writeFieldBegin(NOW_PRICE_FIELD_DESC);
+            oprot.writeDouble(this.nowPrice);
+            oprot.writeFieldEnd();
         }
         if (isSetOriginalPrice())
         {
-            oprot.a(ORIGINAL_PRICE_FIELD_DESC);
-            oprot.a(this.originalPrice);
-            oprot.c();
+            oprot.writeFieldBegin(ORIGINAL_PRICE_FIELD_DESC);
+            oprot.writeDouble(this.originalPrice);
+            oprot.writeFieldEnd();
         }
         if (isSetDiscountRatio())
         {
-            oprot.a(DISCOUNT_RATIO_FIELD_DESC);
-            oprot.a(this.discountRatio);
-            oprot.c();
+            oprot.writeFieldBegin(DISCOUNT_RATIO_FIELD_DESC);
+            oprot.writeDouble(this.discountRatio);
+            oprot.writeFieldEnd();
         }
         if (this.ktvs != null)
         {
             if (isSetKtvs())
             {
-                oprot.a(KTVS_FIELD_DESC);
+                oprot.writeFieldBegin(KTVS_FIELD_DESC);
                 // The header carries the element type code 12 and the current size. A list of 3
                 // KTVs announces 3 elements.
-                oprot.a(new a.a.c.b.e((byte)12, this.ktvs.size()));
+                oprot.writeListBegin(new TList((byte)12, this.ktvs.size()));
                 for (java.util.Iterator iter = this.ktvs.iterator(); iter.hasNext();)
                 {
-                    // A non-BasicKtv element throws ClassCastException and a null one throws
+                    // A non-BasicBriletiaKtv element throws ClassCastException and a null one throws
                     // NullPointerException. Either way, the fields before ktvs have already been
                     // written to oprot.
-                    BasicKtv ktv = (BasicKtv)iter.next();
-                    ktv.b(oprot);
+                    BasicBriletiaKtv ktv = (BasicBriletiaKtv)iter.next();
+                    ktv.write(oprot);
                 }
-                oprot.e();
-                oprot.c();
+                oprot.writeListEnd();
+                oprot.writeFieldEnd();
             }
         }
         if (isSetBrandId())
         {
-            oprot.a(BRAND_ID_FIELD_DESC);
-            oprot.a(this.brandId);
-            oprot.c();
+            oprot.writeFieldBegin(BRAND_ID_FIELD_DESC);
+            oprot.writeI32(this.brandId);
+            oprot.writeFieldEnd();
         }
         if (this.brandName != null)
         {
             if (isSetBrandName())
             {
-                oprot.a(BRAND_NAME_FIELD_DESC);
-                oprot.a(this.brandName);
-                oprot.c();
+                oprot.writeFieldBegin(BRAND_NAME_FIELD_DESC);
+                oprot.writeString(this.brandName);
+                oprot.writeFieldEnd();
             }
         }
         if (this.brandLogoUrl != null)
         {
             if (isSetBrandLogoUrl())
             {
-                oprot.a(BRAND_LOGO_URL_FIELD_DESC);
-                oprot.a(this.brandLogoUrl);
-                oprot.c();
+                oprot.writeFieldBegin(BRAND_LOGO_URL_FIELD_DESC);
+                oprot.writeString(this.brandLogoUrl);
+                oprot.writeFieldEnd();
             }
         }
         // The stop marker follows the last field written, so the reader's loop ends here.
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
     
     public void setNowPriceIsSet(boolean value) {
@@ -1306,28 +1318,28 @@ public class KtvDiscount implements a.a.c.b_2, java.io.Serializable, Cloneable {
 
     
      static {
-        // Keyed by KtvField, so iteration follows the enum's declaration order.
-        java.util.Map tmpMap = new java.util.EnumMap(KtvField.class);
-        tmpMap.put(KtvField.ID, new a.a.c.a.b("id", (byte)2, new a.a.c.a.c((byte)8)));
-        tmpMap.put(KtvField.TITLE, new a.a.c.a.b("title", (byte)2, new a.a.c.a.c((byte)11)));
-        tmpMap.put(KtvField.CONTENT, new a.a.c.a.b("content", (byte)2, new a.a.c.a.c((byte)11)));
-        tmpMap.put(KtvField.IMG_URL, new a.a.c.a.b("imgUrl", (byte)2, new a.a.c.a.c((byte)11)));
-        tmpMap.put(KtvField.THUMBNAIL_IMG_URL, new a.a.c.a.b("thumbnailImgUrl", (byte)2, new a.a.c.a.c((byte)11)));
-        tmpMap.put(KtvField.DEADLINE, new a.a.c.a.b("deadline", (byte)2, new a.a.c.a.c((byte)11)));
-        tmpMap.put(KtvField.VALID_TIME, new a.a.c.a.b("validTime", (byte)2, new a.a.c.a.c((byte)11)));
-        tmpMap.put(KtvField.RULES, new a.a.c.a.b("rules", (byte)2, new a.a.c.a.c((byte)11)));
-        tmpMap.put(KtvField.ATTENTION, new a.a.c.a.b("attention", (byte)2, new a.a.c.a.c((byte)11)));
-        tmpMap.put(KtvField.COUPON_TYPE, new a.a.c.a.b("couponType", (byte)2, new a.a.c.a.a_2((byte)16, CouponStatus.class)));
-        tmpMap.put(KtvField.NOW_PRICE, new a.a.c.a.b("nowPrice", (byte)2, new a.a.c.a.c((byte)4)));
-        tmpMap.put(KtvField.ORIGINAL_PRICE, new a.a.c.a.b("originalPrice", (byte)2, new a.a.c.a.c((byte)4)));
-        tmpMap.put(KtvField.DISCOUNT_RATIO, new a.a.c.a.b("discountRatio", (byte)2, new a.a.c.a.c((byte)4)));
-        tmpMap.put(KtvField.KTVS, new a.a.c.a.b("ktvs", (byte)2, new a.a.c.a.d((byte)15, new a.a.c.a.e((byte)12, BasicKtv.class))));
-        tmpMap.put(KtvField.BRAND_ID, new a.a.c.a.b("brandId", (byte)2, new a.a.c.a.c((byte)8)));
-        tmpMap.put(KtvField.BRAND_NAME, new a.a.c.a.b("brandName", (byte)2, new a.a.c.a.c((byte)11)));
-        tmpMap.put(KtvField.BRAND_LOGO_URL, new a.a.c.a.b("brandLogoUrl", (byte)2, new a.a.c.a.c((byte)11)));
+        // Keyed by CouponField, so iteration follows the enum's declaration order.
+        java.util.Map tmpMap = new java.util.EnumMap(CouponField.class);
+        tmpMap.put(CouponField.ID, new FieldMetaData("id", (byte)2, new FieldValueMetaData((byte)8)));
+        tmpMap.put(CouponField.TITLE, new FieldMetaData("title", (byte)2, new FieldValueMetaData((byte)11)));
+        tmpMap.put(CouponField.CONTENT, new FieldMetaData("content", (byte)2, new FieldValueMetaData((byte)11)));
+        tmpMap.put(CouponField.IMG_URL, new FieldMetaData("imgUrl", (byte)2, new FieldValueMetaData((byte)11)));
+        tmpMap.put(CouponField.THUMBNAIL_IMG_URL, new FieldMetaData("thumbnailImgUrl", (byte)2, new FieldValueMetaData((byte)11)));
+        tmpMap.put(CouponField.DEADLINE, new FieldMetaData("deadline", (byte)2, new FieldValueMetaData((byte)11)));
+        tmpMap.put(CouponField.VALID_TIME, new FieldMetaData("validTime", (byte)2, new FieldValueMetaData((byte)11)));
+        tmpMap.put(CouponField.RULES, new FieldMetaData("rules", (byte)2, new FieldValueMetaData((byte)11)));
+        tmpMap.put(CouponField.ATTENTION, new FieldMetaData("attention", (byte)2, new FieldValueMetaData((byte)11)));
+        tmpMap.put(CouponField.COUPON_TYPE, new FieldMetaData("couponType", (byte)2, new EnumMetaData((byte)16, CouponStatus.class)));
+        tmpMap.put(CouponField.NOW_PRICE, new FieldMetaData("nowPrice", (byte)2, new FieldValueMetaData((byte)4)));
+        tmpMap.put(CouponField.ORIGINAL_PRICE, new FieldMetaData("originalPrice", (byte)2, new FieldValueMetaData((byte)4)));
+        tmpMap.put(CouponField.DISCOUNT_RATIO, new FieldMetaData("discountRatio", (byte)2, new FieldValueMetaData((byte)4)));
+        tmpMap.put(CouponField.KTVS, new FieldMetaData("ktvs", (byte)2, new ListMetaData((byte)15, new StructMetaData((byte)12, BasicBriletiaKtv.class))));
+        tmpMap.put(CouponField.BRAND_ID, new FieldMetaData("brandId", (byte)2, new FieldValueMetaData((byte)8)));
+        tmpMap.put(CouponField.BRAND_NAME, new FieldMetaData("brandName", (byte)2, new FieldValueMetaData((byte)11)));
+        tmpMap.put(CouponField.BRAND_LOGO_URL, new FieldMetaData("brandLogoUrl", (byte)2, new FieldValueMetaData((byte)11)));
         // The map is wrapped read-only before registration, so callers cannot alter the field
         // metadata.
         META_DATA_MAP = java.util.Collections.unmodifiableMap(tmpMap);
-        a.a.c.a.b.a(KtvDiscount.class, META_DATA_MAP);
+        FieldMetaData.addStructMetaDataMap(KtvDiscount.class, META_DATA_MAP);
     }
 }

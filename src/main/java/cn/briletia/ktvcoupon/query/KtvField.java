@@ -105,4 +105,9 @@ public enum KtvField implements TFieldIdEnum {
     public String getFieldName() {
         return this.fieldName;
     }
+
+    @Override
+    public short getThriftFieldId() {
+        return thriftId;
+    }
 }

@@ -1,5 +1,6 @@
 package cn.briletia.ktvcoupon.query;
 
+import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
@@ -23,7 +24,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-public class KtvShop implements TBase, Serializable, Cloneable {
+public class KtvShop implements ThriftStruct, Serializable, Cloneable {
 	/**
 	 * The wire struct name is "BriletiaKTV", not the class name, and toString prints the same name.
 	 * The numeric ids below are the wire contract: ids 3, 16 to 20 and 24 to 30 are unused, and

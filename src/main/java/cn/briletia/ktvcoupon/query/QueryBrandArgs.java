@@ -1,7 +1,17 @@
 package cn.briletia.ktvcoupon.query;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -14,13 +24,13 @@ import java.util.Map;
  * reader switches on and what QueryBrandArgsField maps, so all three must agree.
  */
 public class QueryBrandArgs
-  implements b_2, Serializable, Cloneable
+  implements ThriftStruct, Serializable, Cloneable
 {
-  private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("queryBrand_args");
-  private static final a.a.c.b.d SESSION_ID_FIELD_DESC = new a.a.c.b.d("sessionId", (byte)11, (short)1);
-  private static final a.a.c.b.d PAGE_FIELD_DESC = new a.a.c.b.d("page", (byte)8, (short)2);
-  private static final a.a.c.b.d PAGECOUNT_FIELD_DESC = new a.a.c.b.d("pagecount", (byte)8, (short)3);
-  private static final a.a.c.b.d CITY_FIELD_DESC = new a.a.c.b.d("city", (byte)11, (short)4);
+  private static final TStruct STRUCT_DESC = new TStruct("queryBrand_args");
+  private static final TField SESSION_ID_FIELD_DESC = new TField("sessionId", (byte)11, (short)1);
+  private static final TField PAGE_FIELD_DESC = new TField("page", (byte)8, (short)2);
+  private static final TField PAGECOUNT_FIELD_DESC = new TField("pagecount", (byte)8, (short)3);
+  private static final TField CITY_FIELD_DESC = new TField("city", (byte)11, (short)4);
   public static final Map META_DATA_MAP;
   /**
    * Only the two int fields have presence bits: bit 0 is page and bit 1 is pagecount. A String
@@ -39,12 +49,12 @@ public class QueryBrandArgs
   static
   {
     Map metaDataMap = new EnumMap(QueryBrandArgsField.class);
-    metaDataMap.put(QueryBrandArgsField.SESSION_ID, new a.a.c.a.b("sessionId", (byte)3, new a.a.c.a.c((byte)11)));
-    metaDataMap.put(QueryBrandArgsField.PAGE, new a.a.c.a.b("page", (byte)3, new a.a.c.a.c((byte)8)));
-    metaDataMap.put(QueryBrandArgsField.PAGECOUNT, new a.a.c.a.b("pagecount", (byte)3, new a.a.c.a.c((byte)8)));
-    metaDataMap.put(QueryBrandArgsField.CITY, new a.a.c.a.b("city", (byte)3, new a.a.c.a.c((byte)11)));
+    metaDataMap.put(QueryBrandArgsField.SESSION_ID, new FieldMetaData("sessionId", (byte)3, new FieldValueMetaData((byte)11)));
+    metaDataMap.put(QueryBrandArgsField.PAGE, new FieldMetaData("page", (byte)3, new FieldValueMetaData((byte)8)));
+    metaDataMap.put(QueryBrandArgsField.PAGECOUNT, new FieldMetaData("pagecount", (byte)3, new FieldValueMetaData((byte)8)));
+    metaDataMap.put(QueryBrandArgsField.CITY, new FieldMetaData("city", (byte)3, new FieldValueMetaData((byte)11)));
     META_DATA_MAP = Collections.unmodifiableMap(metaDataMap);
-    a.a.c.a.b.a(QueryBrandArgs.class, META_DATA_MAP);
+    FieldMetaData.addStructMetaDataMap(QueryBrandArgs.class, META_DATA_MAP);
   }
 
   public QueryBrandArgs setPage(int page)
@@ -62,66 +72,66 @@ public class QueryBrandArgs
 
   // Reads the struct fields from the protocol, skipping unknown or mistyped ones
   @Override
-  public void a(a.a.c.b.h protocol)
-    throws a.a.c.f
+  public void read(TProtocol protocol)
+    throws TException
   {
-    protocol.h();
+    protocol.readStructBegin();
     while (true)
     {
-      a.a.c.b.d field = protocol.j();
+      TField field = protocol.readFieldBegin();
       // A field with type code 0 ends the struct. validate runs only after every field has been
       // read.
-      if (field.b == 0)
+      if (field.type == 0)
       {
-        protocol.i();
+        protocol.readStructEnd();
         validate();
         return;
       }
-      switch (field.c)
+      switch (field.id)
       {
       case 1:
         // If the type code differs from the one in SESSION_ID_FIELD_DESC, the field is skipped
         // rather than read, and sessionId keeps its previous value.
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          this.sessionId = protocol.x();
+          this.sessionId = protocol.readString();
           break;
         }
-        a.a.c.b.k.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 2:
-        if (field.b == 8)
+        if (field.type == 8)
         {
           // Reading an int also sets its presence bit, the same as setPage does.
-          this.page = protocol.u();
+          this.page = protocol.readI32();
           setPageIsSet(true);
           break;
         }
-        a.a.c.b.k.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 3:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          this.pagecount = protocol.u();
+          this.pagecount = protocol.readI32();
           setPagecountIsSet(true);
           break;
         }
-        a.a.c.b.k.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 4:
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          this.city = protocol.x();
+          this.city = protocol.readString();
           break;
         }
-        a.a.c.b.k.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       default:
-        a.a.c.b.k.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
       // Runs after every field, including skipped ones.
-      protocol.k();
+      protocol.readFieldEnd();
     }
   }
 
@@ -136,7 +146,7 @@ public class QueryBrandArgs
   }
 
   @Override
-  public boolean a(a.a.c.g field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((QueryBrandArgsField)field);
   }
@@ -199,7 +209,7 @@ public class QueryBrandArgs
       return i;
     if (isSetSessionId())
     {
-      i = c_2.a(this.sessionId, other.sessionId);
+      i = TBaseHelper.compareTo(this.sessionId, other.sessionId);
       if (i != 0)
         return i;
     }
@@ -208,7 +218,7 @@ public class QueryBrandArgs
       return i;
     if (isSetPage())
     {
-      i = c_2.a(this.page, other.page);
+      i = TBaseHelper.compareTo(this.page, other.page);
       if (i != 0)
         return i;
     }
@@ -217,7 +227,7 @@ public class QueryBrandArgs
       return i;
     if (isSetPagecount())
     {
-      i = c_2.a(this.pagecount, other.pagecount);
+      i = TBaseHelper.compareTo(this.pagecount, other.pagecount);
       if (i != 0)
         return i;
     }
@@ -226,18 +236,13 @@ public class QueryBrandArgs
       return i;
     if (isSetCity())
     {
-      i = c_2.a(this.city, other.city);
+      i = TBaseHelper.compareTo(this.city, other.city);
       if (i != 0)
         return i;
     }
     return 0;
   }
 
-  @Override
-  public a.a.c.g b(int thriftId)
-  {
-    return fieldForId(thriftId);
-  }
 
   public QueryBrandArgs setCity(String city)
   {
@@ -247,33 +252,33 @@ public class QueryBrandArgs
 
   // Writes the struct to the protocol; null strings are left out
   @Override
-  public void b(a.a.c.b.h protocol)
-    throws a.a.c.f
+  public void write(TProtocol protocol)
+    throws TException
   {
     // page and pagecount are always written with whatever value they hold, even when their
     // presence bits are clear.
     validate();
-    protocol.a(STRUCT_DESC);
+    protocol.writeStructBegin(STRUCT_DESC);
     if (this.sessionId != null)
     {
-      protocol.a(SESSION_ID_FIELD_DESC);
-      protocol.a(this.sessionId);
-      protocol.c();
+      protocol.writeFieldBegin(SESSION_ID_FIELD_DESC);
+      protocol.writeString(this.sessionId);
+      protocol.writeFieldEnd();
     }
-    protocol.a(PAGE_FIELD_DESC);
-    protocol.a(this.page);
-    protocol.c();
-    protocol.a(PAGECOUNT_FIELD_DESC);
-    protocol.a(this.pagecount);
-    protocol.c();
+    protocol.writeFieldBegin(PAGE_FIELD_DESC);
+    protocol.writeI32(this.page);
+    protocol.writeFieldEnd();
+    protocol.writeFieldBegin(PAGECOUNT_FIELD_DESC);
+    protocol.writeI32(this.pagecount);
+    protocol.writeFieldEnd();
     if (this.city != null)
     {
-      protocol.a(CITY_FIELD_DESC);
-      protocol.a(this.city);
-      protocol.c();
+      protocol.writeFieldBegin(CITY_FIELD_DESC);
+      protocol.writeString(this.city);
+      protocol.writeFieldEnd();
     }
-    protocol.d();
-    protocol.b();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   public void setPagecountIsSet(boolean value)

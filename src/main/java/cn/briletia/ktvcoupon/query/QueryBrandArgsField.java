@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +11,7 @@ import java.util.Map;
  * switches on.
  */
 public enum QueryBrandArgsField
-  implements a.a.c.g
+  implements TFieldIdEnum
 {
   SESSION_ID((short)1, "sessionId"),
   PAGE((short)2, "page"),
@@ -56,5 +58,10 @@ public enum QueryBrandArgsField
   public String getFieldName()
   {
     return this.fieldName;
+  }
+
+  @Override
+  public short getThriftFieldId() {
+    return thriftId;
   }
 }

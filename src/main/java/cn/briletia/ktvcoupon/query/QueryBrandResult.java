@@ -1,7 +1,20 @@
 package cn.briletia.ktvcoupon.query;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 import cn.briletia.common.CouponDetail;
 
 import java.io.Serializable;
@@ -16,11 +29,11 @@ import java.util.Map;
  * recvQueryBrand returns the first or throws the second.
  */
 public class QueryBrandResult
-  implements b_2, Serializable, Cloneable
+  implements ThriftStruct, Serializable, Cloneable
 {
-  private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("queryBrand_result");
-  private static final a.a.c.b.d SUCCESS_FIELD_DESC = new a.a.c.b.d("success", (byte)15, (short)0);
-  private static final a.a.c.b.d SEE_FIELD_DESC = new a.a.c.b.d("see", (byte)12, (short)1);
+  private static final TStruct STRUCT_DESC = new TStruct("queryBrand_result");
+  private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  private static final TField SEE_FIELD_DESC = new TField("see", (byte)12, (short)1);
   public static final Map META_DATA_MAP;
   public List success;
   public CouponDetail see;
@@ -29,10 +42,10 @@ public class QueryBrandResult
   {
     Map metaDataMap = new EnumMap(QueryBrandResultField.class);
     // The metadata records field 0 as a list whose elements are Brand structs.
-    metaDataMap.put(QueryBrandResultField.SUCCESS, new a.a.c.a.b("success", (byte)3, new a.a.c.a.d((byte)15, new a.a.c.a.e((byte)12, Brand.class))));
-    metaDataMap.put(QueryBrandResultField.SEE, new a.a.c.a.b("see", (byte)3, new a.a.c.a.c((byte)12)));
+    metaDataMap.put(QueryBrandResultField.SUCCESS, new FieldMetaData("success", (byte)3, new ListMetaData((byte)15, new StructMetaData((byte)12, Brand.class))));
+    metaDataMap.put(QueryBrandResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
     META_DATA_MAP = Collections.unmodifiableMap(metaDataMap);
-    a.a.c.a.b.a(QueryBrandResult.class, META_DATA_MAP);
+    FieldMetaData.addStructMetaDataMap(QueryBrandResult.class, META_DATA_MAP);
   }
 
   public QueryBrandResultField fieldForId(int thriftId)
@@ -42,54 +55,54 @@ public class QueryBrandResult
 
   // Reads the struct fields from the protocol, skipping unknown or mistyped ones
   @Override
-  public void a(a.a.c.b.h protocol)
-    throws a.a.c.f
+  public void read(TProtocol protocol)
+    throws TException
   {
-    protocol.h();
+    protocol.readStructBegin();
     while (true)
     {
-      a.a.c.b.d field = protocol.j();
-      if (field.b == 0)
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0)
       {
-        protocol.i();
+        protocol.readStructEnd();
         validate();
         return;
       }
-      switch (field.c)
+      switch (field.id)
       {
       case 0:
-        if (field.b == 15)
+        if (field.type == 15)
         {
-          a.a.c.b.e list = protocol.n();
+          TList list = protocol.readListBegin();
           // The list is presized from the count read for it. A count of 0 gives an empty but
           // non-null list, and that still counts as a success.
-          this.success = new ArrayList(list.b);
-          for (int n = 0; n < list.b; n++)
+          this.success = new ArrayList(list.size);
+          for (int n = 0; n < list.size; n++)
           {
             Brand brand = new Brand();
-            brand.a(protocol);
+            brand.read(protocol);
             this.success.add(brand);
           }
-          protocol.o();
+          protocol.readListEnd();
           break;
         }
-        a.a.c.b.k.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           // A new CouponDetail is filled each time field 1 appears, replacing any earlier one.
           this.see = new CouponDetail();
-          this.see.a(protocol);
+          this.see.read(protocol);
           break;
         }
-        a.a.c.b.k.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       default:
-        a.a.c.b.k.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      protocol.k();
+      protocol.readFieldEnd();
     }
   }
 
@@ -99,7 +112,7 @@ public class QueryBrandResult
   }
 
   @Override
-  public boolean a(a.a.c.g field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((QueryBrandResultField)field);
   }
@@ -117,7 +130,7 @@ public class QueryBrandResult
       {
         boolean thisHasSee = isSetSee();
         boolean otherHasSee = other.isSetSee();
-        if (!thisHasSee && !otherHasSee || thisHasSee && otherHasSee && this.see.deepEquals(other.see))
+        if (!thisHasSee && !otherHasSee || thisHasSee && otherHasSee && this.see.equals(other.see))
           equal = true;
       }
     }
@@ -148,7 +161,7 @@ public class QueryBrandResult
       return i;
     if (isSetSuccess())
     {
-      i = c_2.a(this.success, other.success);
+      i = TBaseHelper.compareTo(this.success, other.success);
       if (i != 0)
         return i;
     }
@@ -157,48 +170,43 @@ public class QueryBrandResult
       return i;
     if (isSetSee())
     {
-      i = c_2.a(this.see, other.see);
+      i = TBaseHelper.compareTo(this.see, other.see);
       if (i != 0)
         return i;
     }
     return 0;
   }
 
-  @Override
-  public a.a.c.g b(int thriftId)
-  {
-    return fieldForId(thriftId);
-  }
 
   // Writes either the brand list or the error, whichever is set
   @Override
-  public void b(a.a.c.b.h protocol)
-    throws a.a.c.f
+  public void write(TProtocol protocol)
+    throws TException
   {
-    protocol.a(STRUCT_DESC);
+    protocol.writeStructBegin(STRUCT_DESC);
     // At most one field is written, and the list wins when both are set. With neither set, the
     // struct goes out empty, which recvQueryBrand reports as an unknown result.
     if (isSetSuccess())
     {
-      protocol.a(SUCCESS_FIELD_DESC);
+      protocol.writeFieldBegin(SUCCESS_FIELD_DESC);
       // The element type code 12 matches the Brand element type in the metadata.
-      protocol.a(new a.a.c.b.e((byte)12, this.success.size()));
+      protocol.writeListBegin(new TList((byte)12, this.success.size()));
       // Assumes every element is a Brand. Any other element fails here with ClassCastException.
       for (Brand brand : (List<Brand>)this.success)
       {
-        brand.b(protocol);
+        brand.write(protocol);
       }
-      protocol.e();
-      protocol.c();
+      protocol.writeListEnd();
+      protocol.writeFieldEnd();
     }
     else if (isSetSee())
     {
-      protocol.a(SEE_FIELD_DESC);
-      this.see.b(protocol);
-      protocol.c();
+      protocol.writeFieldBegin(SEE_FIELD_DESC);
+      this.see.write(protocol);
+      protocol.writeFieldEnd();
     }
-    protocol.d();
-    protocol.b();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   public boolean isSetSee()

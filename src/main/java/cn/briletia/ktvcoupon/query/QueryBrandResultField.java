@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +11,7 @@ import java.util.Map;
  * findByThriftId gives null for any other id.
  */
 public enum QueryBrandResultField
-  implements a.a.c.g
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SEE((short)1, "see");
@@ -48,5 +50,10 @@ public enum QueryBrandResultField
   public String getFieldName()
   {
     return this.fieldName;
+  }
+
+  @Override
+  public short getThriftFieldId() {
+    return thriftId;
   }
 }

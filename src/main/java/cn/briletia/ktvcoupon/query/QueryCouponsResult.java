@@ -1,7 +1,20 @@
 package cn.briletia.ktvcoupon.query;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 import cn.briletia.common.CouponDetail;
 
 import java.io.Serializable;
@@ -16,10 +29,10 @@ import java.util.Map;
  * Result holder for queryCoupons. coupons travels as field id 0 under the name "success", and
  * seeDetail as field id 1 under "see". A null field counts as unset.
  */
-public class QueryCouponsResult implements b_2, Serializable, Cloneable {
-   private static final a.a.c.b.m structDesc = new a.a.c.b.m("queryCoupons_result");
-   private static final a.a.c.b.d successDesc = new a.a.c.b.d("success", (byte)15, (short)0);
-   private static final a.a.c.b.d seeDesc = new a.a.c.b.d("see", (byte)12, (short)1);
+public class QueryCouponsResult implements ThriftStruct, Serializable, Cloneable {
+   private static final TStruct structDesc = new TStruct("queryCoupons_result");
+   private static final TField successDesc = new TField("success", (byte)15, (short)0);
+   private static final TField seeDesc = new TField("see", (byte)12, (short)1);
    public List coupons;
    public CouponDetail seeDetail;
    public static final Map metaDataMap;
@@ -32,55 +45,55 @@ public class QueryCouponsResult implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public void a(a.a.c.b.h protocol) throws a.a.c.f {
-      protocol.h();
+   public void read(TProtocol protocol) throws TException {
+      protocol.readStructBegin();
 
       // a field of type 0 marks the end of the struct
       while(true) {
-         a.a.c.b.d field = protocol.j();
-         if(field.b == 0) {
-            protocol.i();
+         TField field = protocol.readFieldBegin();
+         if(field.type == 0) {
+            protocol.readStructEnd();
             this.validate();
             return;
          }
 
-         switch(field.c) {
+         switch(field.id) {
          case 0:
             // A field is accepted only when its wire type matches its descriptor (15 for the list,
             // 12 for seeDetail). A mismatched type goes to a.a.c.b.k.a like an unknown id and
             // leaves the field unchanged.
-            if(field.b == 15) {
-               a.a.c.b.e list = protocol.n();
+            if(field.type == 15) {
+               TList list = protocol.readListBegin();
                // A count of 0 gives an empty but set list, which is not the same as null for
                // isSetCoupons.
-               this.coupons = new ArrayList(list.b);
+               this.coupons = new ArrayList(list.size);
 
-               for(int i = 0; i < list.b; ++i) {
+               for(int i = 0; i < list.size; ++i) {
                   BasicKtvDiscount discount = new BasicKtvDiscount();
-                  discount.a(protocol);
+                  discount.read(protocol);
                   this.coupons.add(discount);
                }
 
-               protocol.o();
+               protocol.readListEnd();
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 1:
-            if(field.b == 12) {
+            if(field.type == 12) {
                // A fresh object replaces any earlier one, so a repeated field keeps the last value
                // read.
                this.seeDetail = new CouponDetail();
-               this.seeDetail.a(protocol);
+               this.seeDetail.read(protocol);
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          default:
-            a.a.c.b.k.a(protocol, field.b);
+            TProtocolUtil.skip(protocol, field.type);
          }
 
-         protocol.k();
+         protocol.readFieldEnd();
       }
    }
 
@@ -89,7 +102,7 @@ public class QueryCouponsResult implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public boolean a(a.a.c.g field) {
+   public boolean isSet(TFieldIdEnum field) {
       // Casts the argument, so a constant from another field enum throws ClassCastException.
       return this.isSetField((QueryCouponsResultField)field);
    }
@@ -119,7 +132,7 @@ public class QueryCouponsResult implements b_2, Serializable, Cloneable {
                return false;
             }
 
-            if(!this.seeDetail.deepEquals(other.seeDetail)) {
+            if(!this.seeDetail.equals(other.seeDetail)) {
                return false;
             }
          }
@@ -162,7 +175,7 @@ public class QueryCouponsResult implements b_2, Serializable, Cloneable {
             return result;
          } else {
             if(isSet) {
-               result = c_2.a(this.coupons, other.coupons);
+               result = TBaseHelper.compareTo(this.coupons, other.coupons);
                if(result != 0) {
                   return result;
                }
@@ -173,7 +186,7 @@ public class QueryCouponsResult implements b_2, Serializable, Cloneable {
                return result;
             } else {
                if(isSet) {
-                  result = c_2.a(this.seeDetail, other.seeDetail);
+                  result = TBaseHelper.compareTo(this.seeDetail, other.seeDetail);
                   if(result != 0) {
                      return result;
                   }
@@ -186,37 +199,37 @@ public class QueryCouponsResult implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public a.a.c.g b(int fieldId) {
+   public TFieldIdEnum fieldForId(int fieldId) {
       return this.getFieldForId(fieldId);
    }
 
    @Override
-   public void b(a.a.c.b.h protocol) throws a.a.c.f {
-      protocol.a(structDesc);
+   public void write(TProtocol protocol) throws TException {
+      protocol.writeStructBegin(structDesc);
       BasicKtvDiscount discount;
       // only one of the result fields is written
       if(this.isSetCoupons()) {
-         protocol.a(successDesc);
+         protocol.writeFieldBegin(successDesc);
          // The header fixes element type 12 and the size up front, so the list must not change
          // size while it is written.
-         protocol.a(new a.a.c.b.e((byte)12, this.coupons.size()));
+         protocol.writeListBegin(new TList((byte)12, this.coupons.size()));
 
          // The update clause writes each element after the body has fetched it. An element that is
          // not a BasicKtvDiscount throws ClassCastException.
-         for(Iterator it = this.coupons.iterator(); it.hasNext(); discount.b(protocol)) {
+         for(Iterator it = this.coupons.iterator(); it.hasNext(); discount.write(protocol)) {
             discount = (BasicKtvDiscount)it.next();
          }
 
-         protocol.e();
-         protocol.c();
+         protocol.writeListEnd();
+         protocol.writeFieldEnd();
       } else if(this.isSetSeeDetail()) {
-         protocol.a(seeDesc);
-         this.seeDetail.b(protocol);
-         protocol.c();
+         protocol.writeFieldBegin(seeDesc);
+         this.seeDetail.write(protocol);
+         protocol.writeFieldEnd();
       }
 
-      protocol.d();
-      protocol.b();
+      protocol.writeFieldStop();
+      protocol.writeStructEnd();
    }
 
    public boolean isSetSeeDetail() {
@@ -269,9 +282,9 @@ public class QueryCouponsResult implements b_2, Serializable, Cloneable {
       // The map is wrapped unmodifiable before it is published, so a later put on metaDataMap
       // throws UnsupportedOperationException.
       EnumMap map = new EnumMap(QueryCouponsResultField.class);
-      map.put(QueryCouponsResultField.SUCCESS, new a.a.c.a.b("success", (byte)3, new a.a.c.a.d((byte)15, new a.a.c.a.e((byte)12, BasicKtvDiscount.class))));
-      map.put(QueryCouponsResultField.SEE, new a.a.c.a.b("see", (byte)3, new a.a.c.a.c((byte)12)));
+      map.put(QueryCouponsResultField.SUCCESS, new FieldMetaData("success", (byte)3, new ListMetaData((byte)15, new StructMetaData((byte)12, BasicKtvDiscount.class))));
+      map.put(QueryCouponsResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
       metaDataMap = Collections.unmodifiableMap(map);
-      a.a.c.a.b.a(QueryCouponsResult.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(QueryCouponsResult.class, metaDataMap);
    }
 }

@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Map;
 /**
  * Ids 0 and 1 must match QueryCouponsResult's descriptors and the findByThriftId switch.
  */
-public enum QueryCouponsResultField implements a.a.c.g {
+public enum QueryCouponsResultField implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SEE((short)1, "see");
 
@@ -47,5 +49,10 @@ public enum QueryCouponsResultField implements a.a.c.g {
          BY_NAME.put(field.getFieldName(), field);
       }
 
+   }
+
+   @Override
+   public short getThriftFieldId() {
+      return thriftId;
    }
 }

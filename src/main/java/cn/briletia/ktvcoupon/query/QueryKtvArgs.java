@@ -1,7 +1,17 @@
 package cn.briletia.ktvcoupon.query;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -13,10 +23,10 @@ import java.util.Map;
  * Arguments for queryKTV, with sessionId as field id 1 and ktvId as field id 2. sessionId is unset
  * when null. ktvId is a primitive, so its set state lives in the bit vector.
  */
-public class QueryKtvArgs implements b_2, Serializable, Cloneable {
-   private static final a.a.c.b.m structDesc = new a.a.c.b.m("queryKTV_args");
-   private static final a.a.c.b.d sessionIdDesc = new a.a.c.b.d("sessionId", (byte)11, (short)1);
-   private static final a.a.c.b.d ktvIdDesc = new a.a.c.b.d("ktvId", (byte)8, (short)2);
+public class QueryKtvArgs implements ThriftStruct, Serializable, Cloneable {
+   private static final TStruct structDesc = new TStruct("queryKTV_args");
+   private static final TField sessionIdDesc = new TField("sessionId", (byte)11, (short)1);
+   private static final TField ktvIdDesc = new TField("ktvId", (byte)8, (short)2);
    public String sessionId;
    public int ktvId;
    // bit 0 records whether ktvId has been assigned
@@ -44,40 +54,40 @@ public class QueryKtvArgs implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public void a(a.a.c.b.h protocol) throws a.a.c.f {
-      protocol.h();
+   public void read(TProtocol protocol) throws TException {
+      protocol.readStructBegin();
 
       // a field of type 0 marks the end of the struct
       while(true) {
-         a.a.c.b.d field = protocol.j();
-         if(field.b == 0) {
-            protocol.i();
+         TField field = protocol.readFieldBegin();
+         if(field.type == 0) {
+            protocol.readStructEnd();
             this.validate();
             return;
          }
 
-         switch(field.c) {
+         switch(field.id) {
          case 1:
-            if(field.b == 11) {
-               this.sessionId = protocol.x();
+            if(field.type == 11) {
+               this.sessionId = protocol.readString();
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 2:
-            if(field.b == 8) {
+            if(field.type == 8) {
                // Reading ktvId from the wire marks it set, just as setKtvId does.
-               this.ktvId = protocol.u();
+               this.ktvId = protocol.readI32();
                this.setKtvIdIsSet(true);
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          default:
-            a.a.c.b.k.a(protocol, field.b);
+            TProtocolUtil.skip(protocol, field.type);
          }
 
-         protocol.k();
+         protocol.readFieldEnd();
       }
    }
 
@@ -94,7 +104,7 @@ public class QueryKtvArgs implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public boolean a(a.a.c.g field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSetField((QueryKtvArgsField)field);
    }
 
@@ -140,7 +150,7 @@ public class QueryKtvArgs implements b_2, Serializable, Cloneable {
             return result;
          } else {
             if(isSet) {
-               result = c_2.a(this.sessionId, other.sessionId);
+               result = TBaseHelper.compareTo(this.sessionId, other.sessionId);
                if(result != 0) {
                   return result;
                }
@@ -153,7 +163,7 @@ public class QueryKtvArgs implements b_2, Serializable, Cloneable {
                return result;
             } else {
                if(isSet) {
-                  result = c_2.a(this.ktvId, other.ktvId);
+                  result = TBaseHelper.compareTo(this.ktvId, other.ktvId);
                   if(result != 0) {
                      return result;
                   }
@@ -166,27 +176,27 @@ public class QueryKtvArgs implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public a.a.c.g b(int fieldId) {
+   public TFieldIdEnum fieldForId(int fieldId) {
       return this.findField(fieldId);
    }
 
    @Override
-   public void b(a.a.c.b.h protocol) throws a.a.c.f {
+   public void write(TProtocol protocol) throws TException {
       this.validate();
-      protocol.a(structDesc);
+      protocol.writeStructBegin(structDesc);
       // sessionId is written only when non-null. ktvId is always written and carries 0 if it was
       // never set.
       if(this.sessionId != null) {
-         protocol.a(sessionIdDesc);
-         protocol.a(this.sessionId);
-         protocol.c();
+         protocol.writeFieldBegin(sessionIdDesc);
+         protocol.writeString(this.sessionId);
+         protocol.writeFieldEnd();
       }
 
-      protocol.a(ktvIdDesc);
-      protocol.a(this.ktvId);
-      protocol.c();
-      protocol.d();
-      protocol.b();
+      protocol.writeFieldBegin(ktvIdDesc);
+      protocol.writeI32(this.ktvId);
+      protocol.writeFieldEnd();
+      protocol.writeFieldStop();
+      protocol.writeStructEnd();
    }
 
    /**
@@ -234,9 +244,9 @@ public class QueryKtvArgs implements b_2, Serializable, Cloneable {
 
    static {
       EnumMap map = new EnumMap(QueryKtvArgsField.class);
-      map.put(QueryKtvArgsField.SESSION_ID, new a.a.c.a.b("sessionId", (byte)3, new a.a.c.a.c((byte)11)));
-      map.put(QueryKtvArgsField.KTV_ID, new a.a.c.a.b("ktvId", (byte)3, new a.a.c.a.c((byte)8)));
+      map.put(QueryKtvArgsField.SESSION_ID, new FieldMetaData("sessionId", (byte)3, new FieldValueMetaData((byte)11)));
+      map.put(QueryKtvArgsField.KTV_ID, new FieldMetaData("ktvId", (byte)3, new FieldValueMetaData((byte)8)));
       metaDataMap = Collections.unmodifiableMap(map);
-      a.a.c.a.b.a(QueryKtvArgs.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(QueryKtvArgs.class, metaDataMap);
    }
 }

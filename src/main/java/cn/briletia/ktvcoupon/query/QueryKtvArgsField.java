@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Ids 1 and 2 must stay in step with QueryKtvArgs' descriptors and the findByThriftId switch. Any
  * other id maps to null.
  */
-public enum QueryKtvArgsField implements a.a.c.g {
+public enum QueryKtvArgsField implements TFieldIdEnum {
    SESSION_ID((short)1, "sessionId"),
    KTV_ID((short)2, "ktvId");
 
@@ -48,5 +50,10 @@ public enum QueryKtvArgsField implements a.a.c.g {
          BY_NAME.put(field.getFieldName(), field);
       }
 
+   }
+
+   @Override
+   public short getThriftFieldId() {
+      return thriftId;
    }
 }

@@ -1,7 +1,18 @@
 package cn.briletia.ktvcoupon.query;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 import cn.briletia.common.CouponDetail;
 
 import java.io.Serializable;
@@ -13,10 +24,10 @@ import java.util.Map;
  * Result holder for queryKTV. successDetail travels as field id 0 under "success", and seeDetail
  * as id 1 under "see". A null field counts as unset.
  */
-public class QueryKtvResult implements b_2, Serializable, Cloneable {
-   private static final a.a.c.b.m structDesc = new a.a.c.b.m("queryKTV_result");
-   private static final a.a.c.b.d successDesc = new a.a.c.b.d("success", (byte)12, (short)0);
-   private static final a.a.c.b.d seeDesc = new a.a.c.b.d("see", (byte)12, (short)1);
+public class QueryKtvResult implements ThriftStruct, Serializable, Cloneable {
+   private static final TStruct structDesc = new TStruct("queryKTV_result");
+   private static final TField successDesc = new TField("success", (byte)12, (short)0);
+   private static final TField seeDesc = new TField("see", (byte)12, (short)1);
    public KtvShop successDetail;
    public CouponDetail seeDetail;
    public static final Map metaDataMap;
@@ -26,44 +37,44 @@ public class QueryKtvResult implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public void a(a.a.c.b.h protocol) throws a.a.c.f {
-      protocol.h();
+   public void read(TProtocol protocol) throws TException {
+      protocol.readStructBegin();
 
       // a field of type 0 marks the end of the struct
       while(true) {
-         a.a.c.b.d field = protocol.j();
-         if(field.b == 0) {
-            protocol.i();
+         TField field = protocol.readFieldBegin();
+         if(field.type == 0) {
+            protocol.readStructEnd();
             this.validate();
             return;
          }
 
          // Both fields are taken only with wire type 12, as their descriptors declare. Any other
          // type goes to a.a.c.b.k.a and leaves the field unchanged.
-         switch(field.c) {
+         switch(field.id) {
          case 0:
-            if(field.b == 12) {
+            if(field.type == 12) {
                // A fresh object replaces any earlier one, so a repeated field keeps the last value
                // read.
                this.successDetail = new KtvShop();
-               this.successDetail.a(protocol);
+               this.successDetail.read(protocol);
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 1:
-            if(field.b == 12) {
+            if(field.type == 12) {
                this.seeDetail = new CouponDetail();
-               this.seeDetail.a(protocol);
+               this.seeDetail.read(protocol);
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          default:
-            a.a.c.b.k.a(protocol, field.b);
+            TProtocolUtil.skip(protocol, field.type);
          }
 
-         protocol.k();
+         protocol.readFieldEnd();
       }
    }
 
@@ -72,7 +83,7 @@ public class QueryKtvResult implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public boolean a(a.a.c.g field) {
+   public boolean isSet(TFieldIdEnum field) {
       // Casts the argument, so a constant from another field enum throws ClassCastException.
       return this.isSetField((QueryKtvResultField)field);
    }
@@ -102,7 +113,7 @@ public class QueryKtvResult implements b_2, Serializable, Cloneable {
                return false;
             }
 
-            if(!this.seeDetail.deepEquals(other.seeDetail)) {
+            if(!this.seeDetail.equals(other.seeDetail)) {
                return false;
             }
          }
@@ -141,7 +152,7 @@ public class QueryKtvResult implements b_2, Serializable, Cloneable {
             return result;
          } else {
             if(isSet) {
-               result = c_2.a(this.successDetail, other.successDetail);
+               result = TBaseHelper.compareTo(this.successDetail, other.successDetail);
                if(result != 0) {
                   return result;
                }
@@ -152,7 +163,7 @@ public class QueryKtvResult implements b_2, Serializable, Cloneable {
                return result;
             } else {
                if(isSet) {
-                  result = c_2.a(this.seeDetail, other.seeDetail);
+                  result = TBaseHelper.compareTo(this.seeDetail, other.seeDetail);
                   if(result != 0) {
                      return result;
                   }
@@ -165,26 +176,26 @@ public class QueryKtvResult implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public a.a.c.g b(int fieldId) {
+   public TFieldIdEnum fieldForId(int fieldId) {
       return this.getFieldForId(fieldId);
    }
 
    @Override
-   public void b(a.a.c.b.h protocol) throws a.a.c.f {
-      protocol.a(structDesc);
+   public void write(TProtocol protocol) throws TException {
+      protocol.writeStructBegin(structDesc);
       // only one of the result fields is written
       if(this.isSetSuccessDetail()) {
-         protocol.a(successDesc);
-         this.successDetail.b(protocol);
-         protocol.c();
+         protocol.writeFieldBegin(successDesc);
+         this.successDetail.write(protocol);
+         protocol.writeFieldEnd();
       } else if(this.isSetSeeDetail()) {
-         protocol.a(seeDesc);
-         this.seeDetail.b(protocol);
-         protocol.c();
+         protocol.writeFieldBegin(seeDesc);
+         this.seeDetail.write(protocol);
+         protocol.writeFieldEnd();
       }
 
-      protocol.d();
-      protocol.b();
+      protocol.writeFieldStop();
+      protocol.writeStructEnd();
    }
 
    public boolean isSetSeeDetail() {
@@ -236,9 +247,9 @@ public class QueryKtvResult implements b_2, Serializable, Cloneable {
       // The map is wrapped unmodifiable before it is published, so a later put on metaDataMap
       // throws UnsupportedOperationException.
       EnumMap map = new EnumMap(QueryKtvResultField.class);
-      map.put(QueryKtvResultField.SUCCESS, new a.a.c.a.b("success", (byte)3, new a.a.c.a.e((byte)12, KtvShop.class)));
-      map.put(QueryKtvResultField.SEE, new a.a.c.a.b("see", (byte)3, new a.a.c.a.c((byte)12)));
+      map.put(QueryKtvResultField.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData((byte)12, KtvShop.class)));
+      map.put(QueryKtvResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
       metaDataMap = Collections.unmodifiableMap(map);
-      a.a.c.a.b.a(QueryKtvResult.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(QueryKtvResult.class, metaDataMap);
    }
 }

@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Ids 0 and 1 must match QueryKtvResult's descriptors and the findByThriftId switch. Any other id
  * maps to null.
  */
-public enum QueryKtvResultField implements a.a.c.g {
+public enum QueryKtvResultField implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SEE((short)1, "see");
 
@@ -48,5 +50,10 @@ public enum QueryKtvResultField implements a.a.c.g {
          BY_NAME.put(field.getFieldName(), field);
       }
 
+   }
+
+   @Override
+   public short getThriftFieldId() {
+      return thriftId;
    }
 }

@@ -1,7 +1,17 @@
 package cn.briletia.ktvcoupon.query;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -13,12 +23,12 @@ import java.util.Map;
  * Argument struct for queryMapKTV. The two strings count as present when they are non-null. The
  * two doubles cannot be null, so their presence is kept in __isset_bit_vector.
  */
-public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
-   private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("queryMapKTV_args");
-   private static final a.a.c.b.d SESSION_ID_FIELD_DESC = new a.a.c.b.d("sessionId", (byte)11, (short)1);
-   private static final a.a.c.b.d CITY_FIELD_DESC = new a.a.c.b.d("city", (byte)11, (short)2);
-   private static final a.a.c.b.d LATITUDE_FIELD_DESC = new a.a.c.b.d("latitude", (byte)4, (short)3);
-   private static final a.a.c.b.d LONGITUDE_FIELD_DESC = new a.a.c.b.d("longitude", (byte)4, (short)4);
+public class QueryMapKtvArgs implements ThriftStruct, Serializable, Cloneable {
+   private static final TStruct STRUCT_DESC = new TStruct("queryMapKTV_args");
+   private static final TField SESSION_ID_FIELD_DESC = new TField("sessionId", (byte)11, (short)1);
+   private static final TField CITY_FIELD_DESC = new TField("city", (byte)11, (short)2);
+   private static final TField LATITUDE_FIELD_DESC = new TField("latitude", (byte)4, (short)3);
+   private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", (byte)4, (short)4);
    public static final Map metaDataMap;
    // bit 0: latitude set, bit 1: longitude set
    private BitSet __isset_bit_vector = new BitSet(2);
@@ -51,13 +61,13 @@ public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
     * field missing from the input keeps whatever this object already held.
     */
    @Override
-   public void a(a.a.c.b.h protocol) throws a.a.c.f {
-      protocol.h();
+   public void read(TProtocol protocol) throws TException {
+      protocol.readStructBegin();
 
       while(true) {
-         a.a.c.b.d field = protocol.j();
-         if(field.b == 0) {
-            protocol.i();
+         TField field = protocol.readFieldBegin();
+         if(field.type == 0) {
+            protocol.readStructEnd();
             this.validate();
             return;
          }
@@ -65,43 +75,43 @@ public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
          // A field is stored only when its type code matches the declared one: 11 for the strings
          // and 4 for the doubles, as in the *_FIELD_DESC constants. A mismatched type or an
          // unknown id is passed to a.a.c.b.k.a instead.
-         switch(field.c) {
+         switch(field.id) {
          case 1:
-            if(field.b == 11) {
-               this.sessionId = protocol.x();
+            if(field.type == 11) {
+               this.sessionId = protocol.readString();
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 2:
-            if(field.b == 11) {
-               this.city = protocol.x();
+            if(field.type == 11) {
+               this.city = protocol.readString();
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 3:
-            if(field.b == 4) {
-               this.latitude = protocol.w();
+            if(field.type == 4) {
+               this.latitude = protocol.readDouble();
                // Any latitude that is read marks the field as set, including 0.0.
                this.setLatitudeIsSet(true);
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 4:
-            if(field.b == 4) {
-               this.longitude = protocol.w();
+            if(field.type == 4) {
+               this.longitude = protocol.readDouble();
                this.setLongitudeIsSet(true);
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          default:
-            a.a.c.b.k.a(protocol, field.b);
+            TProtocolUtil.skip(protocol, field.type);
          }
 
-         protocol.k();
+         protocol.readFieldEnd();
       }
    }
 
@@ -117,7 +127,7 @@ public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
     * This casts, so passing a field key from another enum throws ClassCastException.
     */
    @Override
-   public boolean a(a.a.c.g field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSetField((QueryMapKtvArgsField)field);
    }
 
@@ -187,7 +197,7 @@ public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
          if(result == 0) {
             int fieldResult;
             if(this.isSetSessionId()) {
-               fieldResult = c_2.a(this.sessionId, other.sessionId);
+               fieldResult = TBaseHelper.compareTo(this.sessionId, other.sessionId);
                if(fieldResult != 0) {
                   return fieldResult;
                }
@@ -196,7 +206,7 @@ public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
             result = Boolean.valueOf(this.isSetCity()).compareTo(Boolean.valueOf(other.isSetCity()));
             if(result == 0) {
                if(this.isSetCity()) {
-                  fieldResult = c_2.a(this.city, other.city);
+                  fieldResult = TBaseHelper.compareTo(this.city, other.city);
                   if(fieldResult != 0) {
                      return fieldResult;
                   }
@@ -205,7 +215,7 @@ public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
                result = Boolean.valueOf(this.isSetLatitude()).compareTo(Boolean.valueOf(other.isSetLatitude()));
                if(result == 0) {
                   if(this.isSetLatitude()) {
-                     fieldResult = c_2.a(this.latitude, other.latitude);
+                     fieldResult = TBaseHelper.compareTo(this.latitude, other.latitude);
                      if(fieldResult != 0) {
                         return fieldResult;
                      }
@@ -214,7 +224,7 @@ public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
                   result = Boolean.valueOf(this.isSetLongitude()).compareTo(Boolean.valueOf(other.isSetLongitude()));
                   if(result == 0) {
                      if(this.isSetLongitude()) {
-                        fieldResult = c_2.a(this.longitude, other.longitude);
+                        fieldResult = TBaseHelper.compareTo(this.longitude, other.longitude);
                         if(fieldResult != 0) {
                            return fieldResult;
                         }
@@ -234,7 +244,7 @@ public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
     * Returns null for any id outside 1 to 4.
     */
    @Override
-   public a.a.c.g b(int fieldId) {
+   public TFieldIdEnum fieldForId(int fieldId) {
       return this.findByThriftId(fieldId);
    }
 
@@ -255,29 +265,29 @@ public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
     * example, an untouched 0.0 latitude arrives as a set 0.0.
     */
    @Override
-   public void b(a.a.c.b.h protocol) throws a.a.c.f {
+   public void write(TProtocol protocol) throws TException {
       this.validate();
-      protocol.a(STRUCT_DESC);
+      protocol.writeStructBegin(STRUCT_DESC);
       if(this.sessionId != null) {
-         protocol.a(SESSION_ID_FIELD_DESC);
-         protocol.a(this.sessionId);
-         protocol.c();
+         protocol.writeFieldBegin(SESSION_ID_FIELD_DESC);
+         protocol.writeString(this.sessionId);
+         protocol.writeFieldEnd();
       }
 
       if(this.city != null) {
-         protocol.a(CITY_FIELD_DESC);
-         protocol.a(this.city);
-         protocol.c();
+         protocol.writeFieldBegin(CITY_FIELD_DESC);
+         protocol.writeString(this.city);
+         protocol.writeFieldEnd();
       }
 
-      protocol.a(LATITUDE_FIELD_DESC);
-      protocol.a(this.latitude);
-      protocol.c();
-      protocol.a(LONGITUDE_FIELD_DESC);
-      protocol.a(this.longitude);
-      protocol.c();
-      protocol.d();
-      protocol.b();
+      protocol.writeFieldBegin(LATITUDE_FIELD_DESC);
+      protocol.writeDouble(this.latitude);
+      protocol.writeFieldEnd();
+      protocol.writeFieldBegin(LONGITUDE_FIELD_DESC);
+      protocol.writeDouble(this.longitude);
+      protocol.writeFieldEnd();
+      protocol.writeFieldStop();
+      protocol.writeStructEnd();
    }
 
    public void setLongitudeIsSet(boolean value) {
@@ -349,11 +359,11 @@ public class QueryMapKtvArgs implements b_2, Serializable, Cloneable {
    static {
       // Keys follow enum order. The map is made unmodifiable before it is handed to a.a.c.a.b.a.
       EnumMap map = new EnumMap(QueryMapKtvArgsField.class);
-      map.put(QueryMapKtvArgsField.SESSION_ID, new a.a.c.a.b("sessionId", (byte)3, new a.a.c.a.c((byte)11)));
-      map.put(QueryMapKtvArgsField.CITY, new a.a.c.a.b("city", (byte)3, new a.a.c.a.c((byte)11)));
-      map.put(QueryMapKtvArgsField.LATITUDE, new a.a.c.a.b("latitude", (byte)3, new a.a.c.a.c((byte)4)));
-      map.put(QueryMapKtvArgsField.LONGITUDE, new a.a.c.a.b("longitude", (byte)3, new a.a.c.a.c((byte)4)));
+      map.put(QueryMapKtvArgsField.SESSION_ID, new FieldMetaData("sessionId", (byte)3, new FieldValueMetaData((byte)11)));
+      map.put(QueryMapKtvArgsField.CITY, new FieldMetaData("city", (byte)3, new FieldValueMetaData((byte)11)));
+      map.put(QueryMapKtvArgsField.LATITUDE, new FieldMetaData("latitude", (byte)3, new FieldValueMetaData((byte)4)));
+      map.put(QueryMapKtvArgsField.LONGITUDE, new FieldMetaData("longitude", (byte)3, new FieldValueMetaData((byte)4)));
       metaDataMap = Collections.unmodifiableMap(map);
-      a.a.c.a.b.a(QueryMapKtvArgs.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(QueryMapKtvArgs.class, metaDataMap);
    }
 }

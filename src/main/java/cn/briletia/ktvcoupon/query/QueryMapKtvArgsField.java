@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Field keys for QueryMapKtvArgs. The short ids must match the ids in its *_FIELD_DESC constants
  * and in its read switch.
  */
-public enum QueryMapKtvArgsField implements a.a.c.g {
+public enum QueryMapKtvArgsField implements TFieldIdEnum {
    SESSION_ID((short)1, "sessionId"),
    CITY((short)2, "city"),
    LATITUDE((short)3, "latitude"),
@@ -56,5 +58,10 @@ public enum QueryMapKtvArgsField implements a.a.c.g {
 
    public String getFieldName() {
       return this.fieldName;
+   }
+
+   @Override
+   public short getThriftFieldId() {
+      return thriftId;
    }
 }

@@ -1,7 +1,20 @@
 package cn.briletia.ktvcoupon.query;
 
-import a.a.c.b_2;
-import a.a.c.c_2;
+import cn.briletia.common.ThriftStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 
 import cn.briletia.common.CouponDetail;
 
@@ -14,13 +27,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Result struct for queryMapKTV. success (id 0) holds a list of Coupon and see (id 1) holds a
+ * Result struct for queryMapKTV. success (id 0) holds a list of KtvShop and see (id 1) holds a
  * CouponDetail. Each counts as present when it is non-null.
  */
-public class QueryMapKtvResult implements b_2, Serializable, Cloneable {
-   private static final a.a.c.b.m STRUCT_DESC = new a.a.c.b.m("queryMapKTV_result");
-   private static final a.a.c.b.d SUCCESS_FIELD_DESC = new a.a.c.b.d("success", (byte)15, (short)0);
-   private static final a.a.c.b.d SEE_FIELD_DESC = new a.a.c.b.d("see", (byte)12, (short)1);
+public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable {
+   private static final TStruct STRUCT_DESC = new TStruct("queryMapKTV_result");
+   private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+   private static final TField SEE_FIELD_DESC = new TField("see", (byte)12, (short)1);
    public static final Map metaDataMap;
    public List success;
    public CouponDetail see;
@@ -36,50 +49,50 @@ public class QueryMapKtvResult implements b_2, Serializable, Cloneable {
     * a.a.c.b.k.a.
     */
    @Override
-   public void a(a.a.c.b.h protocol) throws a.a.c.f {
-      protocol.h();
+   public void read(TProtocol protocol) throws TException {
+      protocol.readStructBegin();
 
       while(true) {
-         a.a.c.b.d field = protocol.j();
-         if(field.b == 0) {
-            protocol.i();
+         TField field = protocol.readFieldBegin();
+         if(field.type == 0) {
+            protocol.readStructEnd();
             this.validate();
             return;
          }
 
-         switch(field.c) {
+         switch(field.id) {
          case 0:
-            if(field.b == 15) {
-               a.a.c.b.e list = protocol.n();
+            if(field.type == 15) {
+               TList list = protocol.readListBegin();
                // list.b serves as both the initial capacity and the element count. A count of zero
                // gives an empty but non-null list, which still counts as set. A negative count
                // makes ArrayList throw IllegalArgumentException.
-               this.success = new ArrayList(list.b);
+               this.success = new ArrayList(list.size);
 
-               for(int i = 0; i < list.b; ++i) {
-                  Coupon coupon = new Coupon();
-                  coupon.a(protocol);
+               for(int i = 0; i < list.size; ++i) {
+                  KtvShop coupon = new KtvShop();
+                  coupon.read(protocol);
                   this.success.add(coupon);
                }
 
-               protocol.o();
+               protocol.readListEnd();
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 1:
-            if(field.b == 12) {
+            if(field.type == 12) {
                this.see = new CouponDetail();
-               this.see.a(protocol);
+               this.see.read(protocol);
             } else {
-               a.a.c.b.k.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          default:
-            a.a.c.b.k.a(protocol, field.b);
+            TProtocolUtil.skip(protocol, field.type);
          }
 
-         protocol.k();
+         protocol.readFieldEnd();
       }
    }
 
@@ -88,14 +101,14 @@ public class QueryMapKtvResult implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public boolean a(a.a.c.g field) {
+   public boolean isSet(TFieldIdEnum field) {
       // This casts, so passing a field key from another enum throws ClassCastException.
       return this.isSetField((QueryMapKtvResultField)field);
    }
 
    /**
     * A null other gives false. success is compared with List.equals, so element order matters and
-    * each Coupon's equals decides the result.
+    * each KtvShop's equals decides the result.
     */
    public boolean isEqualTo(QueryMapKtvResult other) {
       if(other == null) {
@@ -106,7 +119,7 @@ public class QueryMapKtvResult implements b_2, Serializable, Cloneable {
          if(!thisHasSuccess && !otherHasSuccess || thisHasSuccess && otherHasSuccess && this.success.equals(other.success)) {
             boolean thisHasSee = this.isSetSee();
             boolean otherHasSee = other.isSetSee();
-            return !thisHasSee && !otherHasSee || thisHasSee && otherHasSee && this.see.isEqualTo(other.see);
+            return !thisHasSee && !otherHasSee || thisHasSee && otherHasSee && this.see.equals(other.see);
          } else {
             return false;
          }
@@ -140,7 +153,7 @@ public class QueryMapKtvResult implements b_2, Serializable, Cloneable {
          if(result == 0) {
             int fieldResult;
             if(this.isSetSuccess()) {
-               fieldResult = c_2.a(this.success, other.success);
+               fieldResult = TBaseHelper.compareTo(this.success, other.success);
                if(fieldResult != 0) {
                   return fieldResult;
                }
@@ -149,7 +162,7 @@ public class QueryMapKtvResult implements b_2, Serializable, Cloneable {
             result = Boolean.valueOf(this.isSetSee()).compareTo(Boolean.valueOf(other.isSetSee()));
             if(result == 0) {
                if(this.isSetSee()) {
-                  fieldResult = c_2.a(this.see, other.see);
+                  fieldResult = TBaseHelper.compareTo(this.see, other.see);
                   if(fieldResult != 0) {
                      return fieldResult;
                   }
@@ -164,37 +177,37 @@ public class QueryMapKtvResult implements b_2, Serializable, Cloneable {
    }
 
    @Override
-   public a.a.c.g b(int fieldId) {
+   public TFieldIdEnum fieldForId(int fieldId) {
       return this.findByThriftId(fieldId);
    }
 
    // Writes only one of the two fields: the list if present, otherwise "see".
    @Override
-   public void b(a.a.c.b.h protocol) throws a.a.c.f {
-      protocol.a(STRUCT_DESC);
+   public void write(TProtocol protocol) throws TException {
+      protocol.writeStructBegin(STRUCT_DESC);
       if(this.isSetSuccess()) {
-         protocol.a(SUCCESS_FIELD_DESC);
+         protocol.writeFieldBegin(SUCCESS_FIELD_DESC);
          // The header declares element type 12 and the current size, and an empty list is still
-         // written with size 0. Every element must be a Coupon, or the cast below throws
+         // written with size 0. Every element must be a KtvShop, or the cast below throws
          // ClassCastException.
-         protocol.a(new a.a.c.b.e((byte)12, this.success.size()));
+         protocol.writeListBegin(new TList((byte)12, this.success.size()));
          Iterator iterator = this.success.iterator();
 
          while(iterator.hasNext()) {
-            Coupon coupon = (Coupon)iterator.next();
-            coupon.b(protocol);
+            KtvShop coupon = (KtvShop)iterator.next();
+            coupon.write(protocol);
          }
 
-         protocol.e();
-         protocol.c();
+         protocol.writeListEnd();
+         protocol.writeFieldEnd();
       } else if(this.isSetSee()) {
-         protocol.a(SEE_FIELD_DESC);
-         this.see.b(protocol);
-         protocol.c();
+         protocol.writeFieldBegin(SEE_FIELD_DESC);
+         this.see.write(protocol);
+         protocol.writeFieldEnd();
       }
 
-      protocol.d();
-      protocol.b();
+      protocol.writeFieldStop();
+      protocol.writeStructEnd();
    }
 
    public boolean isSetSee() {
@@ -242,9 +255,9 @@ public class QueryMapKtvResult implements b_2, Serializable, Cloneable {
 
    static {
       EnumMap map = new EnumMap(QueryMapKtvResultField.class);
-      map.put(QueryMapKtvResultField.SUCCESS, new a.a.c.a.b("success", (byte)3, new a.a.c.a.d((byte)15, new a.a.c.a.e((byte)12, Coupon.class))));
-      map.put(QueryMapKtvResultField.SEE, new a.a.c.a.b("see", (byte)3, new a.a.c.a.c((byte)12)));
+      map.put(QueryMapKtvResultField.SUCCESS, new FieldMetaData("success", (byte)3, new ListMetaData((byte)15, new StructMetaData((byte)12, KtvShop.class))));
+      map.put(QueryMapKtvResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
       metaDataMap = Collections.unmodifiableMap(map);
-      a.a.c.a.b.a(QueryMapKtvResult.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(QueryMapKtvResult.class, metaDataMap);
    }
 }

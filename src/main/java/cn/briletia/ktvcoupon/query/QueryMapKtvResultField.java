@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.query;
 
+import org.apache.thrift.TFieldIdEnum;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Field keys for QueryMapKtvResult. SUCCESS uses id 0, matching SUCCESS_FIELD_DESC, and SEE uses
  * id 1.
  */
-public enum QueryMapKtvResultField implements a.a.c.g {
+public enum QueryMapKtvResultField implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SEE((short)1, "see");
 
@@ -49,5 +51,10 @@ public enum QueryMapKtvResultField implements a.a.c.g {
 
    public String getFieldName() {
       return this.fieldName;
+   }
+
+   @Override
+   public short getThriftFieldId() {
+      return thriftId;
    }
 }

@@ -104,4 +104,9 @@ public enum ShopField
         }
 
     }
+
+    @Override
+    public short getThriftFieldId() {
+        return code;
+    }
 }

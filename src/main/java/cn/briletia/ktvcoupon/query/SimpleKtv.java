@@ -1,5 +1,6 @@
 package cn.briletia.ktvcoupon.query;
 
+import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
@@ -21,7 +22,7 @@ import java.util.Map;
  * Thrift struct "SimpleKTV" holding an i32 id as field 1 and a string name as field 2.
  */
 public class SimpleKtv
-    implements TBase, Serializable, Cloneable
+    implements ThriftStruct, Serializable, Cloneable
 {
 
     public int id;

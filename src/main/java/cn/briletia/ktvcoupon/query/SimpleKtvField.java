@@ -57,4 +57,9 @@ public enum SimpleKtvField
         }
 
     }
+
+    @Override
+    public short getThriftFieldId() {
+        return code;
+    }
 }

@@ -22,6 +22,7 @@ public class AesCipher {
 	 * IV initialization vector
 	 */
     private final static byte[] IV = new byte[] {
+        0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0
     };
 
     /**
@@ -86,7 +87,7 @@ public class AesCipher {
 		MessageDigest digest;
 		byte[] digested;
 		SecretKeySpec skeySpec;
-		digest = MessageDigest.getInstance("");
+		digest = MessageDigest.getInstance("MD5");
 		digested = digest.digest((packageName + manufactures).getBytes("UTF-8"));
 		skeySpec = new SecretKeySpec(digested, "AES");
 		return skeySpec;

@@ -1,5 +1,11 @@
 package cn.briletia.ktvcoupon.session;
 
+import org.apache.commons.codec.DecoderException;
+import org.apache.commons.codec.binary.Hex;
+import org.apache.thrift.TDeserializer;
+import org.apache.thrift.TException;
+import org.apache.thrift.TSerializer;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -13,10 +19,10 @@ import cn.briletia.common.util.DeviceInfo;
 import cn.briletia.common.util.PreferenceHelper2;
 import cn.briletia.ktvcoupon.account.LoginCache;
 import cn.briletia.ktvcoupon.account.LoginRequest;
-import cn.briletia.ktvcoupon.account.ProfileClient;
 import cn.briletia.ktvcoupon.account.WrongPasswordException;
 import cn.briletia.ktvcoupon.account.KtvCouponClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.query.CouponQueryClient;
 
 /**
  * Keeps the current session id and login cache in memory and mirrors both into preferences so they
@@ -53,18 +59,18 @@ public class SessionHolder {
 	 * request fails, and leaves the old id in place.
 	 */
 	public synchronized String requestSessionId(Context context) {
-		KtvCouponClient client = null;
+		CouponQueryClient client = null;
 		try {
 			client = ServiceFactory.createKtvService();
-			String newSessionId = client.getSessionId(buildClientInfo(context));
+			String newSessionId = client.getSession(buildClientInfo(context));
 			saveSessionId(context, newSessionId);
 			return newSessionId;
-		} catch (a.a.c.f e) {
+		} catch (TException e) {
 			Log.e("SessionHolder", "", e);
 		} finally {
 			// This runs on every exit path, including after the caught failure.
 			if(client != null)
-				client.i().z().b();
+				client.getInputProtocol().getTransport().close();
 		}
 		return null;
 	}
@@ -87,26 +93,26 @@ public class SessionHolder {
 	 * Builds the request with the current session id. A CouponDetail from the server is treated as
 	 * an expired session: one new session id is fetched and the login is tried once more.
 	 */
-	public synchronized void login(Context context, String username, String password) throws a.a.c.f, WrongPasswordException {
+	public synchronized void login(Context context, String username, String password) throws TException, WrongPasswordException {
 		LoginRequest loginReq = buildLoginRequest(getSessionId(context), username, password);
-		ProfileClient client = ServiceFactory.createProfileService();
+		KtvCouponClient client = ServiceFactory.createProfileService();
 		String newSessionId = null;
 		try {
 			try {
 				newSessionId = client.login(loginReq);
 			} catch (CouponDetail e) {
 				/* session expires */
-				requestSessionId(context);
+				loginReq = buildLoginRequest(requestSessionId(context), username, password);
 				// This is the only retry. If it fails too, newSessionId stays null.
 				try {
 					newSessionId = client.login(loginReq);
 				} catch (CouponDetail ee) {
-					Log.e("SessionHolder", "Session expired at second time.", e);
+					Log.e("SessionHolder", "Session expired at second time.", ee);
 				}
 			}
 		} finally {
 			if(client != null)
-				client.i().z().b();
+				client.getInputProtocol().getTransport().close();
 		}
 		// Nothing is saved unless one of the attempts returned a session id.
 		if(newSessionId != null) {
@@ -137,7 +143,7 @@ public class SessionHolder {
 				String password = cipher.decrypt(cache.getEncryptedPassword(), cache.getUsername(), cache.getSessionId());
 				login(context, cache.getUsername(), password);
 				return true;
-			} catch (a.a.c.f e) {
+			} catch (TException e) {
 				Log.e("SessionHolder", "Error in auto login", e);
 			} catch (WrongPasswordException e) {
 				Log.e("SessionHolder", "Wrong username pwd in auto login");
@@ -155,14 +161,14 @@ public class SessionHolder {
 		cachedLogin = loginCache;
 		try {
 			if(cachedLogin != null) {
-				a.a.c.h serializer = new a.a.c.h();
-				byte[] data = serializer.a(loginCache);
-				String dataStr = new String(a.a.a.a.a.b.a(data));
+				TSerializer serializer = new TSerializer();
+				byte[] data = serializer.serialize(loginCache);
+				String dataStr = new String(Hex.encodeHex(data));
 				PreferenceHelper2.getInstance(context).putString(PREF_KEY_LOGIN_CACHE, dataStr);
 			} else {
 				clearLoginCache(context);
 			}			
-		} catch (a.a.c.f e) {
+		} catch (TException e) {
 			Log.e("SessionHolder", "Error in cache login", e);
 		}
 		
@@ -180,14 +186,14 @@ public class SessionHolder {
 		String dataStr = PreferenceHelper2.getInstance(context).getString(PREF_KEY_LOGIN_CACHE);
 		if(dataStr != null) {
 			try {
-				byte[] data = a.a.a.a.a.b.a(dataStr.toCharArray());
-				a.a.c.e deserializer = new a.a.c.e();
+				byte[] data = Hex.decodeHex(dataStr.toCharArray());
+				TDeserializer deserializer = new TDeserializer();
 				LoginCache loginCache = new LoginCache();
-				deserializer.a(loginCache, data);
+				deserializer.deserialize(loginCache, data);
 				return loginCache;
-			} catch (a.a.c.f e) {
+			} catch (TException e) {
 				Log.e("SessionHolder", "Error in reading cache login", e);
-			} catch (a.a.a.a.a_2 e) {
+			} catch (DecoderException e) {
 				Log.e("SessionHolder", "", e);
 			}
 		}

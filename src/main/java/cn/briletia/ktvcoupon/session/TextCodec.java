@@ -1,10 +1,13 @@
 package cn.briletia.ktvcoupon.session;
 
+import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.codec.digest.DigestUtils;
+
 public class TextCodec {
 
 	public static String decodeText(String password) {
-		byte[] bytes = a.a.a.a.a.b.a(a.a.a.a.b.a_2.b(password));
-		String pass = new String(bytes);
+		char[] chars = Hex.encodeHex(DigestUtils.md5(password));
+		String pass = new String(chars);
 		return pass;
 	}
 

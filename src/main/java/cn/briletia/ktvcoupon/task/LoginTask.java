@@ -1,5 +1,8 @@
 package cn.briletia.ktvcoupon.task;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -11,8 +14,6 @@ import cn.briletia.ktvcoupon.account.WrongPasswordException;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 import cn.briletia.ktvcoupon.session.TextCodec;
-import a.a.c.f;
-import a.a.c.i;
 
 public class LoginTask extends SessionTask {
 	private String password;
@@ -29,8 +30,8 @@ public class LoginTask extends SessionTask {
 	}
 
 	@Override
-	protected Object callService(i serviceClient, String sessionId)
-			throws f, CouponDetail {
+	protected Object callService(TServiceClient serviceClient, String sessionId)
+			throws TException, CouponDetail {
 		
 		int resultCode = 0;
 		
@@ -54,7 +55,7 @@ public class LoginTask extends SessionTask {
 	}
 
 	@Override
-	protected i createClient() {
+	protected TServiceClient createClient() {
 		return ServiceFactory.createProfileService();
 	}
 

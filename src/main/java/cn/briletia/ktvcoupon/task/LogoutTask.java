@@ -1,5 +1,8 @@
 package cn.briletia.ktvcoupon.task;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -10,8 +13,6 @@ import cn.briletia.ktvcoupon.activity.TicketRecordHandler;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.session.CacheManager;
 import cn.briletia.ktvcoupon.session.SessionHolder;
-import a.a.c.f;
-import a.a.c.i;
 
 public class LogoutTask extends SessionTask {
 	
@@ -22,7 +23,7 @@ public class LogoutTask extends SessionTask {
 	}
 
 	@Override
-	protected Object callService(i serviceClient, String sessionId)
+	protected Object callService(TServiceClient serviceClient, String sessionId)
 			throws CouponDetail {
 		KtvCouponClient client = (KtvCouponClient) serviceClient;
 		int resultCode = 0;
@@ -44,7 +45,7 @@ public class LogoutTask extends SessionTask {
 			SessionHolder.getInstance().logout(context);
 			SessionHolder.getInstance().requestSessionId(context);
 			resultCode = 1;
-		} catch (f e) {
+		} catch (TException e) {
 			// RPC errors are handled the same way as a missing login
 			Log.e("LogoutTask", "", e);
 			SessionHolder.getInstance().logout(context);
@@ -56,7 +57,7 @@ public class LogoutTask extends SessionTask {
 	}
 
 	@Override
-	protected i createClient() {
+	protected TServiceClient createClient() {
 		return ServiceFactory.createProfileService();
 	}
 	

@@ -1,5 +1,8 @@
 package cn.briletia.ktvcoupon.task;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -12,8 +15,6 @@ import cn.briletia.ktvcoupon.account.UserNotFoundError;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 import cn.briletia.ktvcoupon.session.TextCodec;
-import a.a.c.f;
-import a.a.c.i;
 
 public class RegisterTask extends SessionTask {
 	private String password;
@@ -30,8 +31,8 @@ public class RegisterTask extends SessionTask {
 	}
 
 	@Override
-	protected Object callService(i serviceClient, String sessionId)
-			throws f, CouponDetail {
+	protected Object callService(TServiceClient serviceClient, String sessionId)
+			throws TException, CouponDetail {
 		int resultCode = 0;
 		
 		try {
@@ -58,7 +59,7 @@ public class RegisterTask extends SessionTask {
 	}
 
 	@Override
-	protected i createClient() {
+	protected TServiceClient createClient() {
 		return ServiceFactory.createProfileService();
 	}
 

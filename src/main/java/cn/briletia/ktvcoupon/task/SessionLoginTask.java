@@ -1,13 +1,14 @@
 package cn.briletia.ktvcoupon.task;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 import android.util.Log;
 
 import cn.briletia.common.CouponDetail;
 import cn.briletia.common.UserNotLoginException;
 import cn.briletia.ktvcoupon.session.SessionHolder;
-import a.a.c.f;
-import a.a.c.i;
 
 abstract public class SessionLoginTask extends SessionTask {
 
@@ -16,8 +17,8 @@ abstract public class SessionLoginTask extends SessionTask {
 	}
 
 	@Override
-	protected final Object callService(i serviceClient, String sessionId)
-			throws f, CouponDetail {
+	protected final Object callService(TServiceClient serviceClient, String sessionId)
+			throws TException, CouponDetail {
 		Object result = -1;
 		
 		try {
@@ -46,7 +47,7 @@ abstract public class SessionLoginTask extends SessionTask {
 		return result;
 	}
 	
-	protected abstract Object callServiceOnce(i serviceClient, String sessionId)
-			throws f, UserNotLoginException, CouponDetail;
+	protected abstract Object callServiceOnce(TServiceClient serviceClient, String sessionId)
+			throws TException, UserNotLoginException, CouponDetail;
 
 }

@@ -1,13 +1,14 @@
 package cn.briletia.ktvcoupon.task;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.content.Context;
 import android.util.Log;
 
 import cn.briletia.common.CouponDetail;
 import cn.briletia.common.task.AsyncTaskBase;
 import cn.briletia.ktvcoupon.session.SessionHolder;
-import a.a.c.f;
-import a.a.c.i;
 
 /**
  * Base task class to handle login session problems
@@ -32,8 +33,8 @@ public abstract class SessionTask extends AsyncTaskBase {
 	 * @throws f On errors in RPC processing
 	 * @throws CouponDetail When the session has expired
 	 */
-	protected abstract Object callService(i client, String sessionId)
-			throws f, CouponDetail;
+	protected abstract Object callService(TServiceClient client, String sessionId)
+			throws TException, CouponDetail;
 	
 	protected final Object runInBackground(Void ... arg0) {
 		
@@ -46,7 +47,7 @@ public abstract class SessionTask extends AsyncTaskBase {
 		} else {
 			
 			// Create RPC client
-			i client = null;
+			TServiceClient client = null;
 	
 			try {
 				client = createClient();
@@ -74,7 +75,7 @@ public abstract class SessionTask extends AsyncTaskBase {
 						Log.e("SessionTask", "Session expired at the second time", e1);
 					}
 				}
-			} catch (f e) {
+			} catch (TException e) {
 				Log.e("SessionTask", "Error in thrift processing.", e);
 			} finally {
 				releaseClient(client);
@@ -87,10 +88,10 @@ public abstract class SessionTask extends AsyncTaskBase {
 	protected void onSessionExpired() {
 	}
 	
-	protected void releaseClient(i client) {
+	protected void releaseClient(TServiceClient client) {
 		if (client != null) {
-			if (client.i() != null) {
-				client.i().z().b();
+			if (client.getInputProtocol() != null) {
+				client.getInputProtocol().getTransport().close();
 			}
 		}
 	}
@@ -100,7 +101,7 @@ public abstract class SessionTask extends AsyncTaskBase {
 	 * 
 	 * @return NULL on failure, otherwise the service client object
 	 */
-	abstract protected i createClient();
+	abstract protected TServiceClient createClient();
 
 	@Override
 	protected Object doInBackground(Object[] params) {

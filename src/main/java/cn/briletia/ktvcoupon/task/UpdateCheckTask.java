@@ -1,5 +1,8 @@
 package cn.briletia.ktvcoupon.task;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+
 import android.app.AlertDialog;
 import android.content.Context;
 
@@ -7,8 +10,6 @@ import cn.briletia.common.CouponDetail;
 import cn.briletia.common.Update;
 import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
-import a.a.c.f;
-import a.a.c.i;
 
 public class UpdateCheckTask extends SessionTask {
 
@@ -23,8 +24,8 @@ public class UpdateCheckTask extends SessionTask {
 	}
 
 	@Override
-	protected Object callService(i serviceClient, String sessionId)
-			throws f, CouponDetail {
+	protected Object callService(TServiceClient serviceClient, String sessionId)
+			throws TException, CouponDetail {
 		CouponQueryClient client = (CouponQueryClient) serviceClient;
 		versionInfo = client.checkUpdate(sessionId);
 		if (versionInfo != null && versionInfo.hasNewVersion && versionInfo.getDownloadUrl() != null) {
@@ -35,7 +36,7 @@ public class UpdateCheckTask extends SessionTask {
 	}
 
 	@Override
-	protected i createClient() {
+	protected TServiceClient createClient() {
 		return ServiceFactory.createKtvService();
 	}
 	

@@ -1,0 +1,7 @@
+package cn.briletia.common;
+
+/**
+ * The session-expired error: the server no longer knows the session id. SessionTask fetches a new one and calls once more.
+ */
+public class CouponDetail extends StructException {
+}
