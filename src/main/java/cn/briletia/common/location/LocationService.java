@@ -26,7 +26,7 @@ public class LocationService {
 		return instance;
 	}
 
-	private Context context;
+	Context context;
 	private boolean started = false;
 	private Handler handler;
 	LocationListener locationListener = new ServiceLocationListener(this);
@@ -40,7 +40,7 @@ public class LocationService {
 		customProvider = new ProviderRegistry(context);
 	}
 
-	private void dispatchPlatformLocation(android.location.Location location) {
+	void dispatchPlatformLocation(android.location.Location location) {
 		dispatchLocation(new Location(location));
 	}
 

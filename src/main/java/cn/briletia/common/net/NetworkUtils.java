@@ -93,6 +93,19 @@ public class NetworkUtils {
     	return false;
     }
     
+    /**
+     * "wifi", "wap", or the active network's type in lower case; "none" without a connection.
+     */
+    public static String getNetworkType(Context context) {
+        if (isWifiConnected(context))
+            return "wifi";
+        if (isWapNetwork(context))
+            return "wap";
+        NetworkInfo info = ((ConnectivityManager) context
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info == null ? "none" : info.getTypeName().toLowerCase();
+    }
+
     public static String getWifiMacAddress(Context context)
     {
     	WifiManager wifiMgr = (WifiManager) context

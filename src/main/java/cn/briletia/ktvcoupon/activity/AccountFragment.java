@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.actionbarsherlock.app.ActionBar;
 
-import cn.briletia.common.util.ToastUtil;
+import cn.briletia.common.widget.DialogHelper;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 
@@ -83,7 +83,7 @@ public class AccountFragment extends BaseFragment {
         // super logs the click before it is dispatched.
         super.onClick(v);
         if (v == feedbackView) {
-            ToastUtil.show(activity, getString(R.string.todo));
+            DialogHelper.makeText(activity, getString(R.string.todo)).show();
         } else if (v == passwordView) {
             startActivity(new Intent(activity, ChangePassword.class));
         } else if (v == logoutView) {

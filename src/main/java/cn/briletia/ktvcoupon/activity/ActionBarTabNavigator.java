@@ -7,7 +7,7 @@ import com.actionbarsherlock.app.ActionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.briletia.common.util.PreferenceHelper2;
+import cn.briletia.common.util.PreferenceHelper;
 import cn.briletia.ktvcoupon.R;
 
 /**
@@ -42,7 +42,7 @@ public abstract class ActionBarTabNavigator extends TabInfo2 implements ActionBa
 
 	public void savePreferredTab(Class clazz) {
 		String prefKey = getPreferenceKey();
-		PreferenceHelper2 prefHelper = PreferenceHelper2.getInstance(activity);
+		PreferenceHelper prefHelper = PreferenceHelper.getInstance(activity);
 		prefHelper.putString(prefKey, clazz.getName());
 	}
 
@@ -50,7 +50,7 @@ public abstract class ActionBarTabNavigator extends TabInfo2 implements ActionBa
 	
 	protected String getSavedTab() {
 		String prefKey = getPreferenceKey();
-		PreferenceHelper2 prefHelper = PreferenceHelper2.getInstance(activity);
+		PreferenceHelper prefHelper = PreferenceHelper.getInstance(activity);
 		return prefHelper.getString(prefKey);
 	}
 	

@@ -73,6 +73,6 @@ public abstract class BaseFragment extends SherlockFragment implements View.OnCl
     public void onResume() {
         super.onResume();
         // 记录服务器日志。
-        ServerLogger.getInstance(getActivity()).logPageView(getClass(), getPageName());
+        ServerLogger.getInstance(getActivity()).logPage(getClass(), getPageName());
     }
 }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
-import cn.briletia.ktvcoupon.stats.StatsTracker;
+import cn.briletia.ktvcoupon.log.ServerLogger;
 
 public abstract class BaseListActivity extends Activity implements View.OnClickListener {
 
     protected ListView listView;
     
     /**
-     * Default empty page key passed to logPageStart.
+     * Default empty page key passed to logPage.
      */
     protected String getPageKey(){
         return "";
@@ -34,7 +34,7 @@ public abstract class BaseListActivity extends Activity implements View.OnClickL
     public void onClick(View v) {
         // Null views are not logged.
         if(v != null) {
-            StatsTracker m = StatsTracker.getInstance(this);
+            ServerLogger m = ServerLogger.getInstance(this);
             m.logClick(v);
         }
     }
@@ -56,8 +56,8 @@ public abstract class BaseListActivity extends Activity implements View.OnClickL
     @Override
     protected void onResume() {
         super.onResume();
-        StatsTracker m = StatsTracker.getInstance(this);
-        m.logPageStart(this.getClass(), getPageKey());
+        ServerLogger m = ServerLogger.getInstance(this);
+        m.logPage(this.getClass(), getPageKey());
         com.b.a.a_2.b(this);
     }
 }

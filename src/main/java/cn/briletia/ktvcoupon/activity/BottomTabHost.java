@@ -97,7 +97,7 @@ public class BottomTabHost extends BaseTabActivity
             // Dialog 10 offers switching to the located city. It returns null, so no dialog is
             // shown, when either city is unknown or the two are already equal.
             case 10: 
-                CityItem prev=(CityItem)LocationManager2.getInstance(this).getSelectedCity();
+                CityItem prev=(CityItem)LocationManager2.getInstance(this).getCurrentCity();
                 CityItem current=(CityItem)LocationManager2.getInstance(this).getLocatedCity();
                 if(prev==null || current==null) return null;
                 if(current.equals(prev)) return null;

@@ -69,7 +69,7 @@ public class ChangePassword extends KtvBaseActivity {
 			finish();
 		} else if (v == submitButton) {
 			SessionHolder sessionholder = SessionHolder.getInstance();
-			String username = sessionholder.getCachedLogin(this).getUserName();
+			String username = sessionholder.getCachedLogin(this).getUsername();
 			String oldPass = oldPasswordInput.getText().toString();
 			String newPass = newPasswordInput.getText().toString();
 			String confirmPass = confirmPasswordInput.getText().toString();

@@ -20,7 +20,7 @@ class CitySelectListener implements DialogInterface.OnClickListener {
 	 */
 	public void onClick(DialogInterface dialog, int which) {
 		LocationManager2 mgr = LocationManager2.getInstance(activity);
-		mgr.selectCity(this.cityItem);
+		mgr.setCurrentCity(this.cityItem);
 	}
 
 }

@@ -1,7 +1,7 @@
 package cn.briletia.ktvcoupon.activity;
 
-import cn.briletia.common.async.AsyncTaskBase;
-import cn.briletia.common.async.TaskCallback;
+import cn.briletia.common.task.AsyncTaskBase;
+import cn.briletia.common.task.TaskCallback;
 import cn.briletia.ktvcoupon.session.CacheManager;
 
 class CouponDetailsLoadListener implements TaskCallback {

@@ -1,6 +1,6 @@
 package cn.briletia.ktvcoupon.activity;
 
-import cn.briletia.common.task.BaseTask;
+import cn.briletia.common.task.AsyncTaskBase;
 import cn.briletia.common.task.TaskCallback;
 
 class CouponLoadCallback implements TaskCallback {
@@ -16,13 +16,13 @@ class CouponLoadCallback implements TaskCallback {
      * assumption that loadCoupons cleared the list. A failure leaves the list empty.
      */
     @Override
-    public void onSuccess(BaseTask task, Object result) {
+    public void onSuccess(AsyncTaskBase task, Object result) {
         fragment.coupons.addAll(fragment.loadTask.getCoupons());
         fragment.adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onFail(BaseTask task, Object result) {
+    public void onFailure(AsyncTaskBase task, Object result) {
 
     }
 }

@@ -1,6 +1,6 @@
 package cn.briletia.ktvcoupon.activity;
 
-import cn.briletia.common.task.BaseTask;
+import cn.briletia.common.task.AsyncTaskBase;
 import cn.briletia.common.task.TaskCallback;
 
 /**
@@ -15,13 +15,13 @@ class DetailLoadCallback implements TaskCallback {
     }
 
     @Override
-    public void onSuccess(BaseTask task, Object result) {
+    public void onSuccess(AsyncTaskBase task, Object result) {
         activity.ktv = activity.loadTask.getDetail();
         activity.bindKtvData();
     }
 
     @Override
-    public void onFail(BaseTask task, Object result) {
+    public void onFailure(AsyncTaskBase task, Object result) {
         activity.finish();
     }
 }

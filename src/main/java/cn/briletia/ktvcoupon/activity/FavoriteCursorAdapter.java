@@ -42,7 +42,7 @@ class FavoriteCursorAdapter extends CursorAdapter {
         String deadlineText = "";
         // A missing or unreadable deadline leaves the date empty instead of failing the row.
         try {
-            deadlineText = DateUtil.format(coupon.getDeadline(),
+            deadlineText = DateUtil.parseDateTime(coupon.getDeadline(),
                     DateUtil.dateOnlyFormat);
         } catch (Exception e) {
         }

@@ -1,7 +1,7 @@
 package cn.briletia.ktvcoupon.activity;
 
-import cn.briletia.common.async.AsyncTaskBase;
-import cn.briletia.common.async.TaskCallback;
+import cn.briletia.common.task.AsyncTaskBase;
+import cn.briletia.common.task.TaskCallback;
 
 /**
  * Closes the feedback screen only on success. On failure nothing happens and the screen stays

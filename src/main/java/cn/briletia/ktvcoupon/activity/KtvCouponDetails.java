@@ -58,7 +58,7 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
         if (loadTask != null && (loadTask.getStatus() == AsyncTask.Status.RUNNING)) { return; }
         LocationManager2 locationManager = LocationManager2.getInstance(this);
         // Requires a selected city; its name scopes the fetch.
-        CityInfo city = locationManager.getSelectedCity();
+        CityInfo city = locationManager.getCurrentCity();
         String cityName;
         cityName = city.getName();
         loadTask = new CouponDetailTask(this, this, couponId, cityName);
@@ -169,11 +169,11 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
                     }
 
                     SessionHolder session = SessionHolder.getInstance();
-                    String phone = session.getCachedLogin(this).getUserName();
+                    String phone = session.getCachedLogin(this).getUsername();
                     FavoriteStore store = new FavoriteStore(this);
                     store.addFavorite(coupon, phone);
                     // The store is opened for this single write and closed straight after.
-                    store.close();
+                    store.closeDb();
 
                     DialogHelper.makeText(this, "收藏成功").show();
                     break;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import cn.briletia.common.util.ToastUtil;
+import cn.briletia.common.widget.DialogHelper;
 import cn.briletia.common.widget.AsyncImageView;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.query.BasicKtvDiscount;
@@ -92,7 +92,7 @@ public class KtvDetails extends KtvBaseActivity implements View.OnClickListener,
 					ktv.getLongitude());
 			startActivity(i);
 		} else if (v == phoneView) {
-			ToastUtil.show(this, ktv.getTelephone());
+			DialogHelper.makeText(this, ktv.getTelephone()).show();
 		}
 	}
 

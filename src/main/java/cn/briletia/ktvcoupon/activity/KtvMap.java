@@ -87,7 +87,7 @@ public class KtvMap extends BaseMapActivity
     {
 
         LocationManager2 locationManager = LocationManager2.getInstance(this);
-        CityInfo currentCity = locationManager.getSelectedCity();
+        CityInfo currentCity = locationManager.getCurrentCity();
         // Reloads when nothing is loaded yet, when no city has been recorded, or when the selected
         // city changed.
         if (ktvList.size() == 0 || lastLocationCity == null || !lastLocationCity.equals(currentCity))
@@ -103,7 +103,7 @@ public class KtvMap extends BaseMapActivity
     {
         LocationProvider provider = LocationProvider.getInstance(this);
         LocationManager2 manager = LocationManager2.getInstance(this);
-        CityItem city = (CityItem) manager.getSelectedCity();
+        CityItem city = (CityItem) manager.getCurrentCity();
         CityInfo locationCity = manager.getLocatedCity();
         Location location = provider.getLocation();
         // With no selected city nothing is centered or loaded.
@@ -130,7 +130,7 @@ public class KtvMap extends BaseMapActivity
     {
         // Cleared before the new search starts, so old entries are not mixed with the new results.
         ktvList.clear();
-        String cityName = LocationManager2.getInstance(this).getSelectedCity().getName();
+        String cityName = LocationManager2.getInstance(this).getCurrentCity().getName();
         ktvLoadTask = new KtvSearchTask(this, this, cityName);
         ktvLoadTask.setCallback(new MapLoadCallback(this));
         ktvLoadTask.execute();

@@ -12,7 +12,7 @@ class LocationChangeListener implements LocationCallback {
 	}
 
 	@Override
-	public void onLocationChanged(CityInfo oldLocation, CityInfo newLocation) {
+	public void onCityChanged(CityInfo oldLocation, CityInfo newLocation) {
 		// The reload is posted to the activity's UI thread. oldLocation is ignored.
 		owner.activity.runOnUiThread(new LocationChangeRunnable(this,
 				newLocation));

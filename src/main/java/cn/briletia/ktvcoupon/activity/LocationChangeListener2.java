@@ -11,10 +11,9 @@ class LocationChangeListener2 implements ConnectionStateListener {
 	}
 
 	public void onStatusChanged(boolean firstState, boolean secondState) {
-		// The flag is cleared before the check, so one setting of it triggers a single city check,
-		// not one per status change.
+		// checkLocationCity clears the flag once it shows the prompt, so one setting of it triggers
+		// a single prompt, not one per status change.
 		if (this.activity.locationChecked) {
-			this.activity.locationChecked = false;
 			this.activity.checkLocationCity();
 		}
 	}

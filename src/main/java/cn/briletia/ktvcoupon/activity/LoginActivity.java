@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.briletia.common.util.StringUtil;
-import cn.briletia.common.widget.CustomToast;
+import cn.briletia.common.widget.DialogHelper;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.activity.adapter.AccountHistoryAdapter;
 import cn.briletia.ktvcoupon.task.LoginTask;
@@ -46,11 +46,11 @@ public class LoginActivity extends KtvBaseActivity {
 		String password = passwordInput.getText().toString();
 
 		if (!StringUtil.isNotEmpty(username)) {
-			CustomToast.makeText(this, "用户名不能为空").show();
+			DialogHelper.makeText(this, "用户名不能为空").show();
 			return false;
 		}
 		if (!StringUtil.isNotEmpty(password)) {
-			CustomToast.makeText(this, "密码不能为空").show();
+			DialogHelper.makeText(this, "密码不能为空").show();
 			return false;
 		}
 		return true;

@@ -20,7 +20,7 @@ class LogoutCallback implements TaskCallback{
     }
 
     @Override
-    public void onFail(AsyncTaskBase task, Object result) {
+    public void onFailure(AsyncTaskBase task, Object result) {
     }
 
 }

@@ -1,6 +1,6 @@
 package cn.briletia.ktvcoupon.activity;
 
-import cn.briletia.common.task.BaseTask;
+import cn.briletia.common.task.AsyncTaskBase;
 import cn.briletia.common.task.TaskCallback;
 
 class MapLoadCallback implements TaskCallback {
@@ -12,14 +12,14 @@ class MapLoadCallback implements TaskCallback {
     }
 
     @Override
-    public void onSuccess(BaseTask task, Object result) {
+    public void onSuccess(AsyncTaskBase task, Object result) {
         // Appends the loaded shops to ktvList. A failure adds nothing.
         map.ktvList.addAll(map.ktvLoadTask.getKtvList());
         map.ktvOverlay.a(new MapRefreshRunnable(this));
     }
 
     @Override
-    public void onFail(BaseTask task, Object result) {
+    public void onFailure(AsyncTaskBase task, Object result) {
 
     }
 }

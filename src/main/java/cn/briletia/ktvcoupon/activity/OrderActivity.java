@@ -11,7 +11,7 @@ import android.widget.RadioGroup;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import cn.briletia.common.widget.CustomToast;
+import cn.briletia.common.widget.DialogHelper;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 import cn.briletia.ktvcoupon.account.LoginCache;
@@ -62,7 +62,7 @@ public class OrderActivity extends BaseActivity implements RadioGroup.OnCheckedC
         // With no login cache, a placeholder name is stored in orderInfo and shown.
         LoginCache loginCache = SessionHolder.getInstance().getLoginCache(this);
         if (loginCache != null) {
-            orderInfo.userName = loginCache.getUserName();
+            orderInfo.userName = loginCache.getUsername();
         } else {
             orderInfo.userName = "未登录";
         }
@@ -198,7 +198,7 @@ public class OrderActivity extends BaseActivity implements RadioGroup.OnCheckedC
             // Checks run in order: a payment type is required, then login, and only then does
             // payment start.
             if (!orderInfo.isPaymentChosen()) {
-                CustomToast.makeText(this, "请选择支付方式").show();
+                DialogHelper.makeText(this, "请选择支付方式").show();
             } else if (!SessionHolder.getInstance().isLoggedIn(this)) {
                 showLoginDialog("只有示例的用户才能享受K歌专享特权哦，赶紧注册吧。");
             } else {

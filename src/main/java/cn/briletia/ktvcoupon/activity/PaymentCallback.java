@@ -57,7 +57,7 @@ class PaymentCallback implements TaskCallback{
     }
 
     @Override
-    public void onFail(AsyncTaskBase task, Object result) {
-        activity.loader.hide();
+    public void onFailure(AsyncTaskBase task, Object result) {
+        activity.loader.resumeProgress();
     }
 }

@@ -10,7 +10,7 @@ import java.io.File;
 import cn.briletia.common.storage.StorageHelper;
 import cn.briletia.common.util.BitmapUtil;
 import cn.briletia.common.widget.AsyncImageView;
-import cn.briletia.common.widget.CustomToast;
+import cn.briletia.common.widget.DialogHelper;
 import cn.briletia.ktvcoupon.R;
 
 public class PictureOperate extends BaseListActivity implements View.OnClickListener {
@@ -79,7 +79,7 @@ public class PictureOperate extends BaseListActivity implements View.OnClickList
 				return true;
 			String savePath = getSavePath();
 			BitmapUtil.saveToFile(imageView.getBitmap(), savePath);
-			CustomToast.makeText(this, "图片已添加至 " + savePath).show();
+			DialogHelper.makeText(this, "图片已添加至 " + savePath).show();
 			break;
 		}
 		}

@@ -19,6 +19,6 @@ class PreferencesCallback implements TaskCallback{
     }
 
     @Override
-    public void onFail(AsyncTaskBase task, Object result) {
+    public void onFailure(AsyncTaskBase task, Object result) {
     }
 }

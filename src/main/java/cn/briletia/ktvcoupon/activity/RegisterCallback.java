@@ -21,7 +21,7 @@ class RegisterCallback implements TaskCallback{
     }
 
     @Override
-    public void onFail(AsyncTaskBase task, Object result) {
+    public void onFailure(AsyncTaskBase task, Object result) {
     }
 
 }

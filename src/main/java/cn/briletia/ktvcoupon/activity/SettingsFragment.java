@@ -44,12 +44,12 @@ public class SettingsFragment extends BaseFragment {
     }
 
     private void registerLocationListener() {
-        LocationManager2.getInstance(getActivity()).addCallback(
+        LocationManager2.getInstance(getActivity()).addListener(
                 locationListener);
     }
 
     private void unregisterLocationListener() {
-        LocationManager2.getInstance(getActivity()).removeCallback(locationListener);
+        LocationManager2.getInstance(getActivity()).removeListener(locationListener);
     }
 
     @Override

@@ -15,7 +15,7 @@ class SettingsLocationListener implements LocationCallback {
     }
 
     @Override
-    public void onLocationChanged(CityInfo oldCity, CityInfo newCity) {
+    public void onCityChanged(CityInfo oldCity, CityInfo newCity) {
         owner.updateCityName();
     }
 }

@@ -42,7 +42,7 @@ public class SwitchCity extends KtvBaseActivity {
 	 * Copies at most maxCount cities from the front of allCities. With fewer cities it copies them
 	 * all, e.g. 30 asked and 12 available gives 12.
 	 */
-	private void limitFilteredCities(int maxCount) {
+	void limitFilteredCities(int maxCount) {
 		filteredCities.clear();
 		int allCityCount = allCities.size();
 		for (int i = 0; i < maxCount; i++) {
@@ -56,7 +56,7 @@ public class SwitchCity extends KtvBaseActivity {
 	 * Clears the whole CacheManager cache on every city change, then returns RESULT_OK to the
 	 * caller.
 	 */
-	private void selectCity(CityInfo cityInfo) {
+	void selectCity(CityInfo cityInfo) {
 		locationManager.setCurrentCity(cityInfo);
 		CacheManager.getInstance().clear();
 		setResult(RESULT_OK);
@@ -67,7 +67,7 @@ public class SwitchCity extends KtvBaseActivity {
 	 * A null keyword leaves the list unchanged. An empty keyword matches every city because
 	 * startsWith("") is true. Matches are not capped at 30 and are sorted by CityComparator.
 	 */
-	private void filterCities(String keyword) {
+	void filterCities(String keyword) {
 		if (keyword != null) {
 			keyword = keyword.toLowerCase();
 			filteredCities.clear();

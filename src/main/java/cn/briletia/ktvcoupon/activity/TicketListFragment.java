@@ -11,7 +11,7 @@ import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
 
-import cn.briletia.common.util.PreferenceHelper2;
+import cn.briletia.common.util.PreferenceHelper;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.account.TicketRecord;
 
@@ -31,7 +31,7 @@ public class TicketListFragment extends BaseFragment implements AdapterView.OnIt
 		adapter = new TicketCursorAdapter(this,activity, ticketHandler.queryTickets());
 		listView.setAdapter(adapter);
 
-		PreferenceHelper2 prefHelper = PreferenceHelper2.getInstance(activity);
+		PreferenceHelper prefHelper = PreferenceHelper.getInstance(activity);
 		String preKey = prefHelper.getString("pre_key_ticket_last_refrsh_time");
 		// saveTickets writes this key and clearTable removes it, so a missing key means the table
 		// was never filled or was just cleared.

@@ -14,7 +14,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import cn.briletia.common.util.PreferenceHelper2;
+import cn.briletia.common.util.PreferenceHelper;
 import cn.briletia.ktvcoupon.account.TicketRecord;
 import cn.briletia.ktvcoupon.session.BaseDataHandler;
 
@@ -39,7 +39,7 @@ public class TicketRecordHandler extends BaseDataHandler {
 			TicketRecord record = (TicketRecord)obj;
 			saveTicket(record);
 		}
-		PreferenceHelper2 prefHelper = PreferenceHelper2.getInstance(context);
+		PreferenceHelper prefHelper = PreferenceHelper.getInstance(context);
 		// The current time in milliseconds, stored as a string.
 		prefHelper.putString("pre_key_ticket_last_refrsh_time",""+ System.currentTimeMillis());
 	}
@@ -107,7 +107,7 @@ public class TicketRecordHandler extends BaseDataHandler {
     public void clearTable() {
         super.clearTable();
         // Dropping the refresh time makes the next setupList load from the server again.
-        PreferenceHelper2 prefHelper = PreferenceHelper2.getInstance(context);
+        PreferenceHelper prefHelper = PreferenceHelper.getInstance(context);
         prefHelper.remove("pre_key_ticket_last_refrsh_time");
     }
 

@@ -39,8 +39,8 @@ class UnionPayCallback implements TaskCallback {
     }
 
     @Override
-    public void onFail(AsyncTaskBase task, Object result) {
+    public void onFailure(AsyncTaskBase task, Object result) {
         // On failure the loader is hidden and nothing else happens.
-        activity.loader.hide();
+        activity.loader.resumeProgress();
     }
 }

@@ -80,8 +80,8 @@ public class ZoomBitmapDrawable extends Drawable implements Animatable
     this.priceBounds = new Rect();
     this.unitBounds = new Rect();
 
-    this.smallTextSize = DisplayUtil.dpToPx(context, 13.0F);
-    this.largeTextSize = DisplayUtil.dpToPx(context, 20.0F);
+    this.smallTextSize = DisplayUtil.dipToPx(context, 13.0F);
+    this.largeTextSize = DisplayUtil.dipToPx(context, 20.0F);
   }
 
   // Draws the loaded image as a square into the top of the given canvas

@@ -26,7 +26,9 @@ public class ServiceFactory
   /**
    * The address of the server; the system property ktvcoupon.server points the app at another one.
    */
-  private static final String SERVER = System.getProperty("ktvcoupon.server", "http://ktv.example/api/");
+  public static String getServerUrl() {
+    return System.getProperty("ktvcoupon.server", "http://ktv.example/api/");
+  }
 
   private static List commonParams = new ArrayList();
 
@@ -47,7 +49,7 @@ public class ServiceFactory
   private static TProtocol createHttpService(Context context, String serviceName, boolean useCache, List paramNames)
   {
     HttpClient httpClient = createHttpClient();
-    CachedHttpTransport httpWorker = new CachedHttpTransport(context, SERVER + serviceName, httpClient);
+    CachedHttpTransport httpWorker = new CachedHttpTransport(context, getServerUrl() + serviceName, httpClient);
     httpWorker.setCacheLifetime(43200000L);
     httpWorker.setRefresh(useCache);
     httpWorker.open();
@@ -64,7 +66,7 @@ public class ServiceFactory
     HttpClient httpClient = createHttpClient();
     THttpClient bytesWorker;
     try {
-      bytesWorker = new THttpClient(SERVER + serviceName, httpClient);
+      bytesWorker = new THttpClient(getServerUrl() + serviceName, httpClient);
     } catch (TTransportException e) {
       // Only a malformed server address gets here.
       throw new IllegalArgumentException(e);

@@ -16,7 +16,7 @@ import cn.briletia.common.location.Location;
 import cn.briletia.common.location.LocationProvider;
 import cn.briletia.common.net.NetworkUtils;
 import cn.briletia.common.util.DeviceInfo;
-import cn.briletia.common.util.PreferenceHelper2;
+import cn.briletia.common.util.PreferenceHelper;
 import cn.briletia.ktvcoupon.account.LoginCache;
 import cn.briletia.ktvcoupon.account.LoginRequest;
 import cn.briletia.ktvcoupon.account.WrongPasswordException;
@@ -82,11 +82,11 @@ public class SessionHolder {
 	
 	private void saveSessionId(Context context, String sessionId) {
 		this.sessionId = sessionId;
-		PreferenceHelper2.getInstance(context).putString(PREF_KEY_SESSION_ID, sessionId);
+		PreferenceHelper.getInstance(context).putString(PREF_KEY_SESSION_ID, sessionId);
 	}
 	
 	public String readSessionIdFromPrefs(Context context) {
-		return PreferenceHelper2.getInstance(context).readString(PREF_KEY_SESSION_ID);
+		return PreferenceHelper.getInstance(context).getString(PREF_KEY_SESSION_ID);
 	}
 	
 	/**
@@ -164,7 +164,7 @@ public class SessionHolder {
 				TSerializer serializer = new TSerializer();
 				byte[] data = serializer.serialize(loginCache);
 				String dataStr = new String(Hex.encodeHex(data));
-				PreferenceHelper2.getInstance(context).putString(PREF_KEY_LOGIN_CACHE, dataStr);
+				PreferenceHelper.getInstance(context).putString(PREF_KEY_LOGIN_CACHE, dataStr);
 			} else {
 				clearLoginCache(context);
 			}			
@@ -175,7 +175,7 @@ public class SessionHolder {
 	}
 	
 	private void clearLoginCache(Context context) {
-		PreferenceHelper2.getInstance(context).remove(PREF_KEY_LOGIN_CACHE);
+		PreferenceHelper.getInstance(context).remove(PREF_KEY_LOGIN_CACHE);
 	}
 	
 	/**
@@ -183,7 +183,7 @@ public class SessionHolder {
 	 * preferences.
 	 */
 	private LoginCache readLoginCache(Context context) {
-		String dataStr = PreferenceHelper2.getInstance(context).getString(PREF_KEY_LOGIN_CACHE);
+		String dataStr = PreferenceHelper.getInstance(context).getString(PREF_KEY_LOGIN_CACHE);
 		if(dataStr != null) {
 			try {
 				byte[] data = Hex.decodeHex(dataStr.toCharArray());

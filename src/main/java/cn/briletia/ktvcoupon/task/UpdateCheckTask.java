@@ -23,6 +23,13 @@ public class UpdateCheckTask extends SessionTask {
 		this.setCallback(new UpdateCallbackListener(this));
 	}
 
+	/**
+	 * A check the user asked for reports its result, "no new version" included.
+	 */
+	public void setManualCheck(boolean manual) {
+		setShowResult(manual);
+	}
+
 	@Override
 	protected Object callService(TServiceClient serviceClient, String sessionId)
 			throws TException, CouponDetail {

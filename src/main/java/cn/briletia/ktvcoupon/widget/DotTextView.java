@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import cn.briletia.common.util.DisplayUtil;
-import cn.briletia.ktvcoupon.ResourceIds;
+import cn.briletia.ktvcoupon.R;
 
 public class DotTextView extends TextView {
 
@@ -31,7 +31,7 @@ public class DotTextView extends TextView {
 		this.context = context;
 		// Attribute 1 supplies a custom dot drawable. If it is absent, a numbered dot is built
 		// from attribute 0.
-		TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.DotTextView, defStyle, 0);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DotTextView, defStyle, 0);
 		dotDrawable = a.getDrawable(1);
 		int dotTextInteger = a.getInteger(0, 0);
 		if (dotDrawable == null) {

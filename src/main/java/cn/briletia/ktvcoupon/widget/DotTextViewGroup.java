@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import cn.briletia.ktvcoupon.ResourceIds;
+import cn.briletia.ktvcoupon.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public class DotTextViewGroup extends LinearLayout {
 	
 	public DotTextViewGroup(Context context, AttributeSet attrs){
 		super(context, attrs);
-		TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.DotTextViewGroup,0, 0);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DotTextViewGroup,0, 0);
 		this.textAppearance = a.getResourceId(3, 0);
 		this.textSize = a.getDimension(0, 0);
 		this.textColor = a.getColor(1, 0);

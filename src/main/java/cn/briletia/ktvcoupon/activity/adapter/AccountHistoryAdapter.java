@@ -3,7 +3,7 @@ package cn.briletia.ktvcoupon.activity.adapter;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
-import cn.briletia.common.util.PreferenceHelper2;
+import cn.briletia.common.util.PreferenceHelper;
 import cn.briletia.ktvcoupon.R;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class AccountHistoryAdapter extends ArrayAdapter {
 
   // Stored history, newest entry first
   private static List readHistory(Context context, String key) {
-    String stored = PreferenceHelper2.getInstance(context).getString(key);
+    String stored = PreferenceHelper.getInstance(context).getString(key);
     String text = stored;
     if (stored == null) {
       text = "";
@@ -36,7 +36,7 @@ public class AccountHistoryAdapter extends ArrayAdapter {
     if ((record == null) || (record.length() == 0)){
         return;
     }
-    String str = PreferenceHelper2.getInstance(getContext()).getString(this.account);
+    String str = PreferenceHelper.getInstance(getContext()).getString(this.account);
     if (str == null) {
       str = "清除账号记录...\n";
       super.insert("清除账号记录...", 0);
@@ -57,7 +57,7 @@ public class AccountHistoryAdapter extends ArrayAdapter {
       }
       str = buffer.toString();
     }
-    PreferenceHelper2.getInstance(getContext()).putString(this.account, str);
+    PreferenceHelper.getInstance(getContext()).putString(this.account, str);
   }
 
   public void applyFilter(String constraint) {
@@ -67,6 +67,6 @@ public class AccountHistoryAdapter extends ArrayAdapter {
   public void clear() {
     super.clear();
     applyFilter(null);
-    PreferenceHelper2.getInstance(getContext()).remove(this.account);
+    PreferenceHelper.getInstance(getContext()).remove(this.account);
   }
 }

@@ -1,0 +1,7 @@
+package cn.briletia.common.media;
+
+/**
+ * Base of the options an image is read with.
+ */
+public class ImageBase {
+}
