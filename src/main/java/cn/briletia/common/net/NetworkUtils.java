@@ -94,7 +94,7 @@ public class NetworkUtils {
     }
     
     /**
-     * "wifi", "wap", or the active network's type in lower case; "none" without a connection.
+     * "wifi", "wap", "mobile" for any other connection, or "none".
      */
     public static String getNetworkType(Context context) {
         if (isWifiConnected(context))
@@ -103,7 +103,7 @@ public class NetworkUtils {
             return "wap";
         NetworkInfo info = ((ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return info == null ? "none" : info.getTypeName().toLowerCase();
+        return info == null ? "none" : "mobile";
     }
 
     public static String getWifiMacAddress(Context context)
