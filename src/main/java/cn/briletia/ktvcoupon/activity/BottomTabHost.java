@@ -55,6 +55,22 @@ public class BottomTabHost extends BaseTabActivity
         LocationProvider.getInstance(this).removeListener(locationListener);
     }
 
+    /**
+     * Shows the account tab again, which picks the login or the account page by the login state.
+     */
+    public void refreshAccountState()
+    {
+        selectTab("tag_profile");
+    }
+
+    /**
+     * The brand tab, whose action-bar list switches between the map and the brand list.
+     */
+    public TabInfo2 getNavigator()
+    {
+        return tabManager.getTab("tag_brand");
+    }
+
     @Override
     protected int getLayoutId()
     {

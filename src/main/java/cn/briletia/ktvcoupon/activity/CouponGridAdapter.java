@@ -54,7 +54,7 @@ class CouponGridAdapter extends BaseAdapter {
 		AsyncImageView imageView = (AsyncImageView) v.findViewById(R.id.logoView);
 
 		Brand brand = (Brand) items.get(position);
-		nameView.setText(brand.getName4());
+		nameView.setText(brand.getName());
 		// Each bind starts a logo load for this row's URL, recycled cells included.
 		imageView.setImageUrlAndLoad(brand.getLogoUrl());
 

@@ -39,7 +39,7 @@ public class KtvBrandShops extends KtvBaseActivity implements AdapterView.OnItem
 		// Callers must pass a Brand as extra_brand, because the title and adapter setup below
 		// dereference it.
 		brand = (Brand) i.getSerializableExtra("extra_brand");
-		setTitle(brand.getName4());
+		setTitle(brand.getName());
 		shopAdapter = new KtvBrandShopAdapter(this, brand.getKtvList());
 		// shopListView is assigned only in initListView, so this relies on that having run inside
 		// super.onCreate.

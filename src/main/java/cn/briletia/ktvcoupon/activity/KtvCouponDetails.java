@@ -17,7 +17,7 @@ import cn.briletia.common.widget.AsyncImageView;
 import cn.briletia.common.widget.DialogHelper;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.query.BasicBriletiaKtv;
-import cn.briletia.ktvcoupon.query.Coupon;
+import cn.briletia.ktvcoupon.query.KtvDiscount;
 import cn.briletia.ktvcoupon.session.CacheManager;
 import cn.briletia.ktvcoupon.session.DateUtil;
 import cn.briletia.ktvcoupon.session.SessionHolder;
@@ -38,7 +38,7 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
     private TextView expiryView;
     private ListView shopListView;
     private ShopListAdapter shopListAdapter;
-    Coupon coupon;
+    KtvDiscount coupon;
     CouponDetailTask loadTask;
 
     private void showLoginRequired(String message)
@@ -102,7 +102,7 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
         ViewUtil.setText(contentView2, coupon.getValidTime());
         ViewUtil.setText(contentView3, coupon.getRules());
         ViewUtil.setText(contentView4, coupon.getAttention());
-        couponImage.setImageUrlAndLoad(coupon.getContent());
+        couponImage.setImageUrlAndLoad(coupon.getThumbnailImgUrl());
         // Coupon types other than FREE and SOLD leave the button and price labels as they were.
         switch (coupon.getCouponType())
         {

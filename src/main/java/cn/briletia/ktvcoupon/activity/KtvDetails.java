@@ -31,7 +31,7 @@ public class KtvDetails extends KtvBaseActivity implements View.OnClickListener,
 	 * given no adapter.
 	 */
 	final void bindKtvData() {
-		this.setTitle(ktv.getName5());
+		this.setTitle(ktv.getName());
 		photoImage.setImageUrlAndLoad(ktv.getBrandLogoUrl());
 		addressView.setContent(ktv.getAddress());
 		phoneView.setContent(ktv.getTelephone());

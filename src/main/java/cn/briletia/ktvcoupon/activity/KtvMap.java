@@ -11,7 +11,7 @@ import cn.briletia.common.location.LocationProvider;
 import cn.briletia.common.location.LocationReceiver;
 import cn.briletia.common.widget.DialogHelper;
 import cn.briletia.ktvcoupon.R;
-import cn.briletia.ktvcoupon.data.query.KtvMapItem;
+import cn.briletia.ktvcoupon.query.KtvShop;
 import cn.briletia.ktvcoupon.session.MapUtil;
 
 import com.ellaza.android.maps.as;
@@ -24,7 +24,7 @@ public class KtvMap extends BaseMapActivity
     protected int defaultKtvIndex;
     List ktvList = new ArrayList();
     Location currentLocation;
-    KtvOverlay ktvOverlay;
+    KtvMapOverlay ktvOverlay;
 
     CityInfo lastLocationCity = null;
     KtvSearchTask ktvLoadTask;
@@ -38,8 +38,8 @@ public class KtvMap extends BaseMapActivity
         int id = -1;
         for (int i = 0, n = ktvList.size(); i < n; i++)
         {
-            KtvMapItem item = (KtvMapItem) ktvList.get(i);
-            if (item.getId() == ktvId)
+            KtvShop item = (KtvShop) ktvList.get(i);
+            if (item.shopId == ktvId)
             {
                 id = i;
             }
@@ -60,7 +60,7 @@ public class KtvMap extends BaseMapActivity
     static String joinAddress(String address1, String address2, String address3, String address4) { return address1 + "\n" + address2 + "\n" + address3
             + "\n" + address4; }
 
-    private void focusKtvAt(int index)
+    void focusKtvAt(int index)
     {
         // Out-of-range indexes are ignored.
         if (index < 0 || index >= ktvOverlay.a()) { return; }
@@ -138,7 +138,7 @@ public class KtvMap extends BaseMapActivity
 
     private void addOverlay()
     {
-        ktvOverlay = new KtvOverlay(this, this, getResources().getDrawable(R.drawable.bubble),
+        ktvOverlay = new KtvMapOverlay(this, this, getResources().getDrawable(R.drawable.bubble),
                 ktvList);
         mapView.getOverlays().add(ktvOverlay);
     }

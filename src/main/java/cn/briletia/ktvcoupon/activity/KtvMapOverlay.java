@@ -18,8 +18,8 @@ import cn.briletia.common.location.Location;
 import cn.briletia.common.location.LocationProvider;
 import cn.briletia.common.util.DisplayUtil;
 import cn.briletia.ktvcoupon.R;
-import cn.briletia.ktvcoupon.query.Coupon;
-import cn.briletia.ktvcoupon.api.query.CouponItem;
+import cn.briletia.ktvcoupon.query.KtvShop;
+import cn.briletia.ktvcoupon.query.BasicKtvDiscount;
 import cn.briletia.ktvcoupon.drawable.ZoomBitmapDrawable;
 import cn.briletia.ktvcoupon.session.DateUtil;
 import cn.briletia.ktvcoupon.session.MapUtil;
@@ -51,7 +51,7 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
     private String lastAddress;
 
     /**
-     * Keyed by Coupon, so each KTV keeps one marker drawable, and its animation state, across
+     * Keyed by KtvShop, so each KTV keeps one marker drawable, and its animation state, across
      * repeated item lookups and draws.
      */
     private Map drawableCache = new HashMap();
@@ -127,7 +127,7 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
      * Draws one KTV marker anchored at its position. Items with no position, or whose marker rect
      * lies wholly off the canvas, are skipped.
      */
-    private void drawKtvMarker(Canvas canvas, MapView mapView, Coupon ktvItem, boolean highlight) {
+    private void drawKtvMarker(Canvas canvas, MapView mapView, KtvShop ktvItem, boolean highlight) {
 
         au projection = mapView.getProjection();
 
@@ -187,7 +187,7 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
      * True only when the focused item's id parses as an integer equal to this KTV's id. Empty or
      * non-numeric ids never match.
      */
-    private boolean isSelected(Coupon ktvItem) {
+    private boolean isSelected(KtvShop ktvItem) {
         boolean selected = false;
         as focus = d();
         if(focus != null){
@@ -195,7 +195,7 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
             if(!"".equals(id)){
                 try{
                     int ktvId = Integer.valueOf(id);
-                    if(ktvItem.getId() == ktvId){
+                    if(ktvItem.shopId == ktvId){
                         selected = true;
                     }
                 } catch(NumberFormatException e){
@@ -206,16 +206,16 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
     }
 
     /**
-     * Creates one drawable per Coupon on first request, relying on Coupon's equals and hashCode
+     * Creates one drawable per KtvShop on first request, relying on KtvShop's equals and hashCode
      * for the key. The listener ties this KTV's animation end to its bubble.
      */
-    private ZoomBitmapDrawable getMarkerDrawable(Coupon ktvItem) {
+    private ZoomBitmapDrawable getMarkerDrawable(KtvShop ktvItem) {
         if (drawableCache.containsKey(ktvItem) == false) {
             Bitmap bitmap = normalMarkerBitmap;
             ZoomBitmapDrawable drawable = new ZoomBitmapDrawable(context, bitmap);
             drawable.setAnimationListener(new MatchKtvIdListener(this, ktvItem));
 
-            drawable.setImageUrl(ktvItem.getImageUrl());
+            drawable.setImageUrl(ktvItem.getBrandLogoUrl());
             // Redraw requests from the drawable come back to invalidateDrawable below.
             drawable.setCallback(this);
             drawableCache.put(ktvItem, drawable);
@@ -265,7 +265,7 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
         return item;
     }
 
-    private com.ellaza.android.maps.s toGeoPoint(Coupon ktv) {
+    private com.ellaza.android.maps.s toGeoPoint(KtvShop ktv) {
         com.ellaza.android.maps.s position = null;
         if(ktv != null){
             position = MapUtil.toGeoPoint(ktv.getLatitude(), ktv.getLongitude());
@@ -295,7 +295,7 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
             // 我的位置
             item = createMyLocationItem();
         } else {
-            Coupon ktv = (Coupon) ktvList.get(index);
+            KtvShop ktv = (KtvShop) ktvList.get(index);
             com.ellaza.android.maps.s position = toGeoPoint(ktv);
             if (position == null) {
                 item = placeholderItem;
@@ -306,15 +306,15 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
                 String snippet = "";
                 String type = "";
                 // Only the first ticket sets price and type. Other statuses leave both empty.
-                if(ktv.getItemCount() > 0) {
-                    CouponItem ticket = (CouponItem)ktv.getItems().get(0);
-                    switch(ticket.getStatus()) {
+                if(ktv.getKtvDiscountsSize() > 0) {
+                    BasicKtvDiscount ticket = (BasicKtvDiscount)ktv.getKtvDiscounts().get(0);
+                    switch(ticket.getCouponType()) {
                     case SOLD:
-                        snippet = DateUtil.formatAmount(ticket.getPrice());
-                        type = ticket.getUnitPrice() + "元";
+                        snippet = DateUtil.formatAmount(ticket.getDiscountRatio());
+                        type = ticket.getNowPrice() + "元";
                         break;
                     case FREE:
-                        snippet = DateUtil.formatAmount(ticket.getPrice());
+                        snippet = DateUtil.formatAmount(ticket.getDiscountRatio());
                         type = "出示可用";
                         break;
                     default:
@@ -324,7 +324,7 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
                 
                 snippet = KtvMap.joinAddress(title, snippet, type, "");
                 // isSelected, onClick and MatchKtvIdListener parse this string id back to an int.
-                String id = String.valueOf(ktv.getId());
+                String id = String.valueOf(ktv.shopId);
                 item = new as(position, id, snippet);
                 item.a(getMarkerDrawable(ktv));
             }
@@ -339,10 +339,10 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
      */
     @Override
     public void a(Canvas canvas, MapView mapView, boolean shadow) {
-        Coupon selected = null;
+        KtvShop selected = null;
         Iterator it = ktvList.iterator();
         while(it.hasNext()){
-            Coupon ktv = (Coupon)it.next();
+            KtvShop ktv = (KtvShop)it.next();
             boolean isActive = isSelected(ktv);
             if(isActive){
                 selected = ktv;

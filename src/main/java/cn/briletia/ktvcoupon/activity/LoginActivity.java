@@ -66,7 +66,7 @@ public class LoginActivity extends KtvBaseActivity {
 		builder.setIcon(android.R.drawable.ic_dialog_alert)
 				.setTitle("重要")
 				.setMessage("确定清除账号记录？")
-				.setPositiveButton("确定", new ClearHistoryConfirmListener(this))
+				.setPositiveButton("确定", new ClearAccountsDialogListener(this))
 				.setNegativeButton("取消", null).create().show();
 	}
 
@@ -92,10 +92,10 @@ public class LoginActivity extends KtvBaseActivity {
 				"pre_key_login_history");
 
 		usernameInput.setAdapter(loginHistoryAdapter);
-		usernameInput.setOnClickListener(new UsernameClickListener(this));
+		usernameInput.setOnClickListener(new AccountDropdownClickListener(this));
 
 		usernameInput
-				.setOnItemClickListener(new LoginHistoryItemClickListener(this));
+				.setOnItemClickListener(new AccountItemClickListener(this));
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class LoginActivity extends KtvBaseActivity {
 			if (!validateInput())
 				return;
 			LoginTask loginTask = new LoginTask(this, username, password);
-			loginTask.setCallback(new LoginCallback(this));
+			loginTask.setCallback(new LoginResultCallback(this));
 			loginTask.execute();
 		} else if (view == resetPasswordView) {
 			Intent intent = new Intent(this, ResetPassword.class);

@@ -15,7 +15,7 @@ class LoginResultCallback implements TaskCallback {
     @Override
     public void onSuccess(AsyncTaskBase task, Object data) {
         activity.setResult(Activity.RESULT_OK);
-        activity.loginHistoryAdapter.saveAccount(activity.usernameInput.getText()
+        activity.loginHistoryAdapter.addRecord(activity.usernameInput.getText()
                 .toString());
         activity.exit();
         activity.clearInputs();

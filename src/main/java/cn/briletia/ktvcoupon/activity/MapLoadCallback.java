@@ -14,8 +14,8 @@ class MapLoadCallback implements TaskCallback {
     @Override
     public void onSuccess(AsyncTaskBase task, Object result) {
         // Appends the loaded shops to ktvList. A failure adds nothing.
-        map.ktvList.addAll(map.ktvLoadTask.getKtvList());
-        map.ktvOverlay.a(new MapRefreshRunnable(this));
+        map.ktvList.addAll(map.ktvLoadTask.getResults());
+        map.ktvOverlay.post(new MapRefreshRunnable(this));
     }
 
     @Override

@@ -11,6 +11,6 @@ class MapRefreshRunnable implements Runnable {
     @Override
     public void run() {
         // Shows the map's shop at defaultKtvIndex.
-        callback.map.showKtv(callback.map.defaultKtvIndex);
+        callback.map.focusKtvAt(callback.map.defaultKtvIndex);
     }
 }

@@ -2,16 +2,16 @@ package cn.briletia.ktvcoupon.activity;
 
 import android.view.animation.Animation;
 
-import cn.briletia.ktvcoupon.query.Coupon;
+import cn.briletia.ktvcoupon.query.KtvShop;
 
 import com.ellaza.android.maps.as;
 
 class MatchKtvIdListener implements Animation.AnimationListener {
 
     private final KtvMapOverlay overlay;
-    private final Coupon ktvItem;
+    private final KtvShop ktvItem;
 
-    MatchKtvIdListener(KtvMapOverlay overlay, Coupon ktvItem) {
+    MatchKtvIdListener(KtvMapOverlay overlay, KtvShop ktvItem) {
         this.overlay = overlay;
         this.ktvItem = ktvItem;
     }
@@ -22,7 +22,7 @@ class MatchKtvIdListener implements Animation.AnimationListener {
         // item whose id equals this KTV's id.
         for(int i = 0; i < overlay.a() - overlay.getLocationStatus(); ++i) {
             as item = overlay.c(i);
-            if(ktvItem.id == Integer.valueOf(item.a()).intValue()) {
+            if(ktvItem.shopId == Integer.valueOf(item.a()).intValue()) {
                 overlay.updateInfoBubble(item);
             }
         }

@@ -71,7 +71,7 @@ public class MyTicketActivity extends BaseActivity implements TabListener {
 		String str = paramTab.getTag().toString();
 		TabInfo localTabInfo = (TabInfo) this.tabFragments.get(str);
 		Fragment localFragment1 = localTabInfo.getFragment();
-		FragmentTransaction localTransaction = getSupportFragmentManager().a();
+		FragmentTransaction localTransaction = getSupportFragmentManager().beginTransaction();
 		// On first selection the fragment is created from the tab's class and args and stored in
 		// TabInfo. Later selections reuse that instance instead of creating another.
 		if (localFragment1 == null) {
@@ -79,11 +79,11 @@ public class MyTicketActivity extends BaseActivity implements TabListener {
 					localTabInfo.getFragmentClass().getName(),
 					localTabInfo.args);
 			localTabInfo.setFragment(localFragment2);
-			localTransaction.a(R.id.content_container, localFragment2, str);
+			localTransaction.add(R.id.content_container, localFragment2, str);
 		} else {
-			localTransaction.c(localFragment1);
+			localTransaction.attach(localFragment1);
 		}
-		localTransaction.b();
+		localTransaction.commit();
 	}
 
 	@Override
@@ -92,12 +92,12 @@ public class MyTicketActivity extends BaseActivity implements TabListener {
 		String str = paramTab.getTag().toString();
 		Fragment localFragment = ((TabInfo) this.tabFragments.get(str))
 				.getFragment();
-		FragmentTransaction localTransaction = getSupportFragmentManager().a();
+		FragmentTransaction localTransaction = getSupportFragmentManager().beginTransaction();
 		// A tab that was never selected has no fragment yet, so there is nothing to act on.
 		if (localFragment != null) {
-			localTransaction.b(localFragment);
+			localTransaction.detach(localFragment);
 		}
-		localTransaction.b();
+		localTransaction.commit();
 	}
 
 }

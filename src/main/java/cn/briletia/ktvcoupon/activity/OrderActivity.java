@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
@@ -35,22 +37,22 @@ public class OrderActivity extends BaseActivity implements RadioGroup.OnCheckedC
     private Button submitButton;
 	private RadioGroup paymentGroup;
     
-    OrderActivity$OrderInfo orderInfo;
+    OrderInfo orderInfo;
     PayTask payTask;
     
     private TableRow quantityRow;
 
     ProgressController loader;
     ProgressDialog progressDialog;
-    Handler handler = new OrderHandler(this);
+    Handler handler = new PayHandler(this);
     
     private void showLoginDialog(String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(android.R.drawable.ic_dialog_alert);
         builder.setTitle("重要");
-        builder.setNegativeButton("注册", new RegisterButtonListener(this));
+        builder.setNegativeButton("注册", new OrderRegisterClickListener(this));
         builder.setMessage(message);
-        builder.setPositiveButton("登陆", new LoginButtonListener(this));
+        builder.setPositiveButton("登陆", new OrderLoginClickListener(this));
         builder.show();
     }
     
@@ -60,7 +62,7 @@ public class OrderActivity extends BaseActivity implements RadioGroup.OnCheckedC
         refreshPrice();
 
         // With no login cache, a placeholder name is stored in orderInfo and shown.
-        LoginCache loginCache = SessionHolder.getInstance().getLoginCache(this);
+        LoginCache loginCache = SessionHolder.getInstance().getCachedLogin(this);
         if (loginCache != null) {
             orderInfo.userName = loginCache.getUsername();
         } else {
@@ -199,7 +201,7 @@ public class OrderActivity extends BaseActivity implements RadioGroup.OnCheckedC
             // payment start.
             if (!orderInfo.isPaymentChosen()) {
                 DialogHelper.makeText(this, "请选择支付方式").show();
-            } else if (!SessionHolder.getInstance().isLoggedIn(this)) {
+            } else if (!SessionHolder.getInstance().hasLoginCache(this)) {
                 showLoginDialog("只有示例的用户才能享受K歌专享特权哦，赶紧注册吧。");
             } else {
                 startPayment();
@@ -226,5 +228,51 @@ public class OrderActivity extends BaseActivity implements RadioGroup.OnCheckedC
         } else {
             updateViews();
         }
+    }
+
+    /**
+     * Order details passed between screens. paymentType 0 means no payment chosen yet.
+     */
+    public static class OrderInfo implements Parcelable {
+        public static final Parcelable.Creator CREATOR = new OrderInfoCreator();
+    
+    	public String name;
+    	public int stock;
+    	public String description;
+    	public int couponId;    	
+    	public double unitPrice;
+    	public int quantity;
+    	public String userName;
+    	public int paymentType = 0;
+    	public String remark;
+	
+    	public boolean isPaymentChosen() {
+    	    return paymentType != 0;
+    	}
+	
+    	public double getTotalPrice() {
+    		// No rounding, e.g. 12.5 × 3 = 37.5.
+    		return unitPrice * quantity;
+    	}
+	
+    	@Override
+    	public int describeContents() {
+    		return 0;
+    	}
+	
+    	@Override
+    	public void writeToParcel(Parcel parcel, int flags) {
+    		// Fields are written in a fixed order. Whatever reads this parcel must read them in the
+    		// same order.
+    		parcel.writeString(name);
+    		parcel.writeInt(stock);
+    		parcel.writeString(description);			
+    		parcel.writeInt(couponId);
+    		parcel.writeDouble(unitPrice);
+    		parcel.writeInt(quantity);
+    		parcel.writeString(userName);
+    		parcel.writeInt(paymentType);
+    		parcel.writeString(remark);
+    	}
     }
 }

@@ -27,7 +27,7 @@ public class PayResultActivity extends KtvBaseActivity {
     private TextView totalPriceText;
     private TextView userNameText;
 
-    private OrderActivity$OrderInfo orderInfo;
+    private OrderActivity.OrderInfo orderInfo;
     private View quantityRow;
     private View resultPanel;
     private ProgressController loader;
@@ -175,7 +175,7 @@ public class PayResultActivity extends KtvBaseActivity {
         PreferenceHelper helper = PreferenceHelper.getInstance(this);
         // The order comes from preferences, not from the intent. The screen closes when it is
         // missing or its payment type is neither 1 nor 2.
-        orderInfo = helper.getObject(OrderActivity$OrderInfo.class, "pre_key_current_order_info");
+        orderInfo = helper.getObject(OrderActivity.OrderInfo.class, "pre_key_current_order_info");
         loader = new ProgressController(this);
         if (orderInfo == null) {
             finish();

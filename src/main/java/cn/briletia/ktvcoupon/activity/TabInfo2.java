@@ -34,10 +34,10 @@ public abstract class TabInfo2 {
         this.arguments = arguments;
         fragments = new HashMap();
         // Called from the constructor, before any subclass field initializers have run.
-        initialize();
+        createTabs();
     }
 
-    protected abstract void initialize();
+    protected abstract void createTabs();
 
     public TabHost.TabSpec getTabSpec() {
         return tabSpec;

@@ -48,19 +48,19 @@ public class TabManager implements TabHost.OnTabChangeListener {
         FragmentTransaction fragmentTransaction;
         Fragment fragment;
         if (tab != null) {
-            fragmentTransaction = activity.getSupportFragmentManager().a();
+            fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
             // Fragments are found by their class's simple name, the tag that onTabChanged gives
             // them when adding them.
             for (String name : (List<String>)tab.getFragmentNames()) {
-                fragment = activity.getSupportFragmentManager().a(name);
+                fragment = activity.getSupportFragmentManager().findFragmentByTag(name);
                 if (fragment != null && !fragment.isDetached()) {
                     // The found instance is stored back so that showing the tab again reattaches
                     // it instead of creating a new one.
                     tab.updateFragment(fragment);
-                    fragmentTransaction.b(fragment);
+                    fragmentTransaction.detach(fragment);
                 }
             }
-            fragmentTransaction.b();
+            fragmentTransaction.commit();
         }
 	}
 
@@ -86,7 +86,7 @@ public class TabManager implements TabHost.OnTabChangeListener {
 
 	public void onTabChanged(String tag) {
 		TabInfo2 newTab = (TabInfo2) this.tabsByTag.get(tag);
-		FragmentTransaction transaction = this.fragmentHost.getSupportFragmentManager().a();
+		FragmentTransaction transaction = this.fragmentHost.getSupportFragmentManager().beginTransaction();
 		// The previous tab's fragments are detached in their own transaction before the new one is
 		// added or reattached.
 		detachTabFragments(this.currentTab);
@@ -99,15 +99,15 @@ public class TabManager implements TabHost.OnTabChangeListener {
 						newTab.getCurrentClass().getName(),
 						newTab.getArguments());
 				newTab.updateFragment(fragment);
-				transaction.a(containerId, fragment, newTab
+				transaction.add(containerId, fragment, newTab
 						.getCurrentTabName());
 			} else {
-				transaction.c(fragment);
+				transaction.attach(fragment);
 			}
 		}
 		this.currentTab = newTab;
-		transaction.b();
-        this.fragmentHost.getSupportFragmentManager().b();
+		transaction.commit();
+        this.fragmentHost.getSupportFragmentManager().executePendingTransactions();
 	}
 
 }

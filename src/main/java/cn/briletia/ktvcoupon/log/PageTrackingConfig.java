@@ -1,6 +1,6 @@
 package cn.briletia.ktvcoupon.log;
 
-import android.preference.PreferenceActivity;
+import cn.briletia.ktvcoupon.activity.PreferencesActivity;
 
 import cn.briletia.common.serverlog.ViewLogNameMapper;
 import cn.briletia.ktvcoupon.R;
@@ -42,7 +42,7 @@ public class PageTrackingConfig extends ViewLogNameMapper
     putClassName(OrderActivity.class, "Page.Order");
     putClassName(PayResultActivity.class, "Page.PayResult");
     putClassName(AboutActivity.class, "Page.About");
-    putClassName(PreferenceActivity.class, "Page.Setting");
+    putClassName(PreferencesActivity.class, "Page.Setting");
     putClassName(SettingsFragment.class, "Page.More");
     putClassName(ChangePassword.class, "Page.ChangePwd");
     putClassName(ResetPassword.class, "Page.ResetPwd");
