@@ -1,0 +1,62 @@
+package cn.briletia.ktvcoupon;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import standin.StandInServer;
+
+/**
+ * Base of the tests that run the app: a stand-in server for each test, and the app's singletons
+ * forgotten between tests, as a new process would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	protected StandInServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		for (String name : new String[] { "cn.briletia.ktvcoupon.session.SessionHolder",
+				"cn.briletia.common.location.LocationManager2", "cn.briletia.common.location.LocationProvider",
+				"cn.briletia.common.location.LocationService", "cn.briletia.ktvcoupon.log.ServerLogger",
+				"cn.briletia.common.image.CacheManager", "cn.briletia.ktvcoupon.session.CacheManager" }) {
+			Field instance = Class.forName(name).getDeclaredField("instance");
+			instance.setAccessible(true);
+			instance.set(null, null);
+		}
+		server = StandInServer.start();
+		// Background tasks run at once on the thread that starts them; their results come back
+		// through the main looper.
+		ShadowPausedAsyncTask.overrideExecutor(new Executor() {
+			@Override
+			public void execute(Runnable command) {
+				command.run();
+			}
+		});
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	/** Runs the main looper, for at most five seconds, until the condition holds. */
+	protected static void waitFor(BooleanSupplier condition) {
+		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+			ShadowLooper.idleMainLooper();
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		ShadowLooper.idleMainLooper();
+	}
+}
