@@ -8,9 +8,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import cn.briletia.common.util.CityDetailFactory;
+
 /**
  * The cities the app knows, in the order of the city list file: the most visited first. Each line
- * of the file is "id|code|name|alias|latitude|longitude".
+ * of the file is "id|code|name|alias|latitude|longitude|pinyin", the pinyin in syllables.
  */
 public class CityList {
 	private final List<CityItem> cities = new ArrayList<CityItem>();
@@ -20,9 +22,10 @@ public class CityList {
 		String line;
 		while ((line = reader.readLine()) != null) {
 			String[] f = line.trim().split("\\|");
-			if (f.length == 6) {
+			if (f.length == 7) {
 				cities.add(new CityItem(Integer.parseInt(f[0]), f[1], f[2], f[3],
 						Double.parseDouble(f[4]), Double.parseDouble(f[5])));
+				CityDetailFactory.register(f[2], f[6]);
 			}
 		}
 		reader.close();

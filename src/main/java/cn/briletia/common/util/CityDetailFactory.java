@@ -1,31 +1,29 @@
 package cn.briletia.common.util;
 
-import net.sourceforge.pinyin4j.PinyinHelper;
-import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
-import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
-import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
+import java.util.HashMap;
+import java.util.Map;
 
+/**
+ * The pinyin of the city names, as the city list gives them.
+ */
 public class CityDetailFactory {
+	private static final Map<String, CityDetail> DETAILS = new HashMap<String, CityDetail>();
+
 	/**
-	 * Spells each Chinese character of the name in pinyin, taking a character's first reading;
-	 * other characters are kept as they are, in lower case.
+	 * Records a city's name with its pinyin spelled in syllables, e.g. "xia men".
 	 */
-	public static CityDetail getByCityName(String name) {
-		HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
-		format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
-		StringBuilder pinyin = new StringBuilder();
+	public static synchronized void register(String name, String syllables) {
 		StringBuilder initials = new StringBuilder();
-		for (char c : name.toCharArray()) {
-			String[] readings = null;
-			try {
-				readings = PinyinHelper.toHanyuPinyinStringArray(c, format);
-			} catch (BadHanyuPinyinOutputFormatCombination e) {
-				throw new IllegalStateException(e);
-			}
-			String spelled = readings == null || readings.length == 0 ? String.valueOf(c).toLowerCase() : readings[0];
-			pinyin.append(spelled);
-			initials.append(spelled.charAt(0));
+		for (String syllable : syllables.split(" ")) {
+			initials.append(syllable.charAt(0));
 		}
-		return new CityDetail(pinyin.toString(), initials.toString());
+		DETAILS.put(name, new CityDetail(syllables.replace(" ", ""), initials.toString()));
+	}
+
+	/**
+	 * Null for a name the city list does not have.
+	 */
+	public static synchronized CityDetail getByCityName(String name) {
+		return DETAILS.get(name);
 	}
 }

@@ -25,11 +25,11 @@ public class ExitDialogs {
     	Context root = rootContext((Activity)context);
     	AlertDialog.Builder builder = new AlertDialog.Builder(root);
 
-    	builder.setTitle("");
+    	builder.setTitle("提示");
     	builder.setIcon(android.R.drawable.ic_dialog_alert);
     	builder.setMessage("确定要退出吗？");
-    	builder.setPositiveButton("", new ExitConfirmListener(context, clickListener));
-    	builder.setNegativeButton("", new ExitCancelListener());
+    	builder.setPositiveButton("确定", new ExitConfirmListener(context, clickListener));
+    	builder.setNegativeButton("取消", new ExitCancelListener());
 
     	builder.show();
 	}

@@ -49,10 +49,10 @@ public class UpdateCheckTask extends SessionTask {
 	
 	public void showUpdateDialog() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
-		builder.setTitle("");
+		builder.setTitle("版本更新");
 		builder.setMessage("有新版本啦，是否要更新？");
-		builder.setPositiveButton("", new UpdateConfirmListener(this));
-		builder.setNegativeButton("", new UpdateCancelListener(this));
+		builder.setPositiveButton("更新", new UpdateConfirmListener(this));
+		builder.setNegativeButton("取消", new UpdateCancelListener(this));
 		builder.show();
 
 	}

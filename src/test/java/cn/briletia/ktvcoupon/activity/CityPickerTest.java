@@ -1,0 +1,75 @@
+package cn.briletia.ktvcoupon.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.location.LocationProvider;
+import cn.briletia.ktvcoupon.AppTest;
+import cn.briletia.ktvcoupon.R;
+
+public class CityPickerTest extends AppTest {
+	private static String names(ListView list) {
+		StringBuilder names = new StringBuilder();
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			names.append(((cn.briletia.common.location.CityItem) list.getAdapter().getItem(i)).getName()).append(' ');
+		}
+		return names.toString().trim();
+	}
+
+	@Test
+	public void searchFindsCitiesByNamePinyinOrInitialsAndThePickIsKept() {
+		SwitchCity picker = Robolectric.buildActivity(SwitchCity.class).setup().get();
+		EditText search = (EditText) picker.findViewById(R.id.searchbox);
+		ListView list = (ListView) picker.findViewById(R.id.citylist);
+		search.setText("sh");
+		assertEquals("上海 沈阳 深圳 石家庄", names(list));
+		search.setText("bj");
+		assertEquals("北京", names(list));
+		search.setText("广");
+		assertEquals("广州", names(list));
+		search.setText("xyz");
+		assertEquals(0, list.getAdapter().getCount());
+
+		// Back with a search typed clears it and stays.
+		picker.onBackPressed();
+		assertEquals("", search.getText().toString());
+		assertFalse(picker.isFinishing());
+
+		search.setText("上海");
+		shadowOf(list).performItemClick(0);
+		assertTrue(picker.isFinishing());
+		assertEquals("上海", LocationManager2.getInstance(picker).getCurrentCity().getName());
+	}
+
+	@Test
+	public void aFixShowsTheLocatedCityToPick() {
+		SwitchCity picker = Robolectric.buildActivity(SwitchCity.class).setup().get();
+		TextView located = (TextView) picker.findViewById(R.id.txt_current);
+		assertEquals("正在定位...", located.getText().toString());
+
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(31.2304);
+		fix.setLongitude(121.4737);
+		fix.setTime(System.currentTimeMillis());
+		shadowOf((LocationManager) picker.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+		waitFor(() -> "上海".equals(located.getText().toString()));
+		assertEquals("上海", located.getText().toString());
+		assertTrue(LocationProvider.getInstance(picker).getLocation() != null);
+
+		located.performClick();
+		assertEquals("上海", LocationManager2.getInstance(picker).getCurrentCity().getName());
+	}
+}
