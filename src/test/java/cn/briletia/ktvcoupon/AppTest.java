@@ -8,9 +8,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.Menu;
+import android.view.Window;
+
+import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.session.SessionHolder;
+import cn.briletia.ktvcoupon.session.TextCodec;
 import standin.StandInServer;
 
 /**
@@ -58,5 +68,28 @@ public abstract class AppTest {
 			}
 		}
 		ShadowLooper.idleMainLooper();
+	}
+
+	/** Chooses the options-menu item with the given title, as a tap on the action bar does. */
+	protected static void clickMenu(Activity activity, String title) {
+		Menu menu = new RoboMenu(activity);
+		activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+		activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+		for (int i = 0; i < menu.size(); i++) {
+			if (title.equals(String.valueOf(menu.getItem(i).getTitle()))) {
+				activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(i));
+				return;
+			}
+		}
+		throw new AssertionError("No menu item " + title);
+	}
+
+	/** Registers the account on the server and logs the app in with it, as RegisterTask does. */
+	protected static void registerAndLogIn(String phone, String password) throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		String pass = TextCodec.decodeText(password);
+		String session = SessionHolder.getInstance().requestSessionId(context);
+		String loggedIn = ServiceFactory.createProfileService().newUser(SessionHolder.buildLoginCache(session, phone, pass));
+		SessionHolder.getInstance().saveSession(context, loggedIn, SessionHolder.buildLoginCache(loggedIn, phone, pass));
 	}
 }

@@ -1,0 +1,75 @@
+package cn.briletia.ktvcoupon.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import cn.briletia.common.location.LocationManager2;
+import cn.briletia.ktvcoupon.AppTest;
+import cn.briletia.ktvcoupon.R;
+
+public class CouponListTest extends AppTest {
+	private BottomTabHost host;
+	private ListView list;
+
+	private void openCoupons(String city) {
+		LocationManager2 cities = LocationManager2.getInstance(RuntimeEnvironment.getApplication());
+		cities.setCurrentCity(cities.getCityList().findByName(city));
+		host = Robolectric.buildActivity(BottomTabHost.class).setup().get();
+		((TabHost) host.findViewById(android.R.id.tabhost)).setCurrentTabByTag("tag_coupon");
+		waitFor(() -> host.findViewById(android.R.id.list) != null);
+		list = (ListView) host.getSupportFragmentManager().findFragmentByTag("CouponListFragment").getView()
+				.findViewById(android.R.id.list);
+	}
+
+	private String row(int position, int id) {
+		View view = list.getAdapter().getView(position, null, list);
+		return ((TextView) view.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void showsTheCityCouponsAndOpensOne() {
+		openCoupons("北京");
+		waitFor(() -> list.getAdapter().getCount() == 3);
+		assertEquals(3, list.getAdapter().getCount());
+		assertEquals("钱柜(2店可用)", row(0, R.id.brand_name));
+		assertEquals("欢唱三小时送果盘", row(0, R.id.title));
+		assertEquals("8.5 出示可用", row(0, R.id.price));
+		assertEquals("5.3 ￥158.0", row(1, R.id.price));
+
+		shadowOf(list).performItemClick(1);
+		Intent details = shadowOf(host).getNextStartedActivity();
+		assertEquals(KtvCouponDetails.class.getName(), details.getComponent().getClassName());
+		assertEquals(1002, details.getIntExtra("extra_coupon_id", 0));
+
+		// A city change reloads the list for the new city.
+		LocationManager2.getInstance(host).setCurrentCity(LocationManager2.getInstance(host).getCityList().findByName("上海"));
+		waitFor(() -> list.getAdapter().getCount() == 1);
+		assertEquals("午场欢唱八五折", row(0, R.id.title));
+	}
+
+	@Test
+	public void aCityWithoutCouponsShowsTheEmptyTextAndRefreshAsksAgain() {
+		openCoupons("广州");
+		View empty = host.findViewById(R.id.empty_text);
+		waitFor(() -> empty.getVisibility() == View.VISIBLE);
+		assertEquals(View.VISIBLE, empty.getVisibility());
+		assertTrue(((TextView) empty).getText().toString().startsWith("您所在的城市暂无优惠信息"));
+
+		// The list came from the server and is kept; 刷新 drops the kept reply and asks again.
+		int asked = server.getCallCount("queryCoupons");
+		clickMenu(host, "刷新");
+		waitFor(() -> server.getCallCount("queryCoupons") == asked + 2);
+		assertEquals(asked + 2, server.getCallCount("queryCoupons"));
+	}
+}
