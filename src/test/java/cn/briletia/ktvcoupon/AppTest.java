@@ -10,10 +10,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
+import com.android.sdksandbox.flags.Flags;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import android.app.Activity;
+import android.app.ActivityThread;
+import android.content.ContextWrapper;
 import android.content.Context;
 import android.view.Menu;
 import android.view.Window;
@@ -91,5 +97,16 @@ public abstract class AppTest {
 		String session = SessionHolder.getInstance().requestSessionId(context);
 		String loggedIn = ServiceFactory.createProfileService().newUser(SessionHolder.buildLoginCache(session, phone, pass));
 		SessionHolder.getInstance().saveSession(context, loggedIn, SessionHolder.buildLoginCache(loggedIn, phone, pass));
+	}
+
+	/** Lets a fragment run an embedded activity (LocalActivityManager), which needs parts of the
+	 * process that Robolectric leaves unset. */
+	protected static void allowEmbeddedActivities(Context context) {
+		ReflectionHelpers.setField(ActivityThread.currentActivityThread(), "mInitialApplication", context.getApplicationContext());
+		ReflectionHelpers.setField(ActivityThread.currentActivityThread(), "mSystemContext",
+				((ContextWrapper) context.getApplicationContext()).getBaseContext());
+		FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl();
+		flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
+		ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
 	}
 }

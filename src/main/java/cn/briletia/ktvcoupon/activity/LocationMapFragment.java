@@ -68,9 +68,9 @@ public class LocationMapFragment extends ActivityHostFragment {
         // onCreateOptionsMenu.
         if ("定位".equals(item.getTitle())) {
             Activity activity = getActivity();
-            // With the provider enabled, the host shows dialog 10. Otherwise KtvMap locates
-            // directly.
-            if (LocationManager2.getInstance(activity).isProviderEnabled()) {
+            // With a provider on, KtvMap centres on the device's position. Otherwise the host
+            // shows dialog 10.
+            if (!LocationManager2.getInstance(activity).isProviderEnabled()) {
                 activity.showDialog(10);
             } else {
                 ((KtvMap) getLocalActivity()).locateCurrentPosition();

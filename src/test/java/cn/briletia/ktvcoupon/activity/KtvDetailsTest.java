@@ -1,0 +1,87 @@
+package cn.briletia.ktvcoupon.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import android.content.Intent;
+import android.view.Menu;
+import android.widget.ListView;
+
+import com.ellaza.android.maps.MapView;
+
+import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.widget.AsyncImageView;
+import cn.briletia.ktvcoupon.AppTest;
+import cn.briletia.ktvcoupon.R;
+import cn.briletia.ktvcoupon.session.MapUtil;
+
+public class KtvDetailsTest extends AppTest {
+	@Before
+	public void pickBeijing() {
+		LocationManager2 cities = LocationManager2.getInstance(RuntimeEnvironment.getApplication());
+		cities.setCurrentCity(cities.getCityList().findByName("北京"));
+	}
+
+	private static KtvDetails open(int ktvId) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), KtvDetails.class);
+		intent.putExtra("extra_ktv_id", ktvId);
+		return Robolectric.buildActivity(KtvDetails.class, intent).setup().get();
+	}
+
+	@Test
+	public void showsTheKtvWithItsCouponsAndOpensItsMap() {
+		KtvDetails details = open(101);
+		waitFor(() -> details.ktv != null);
+		assertEquals("钱柜(朝阳门店)", details.getTitle());
+		ListView coupons = (ListView) details.findViewById(android.R.id.list);
+		assertEquals(2, coupons.getAdapter().getCount());
+		shadowOf(coupons).performItemClick(1);
+		assertEquals(1002, shadowOf(details).getNextStartedActivity().getIntExtra("extra_coupon_id", 0));
+
+		details.findViewById(R.id.ktv_address).performClick();
+		Intent mapIntent = shadowOf(details).getNextStartedActivity();
+		assertEquals(SingleMap.class.getName(), mapIntent.getComponent().getClassName());
+		SingleMap single = Robolectric.buildActivity(SingleMap.class, mapIntent).setup().get();
+		MapView mapView = (MapView) single.findViewById(R.id.mapview);
+		assertEquals(MapUtil.toGeoPoint(39.9243, 116.4343), mapView.getMapCenter());
+	}
+
+	@Test
+	public void anUnknownKtvClosesTheScreen() {
+		KtvDetails details = open(999);
+		waitFor(details::isFinishing);
+		assertTrue(details.isFinishing());
+	}
+
+	@Test
+	public void aLoadedPictureOpensInThePictureViewAndIsSaved() {
+		KtvDetails details = open(101);
+		AsyncImageView image = (AsyncImageView) details.findViewById(R.id.ktv_image);
+		waitFor(() -> image.getLoadingState() == 2);
+		image.performClick();
+		Intent picture = shadowOf(details).getNextStartedActivity();
+		assertEquals(server.getBaseUrl() + "images/brand-1.png", picture.getStringExtra("extra_url"));
+
+		PictureOperate view = Robolectric.buildActivity(PictureOperate.class, picture).setup().get();
+		AsyncImageView shown = (AsyncImageView) view.findViewById(R.id.image);
+		waitFor(() -> shown.getLoadingState() == 2);
+		assertNotNull(shown.getBitmap());
+		Menu menu = new RoboMenu(view);
+		view.onCreateOptionsMenu(menu);
+		view.onMenuItemSelected(0, menu.findItem(10));
+		String saved = ShadowToast.getTextOfLatestToast().substring("图片已添加至 ".length());
+		assertTrue(saved.contains("download"));
+		assertTrue(new File(saved).length() > 0);
+	}
+}
