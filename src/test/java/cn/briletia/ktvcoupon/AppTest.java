@@ -7,6 +7,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
@@ -24,6 +25,8 @@ import android.content.Context;
 import android.view.Menu;
 import android.view.Window;
 
+import cn.briletia.common.location.LocationManager2;
+import cn.briletia.ktvcoupon.activity.BottomTabHost;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 import cn.briletia.ktvcoupon.session.TextCodec;
@@ -108,5 +111,17 @@ public abstract class AppTest {
 		FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl();
 		flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
 		ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
+	}
+
+	/** Makes the named city the current one, as the city picker does. */
+	protected static void pickCity(String name) {
+		LocationManager2 cities = LocationManager2.getInstance(RuntimeEnvironment.getApplication());
+		cities.setCurrentCity(cities.getCityList().findByName(name));
+	}
+
+	/** The tab host, opened with the named city current. */
+	protected static BottomTabHost openTabs(String city) {
+		pickCity(city);
+		return Robolectric.buildActivity(BottomTabHost.class).setup().get();
 	}
 }

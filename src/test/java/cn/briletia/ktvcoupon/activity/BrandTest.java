@@ -22,11 +22,6 @@ import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;
 
 public class BrandTest extends AppTest {
-	private static BottomTabHost openTabs(String city) {
-		LocationManager2 cities = LocationManager2.getInstance(RuntimeEnvironment.getApplication());
-		cities.setCurrentCity(cities.getCityList().findByName(city));
-		return Robolectric.buildActivity(BottomTabHost.class).setup().get();
-	}
 
 	@Test
 	public void brandsOpenTheirShopsAndAShopOpensItsDetails() {

@@ -24,8 +24,7 @@ import cn.briletia.ktvcoupon.R;
 public class CouponDetailsTest extends AppTest {
 	@Before
 	public void pickBeijing() {
-		LocationManager2 cities = LocationManager2.getInstance(RuntimeEnvironment.getApplication());
-		cities.setCurrentCity(cities.getCityList().findByName("北京"));
+		pickCity("北京");
 	}
 
 	private KtvCouponDetails open(int couponId) {

@@ -23,9 +23,7 @@ public class CouponListTest extends AppTest {
 	private ListView list;
 
 	private void openCoupons(String city) {
-		LocationManager2 cities = LocationManager2.getInstance(RuntimeEnvironment.getApplication());
-		cities.setCurrentCity(cities.getCityList().findByName(city));
-		host = Robolectric.buildActivity(BottomTabHost.class).setup().get();
+		host = openTabs(city);
 		((TabHost) host.findViewById(android.R.id.tabhost)).setCurrentTabByTag("tag_coupon");
 		waitFor(() -> host.findViewById(android.R.id.list) != null);
 		list = (ListView) host.getSupportFragmentManager().findFragmentByTag("CouponListFragment").getView()

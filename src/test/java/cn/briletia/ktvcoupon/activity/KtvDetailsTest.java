@@ -29,8 +29,7 @@ import cn.briletia.ktvcoupon.session.MapUtil;
 public class KtvDetailsTest extends AppTest {
 	@Before
 	public void pickBeijing() {
-		LocationManager2 cities = LocationManager2.getInstance(RuntimeEnvironment.getApplication());
-		cities.setCurrentCity(cities.getCityList().findByName("北京"));
+		pickCity("北京");
 	}
 
 	private static KtvDetails open(int ktvId) {

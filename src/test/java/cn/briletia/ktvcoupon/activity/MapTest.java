@@ -28,8 +28,7 @@ public class MapTest extends AppTest {
 	@Test
 	public void mapModeMarksTheCityKtvsAndMyPositionAndABubbleOpensDetails() {
 		Context app = RuntimeEnvironment.getApplication();
-		LocationManager2 cities = LocationManager2.getInstance(app);
-		cities.setCurrentCity(cities.getCityList().findByName("北京"));
+		pickCity("北京");
 		PreferenceHelper.getInstance(app).putString("pre_key_last_mode_brand", LocationMapFragment.class.getName());
 		allowEmbeddedActivities(app);
 		BottomTabHost host = Robolectric.buildActivity(BottomTabHost.class).setup().get();

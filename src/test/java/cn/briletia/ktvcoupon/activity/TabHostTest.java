@@ -23,11 +23,6 @@ import cn.briletia.common.location.LocationManager2;
 import cn.briletia.ktvcoupon.AppTest;
 
 public class TabHostTest extends AppTest {
-	private static BottomTabHost openTabs(String city) {
-		LocationManager2 cities = LocationManager2.getInstance(RuntimeEnvironment.getApplication());
-		cities.setCurrentCity(cities.getCityList().findByName(city));
-		return Robolectric.buildActivity(BottomTabHost.class).setup().get();
-	}
 
 	@Test
 	public void eachTabShowsItsPageAndBackAsksBeforeLeaving() {
