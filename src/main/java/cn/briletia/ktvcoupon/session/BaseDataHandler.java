@@ -53,7 +53,7 @@ abstract public class BaseDataHandler {
 		try {
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			for (Integer id : (Collection<Integer>) ids) {
-				db.delete(getTableName(), "", new String[]{id + ""});
+				db.delete(getTableName(), "_id=?", new String[]{id + ""});
 			}
 		} catch (Exception e) {
 			Log.e("BaseDataHandler", "", e);

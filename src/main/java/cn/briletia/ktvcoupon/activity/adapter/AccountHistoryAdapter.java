@@ -26,7 +26,7 @@ public class AccountHistoryAdapter extends ArrayAdapter {
     if (stored == null) {
       text = "";
     }
-    List list = Arrays.asList(text.split("\n"));
+    List list = new ArrayList(Arrays.asList(text.split("\n")));
     Collections.reverse(list);
     return list;
   }
