@@ -39,7 +39,7 @@ class FeedbackSendTask extends SessionTask {
 	protected Object callService(TServiceClient serviceClient, String token)
 			throws TException, CouponDetail {
 		UpdateServiceClient updateClient = (UpdateServiceClient) serviceClient;
-		ServiceFactory.createKtvService().feedback(token, content);
+		updateClient.feedback(content, token);
 		return 1;
 	}
 

@@ -47,6 +47,9 @@ public class TabHostTest extends AppTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(host.isFinishing());
+		// Leaving uploads the pages the server log recorded.
+		waitFor(() -> !server.getServerLog().isEmpty());
+		assertTrue(server.getServerLog().get(0).contains("Page.BrandListView"));
 	}
 
 	private static String message(AlertDialog dialog) {
