@@ -39,7 +39,7 @@ public class ChangePasswordArgs implements ThriftStruct, Serializable, Cloneable
     /**
      * Only id 1 with type 12 fills changePwd, and each time with a fresh ChangePasswordRequest, so
      * a repeated id 1 keeps the last one. Any other id, or id 1 with another type, is handed to
-     * a.a.c.b.k.a and nothing is stored.
+     * TProtocolUtil.skip and nothing is stored.
      */
     @Override
     public void read(TProtocol iprot) throws TException {
@@ -185,7 +185,7 @@ public class ChangePasswordArgs implements ThriftStruct, Serializable, Cloneable
     static {
         EnumMap tmpMap = new EnumMap(ChangePasswordArgsField.class);
         // The 12 here matches the type code required when reading field 1 and held in
-        // CHANGE_PWD_FIELD_DESC. The map is wrapped read-only before it is handed to a.a.c.a.b.a.
+        // CHANGE_PWD_FIELD_DESC. The map is wrapped read-only before it is handed to FieldMetaData.addStructMetaDataMap.
         tmpMap.put(ChangePasswordArgsField.CHANGE_PWD, new FieldMetaData("changePwd", (byte) 3, new StructMetaData((byte) 12, ChangePasswordRequest.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(ChangePasswordArgs.class, metaDataMap);

@@ -47,7 +47,7 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
     /**
      * Each id from 1 to 4 is read on its own, so one reply can fill several error fields at once,
      * and a repeated id replaces the earlier value. An unknown id, or a known id with a type other
-     * than 12, goes to a.a.c.b.k.a and leaves the fields as they were.
+     * than 12, goes to TProtocolUtil.skip and leaves the fields as they were.
      */
     @Override
     public void read(TProtocol iprot) throws TException {

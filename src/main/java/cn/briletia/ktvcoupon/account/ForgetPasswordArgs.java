@@ -19,7 +19,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Holds one optional request under c 1. Null means unset, and every check below treats null as
+ * Holds one optional request under field 1. Null means unset, and every check below treats null as
  * absent.
  */
 public class ForgetPasswordArgs
@@ -59,13 +59,13 @@ public class ForgetPasswordArgs
     while (true)
     {
       TField schemeField = iprot.readFieldBegin();
-      // Only a b of 0 ends the loop, so the input must contain that marker.
+      // Only a type of 0 ends the loop, so the input must contain that marker.
       if (schemeField.type == 0) {
         break;
       }
 
-      // A repeated c of 1 replaces the earlier request. Any other c, or c 1 with a b other than
-      // 12, goes to k.a with its b and is never stored.
+      // A repeated field 1 replaces the earlier request. Any other field, or field 1 with a type
+      // other than 12, goes to TProtocolUtil.skip with its type and is never stored.
       switch (schemeField.id)
       {
       case 1:

@@ -20,7 +20,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Carries a CouponDetail under c 1 and a ForgetPasswordException under c 2. Both start null, and
+ * Carries a CouponDetail under field 1 and a ForgetPasswordException under field 2. Both start null, and
  * null means unset.
  */
 public class ForgetPasswordResult
@@ -60,8 +60,8 @@ public class ForgetPasswordResult
         break;
       }
 
-      // Each case follows the same rule: a b of 12 builds a fresh object, and anything else goes
-      // to k.a. A later duplicate c replaces the earlier value.
+      // Each case follows the same rule: a type of 12 builds a fresh object, and anything else goes
+      // to TProtocolUtil.skip. A later duplicate field replaces the earlier value.
       switch (schemeField.id)
       {
       case 1:

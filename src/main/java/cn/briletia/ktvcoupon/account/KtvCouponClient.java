@@ -53,7 +53,7 @@ public class KtvCouponClient extends TServiceClient {
     /**
      * This no-argument overload is the receive half of newUser. A set success wins over any error.
      * Otherwise only the first non-null error is thrown, checked in the order see, mpe,
-     * userNotFound, session. With none set, an a.a.c.a_2 with code 5 is thrown.
+     * userNotFound, session. With none set, a TApplicationException with code 5 is thrown.
      */
     public String newUser() throws TException, CouponDetail, MpeError, UserNotFoundError, SessionError {
         NewUserResult e = new NewUserResult();

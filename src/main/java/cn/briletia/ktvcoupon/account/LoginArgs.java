@@ -19,7 +19,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Holds one optional LoginRequest under c 1, with null meaning unset.
+ * Holds one optional LoginRequest under field 1, with null meaning unset.
  */
 public class LoginArgs
   implements ThriftStruct, Serializable, Cloneable
@@ -65,8 +65,8 @@ public class LoginArgs
         break;
       }
 
-      // Only c 1 with a b of 12 is stored, in a fresh LoginRequest. Everything else goes to k.a
-      // with its b, and a repeated c 1 replaces the earlier value.
+      // Only field 1 with a type of 12 is stored, in a fresh LoginRequest. Everything else goes
+      // to TProtocolUtil.skip with its type, and a repeated field 1 replaces the earlier value.
       switch (schemeField.id)
       {
       case 1:

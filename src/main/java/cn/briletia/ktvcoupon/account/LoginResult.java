@@ -20,8 +20,8 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Three optional fields: a String success under c 0 with b 11, a CouponDetail under c 1 and a
- * WrongPasswordException under c 2, both with b 12. Null means unset.
+ * Three optional fields: a String success under field 0 of type 11, a CouponDetail under field 1 and a
+ * WrongPasswordException under field 2, both of type 12. Null means unset.
  */
 public class LoginResult
   implements ThriftStruct, Serializable, Cloneable
@@ -65,7 +65,7 @@ public class LoginResult
 
       switch (schemeField.id)
       {
-      // The loop stops on a b of 0, not on a c of 0, so c 0 is read like any other field.
+      // The loop stops on a type of 0, not on an id of 0, so field 0 is read like any other.
       case 0:
         if (schemeField.type == 11) {
           this.success = iprot.readString();

@@ -117,7 +117,7 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
 
         // While alpha is below 255, the start is posted after a random 0 to 3000 ms delay, so
         // markers drawn together start at staggered times.
-        if (locationMarker.getAlpha() < 255) {
+        if (locationMarker.getFadeAlpha() < 255) {
             long delay = (long) (3000.0 * new Random().nextDouble());
             handler.postDelayed(new InfoBubbleStarter(this, locationMarker), delay);
         }
@@ -153,7 +153,7 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
         // (int) (-20.5f) gives -20 and (int) 41 / 2 gives 20.
         drawable.setTargetBounds(point.x - (int) width / 2, point.y - (int) height,
                 (int) width / 2 + point.x, point.y);
-        if (drawable.getAlpha() < 255) {
+        if (drawable.getFadeAlpha() < 255) {
             long delay = (long) (3000.0 * new Random().nextDouble());
             handler.postDelayed(new ItemBubbleStarter(this, drawable), delay);
         }

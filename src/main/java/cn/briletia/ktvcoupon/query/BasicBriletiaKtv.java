@@ -158,7 +158,7 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 				break;
 			}
 			// Dispatches on field id. An unknown id, or a known id with an unexpected type code,
-			// is passed to k.a with its type and never stored, so the matching field keeps its
+			// is passed to TProtocolUtil.skip with its type and never stored, so the matching field keeps its
 			// previous value.
 			switch (field.id) {
 			case 1:

@@ -119,7 +119,7 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
     /**
      * Reads fields until one arrives with type code 0. Nothing is reset first, so members absent
      * from the input keep their current values and set bits. An unknown id, or a known id carrying
-     * an unexpected type code, goes to a.a.c.b.k.a and leaves every member untouched.
+     * an unexpected type code, goes to TProtocolUtil.skip and leaves every member untouched.
      */
     @Override
     public void read(TProtocol iprot) throws TException {

@@ -60,7 +60,7 @@ public class QueryCouponsResult implements ThriftStruct, Serializable, Cloneable
          switch(field.id) {
          case 0:
             // A field is accepted only when its wire type matches its descriptor (15 for the list,
-            // 12 for seeDetail). A mismatched type goes to a.a.c.b.k.a like an unknown id and
+            // 12 for seeDetail). A mismatched type goes to TProtocolUtil.skip like an unknown id and
             // leaves the field unchanged.
             if(field.type == 15) {
                TList list = protocol.readListBegin();

@@ -50,7 +50,7 @@ public class QueryKtvResult implements ThriftStruct, Serializable, Cloneable {
          }
 
          // Both fields are taken only with wire type 12, as their descriptors declare. Any other
-         // type goes to a.a.c.b.k.a and leaves the field unchanged.
+         // type goes to TProtocolUtil.skip and leaves the field unchanged.
          switch(field.id) {
          case 0:
             if(field.type == 12) {

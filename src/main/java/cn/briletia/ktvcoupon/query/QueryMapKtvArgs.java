@@ -74,7 +74,7 @@ public class QueryMapKtvArgs implements ThriftStruct, Serializable, Cloneable {
 
          // A field is stored only when its type code matches the declared one: 11 for the strings
          // and 4 for the doubles, as in the *_FIELD_DESC constants. A mismatched type or an
-         // unknown id is passed to a.a.c.b.k.a instead.
+         // unknown id is passed to TProtocolUtil.skip instead.
          switch(field.id) {
          case 1:
             if(field.type == 11) {
@@ -357,7 +357,7 @@ public class QueryMapKtvArgs implements ThriftStruct, Serializable, Cloneable {
    }
 
    static {
-      // Keys follow enum order. The map is made unmodifiable before it is handed to a.a.c.a.b.a.
+      // Keys follow enum order. The map is made unmodifiable before it is handed to FieldMetaData.addStructMetaDataMap.
       EnumMap map = new EnumMap(QueryMapKtvArgsField.class);
       map.put(QueryMapKtvArgsField.SESSION_ID, new FieldMetaData("sessionId", (byte)3, new FieldValueMetaData((byte)11)));
       map.put(QueryMapKtvArgsField.CITY, new FieldMetaData("city", (byte)3, new FieldValueMetaData((byte)11)));

@@ -46,7 +46,7 @@ public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable 
    /**
     * Reads until a field of type 0 arrives. Fields absent from the input keep their previous
     * values. Type 15 at id 0 and type 12 at id 1 are stored; anything else is passed to
-    * a.a.c.b.k.a.
+    * TProtocolUtil.skip.
     */
    @Override
    public void read(TProtocol protocol) throws TException {

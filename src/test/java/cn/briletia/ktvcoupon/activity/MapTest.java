@@ -8,7 +8,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowLooper;
+
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -22,6 +28,7 @@ import cn.briletia.common.location.LocationManager2;
 import cn.briletia.common.util.PreferenceHelper;
 import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;
+import cn.briletia.ktvcoupon.drawable.ZoomBitmapDrawable;
 import cn.briletia.ktvcoupon.session.MapUtil;
 
 public class MapTest extends AppTest {
@@ -63,5 +70,11 @@ public class MapTest extends AppTest {
 		clickMenu(host, "定位");
 		assertTrue(map.ktvOverlay.c(3).c().equals(mapView.getMapCenter()));
 		assertEquals(map.ktvOverlay.c(3).c(), MapUtil.toGeoPoint(map.currentLocation));
+
+		// Drawn, the marker starts fading in within three seconds.
+		mapView.layout(0, 0, 480, 800);
+		mapView.draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+		ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+		assertTrue(((ZoomBitmapDrawable) map.ktvOverlay.c(3).a(0)).isRunning());
 	}
 }
