@@ -42,14 +42,7 @@ public abstract class AppTest {
 
 	@Before
 	public void startServer() throws Exception {
-		for (String name : new String[] { "cn.briletia.ktvcoupon.session.SessionHolder",
-				"cn.briletia.common.location.LocationManager2", "cn.briletia.common.location.LocationProvider",
-				"cn.briletia.common.location.LocationService", "cn.briletia.ktvcoupon.log.ServerLogger",
-				"cn.briletia.common.image.CacheManager", "cn.briletia.ktvcoupon.session.CacheManager" }) {
-			Field instance = Class.forName(name).getDeclaredField("instance");
-			instance.setAccessible(true);
-			instance.set(null, null);
-		}
+		forgetSingletons();
 		server = StandInServer.start();
 		// Background tasks run at once on the thread that starts them; their results come back
 		// through the main looper.
@@ -59,6 +52,18 @@ public abstract class AppTest {
 				command.run();
 			}
 		});
+	}
+
+	/** Forgets what the app keeps in memory, as a new process would; what it stored stays. */
+	protected static void forgetSingletons() throws Exception {
+		for (String name : new String[] { "cn.briletia.ktvcoupon.session.SessionHolder",
+				"cn.briletia.common.location.LocationManager2", "cn.briletia.common.location.LocationProvider",
+				"cn.briletia.common.location.LocationService", "cn.briletia.ktvcoupon.log.ServerLogger",
+				"cn.briletia.common.image.CacheManager", "cn.briletia.ktvcoupon.session.CacheManager" }) {
+			Field instance = Class.forName(name).getDeclaredField("instance");
+			instance.setAccessible(true);
+			instance.set(null, null);
+		}
 	}
 
 	@After

@@ -1,6 +1,7 @@
 package cn.briletia.ktvcoupon.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,5 +83,16 @@ public class KtvDetailsTest extends AppTest {
 		String saved = ShadowToast.getTextOfLatestToast().substring("图片已添加至 ".length());
 		assertTrue(saved.contains("download"));
 		assertTrue(new File(saved).length() > 0);
+
+		// A picture that cannot be loaded cannot be saved.
+		picture.putExtra("extra_url", server.getBaseUrl() + "no-picture");
+		PictureOperate missing = Robolectric.buildActivity(PictureOperate.class, picture).setup().get();
+		AsyncImageView failed = (AsyncImageView) missing.findViewById(R.id.image);
+		waitFor(() -> failed.getLoadingState() == 3);
+		Menu none = new RoboMenu(missing);
+		missing.onCreateOptionsMenu(none);
+		ShadowToast.reset();
+		missing.onMenuItemSelected(0, none.findItem(10));
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import cn.briletia.common.location.LocationManager2;
 import cn.briletia.ktvcoupon.AppTest;
@@ -45,5 +44,15 @@ public class StartTest extends AppTest {
 		waitFor(() -> ((GridView) host.findViewById(R.id.couponGrid)).getAdapter().getCount() == 2);
 		GridView brands = (GridView) host.findViewById(R.id.couponGrid);
 		assertEquals(2, brands.getAdapter().getCount());
+	}
+
+	@Test
+	public void aRestartKeepsThePickedCityAndOpensTheTabsAtOnce() throws Exception {
+		pickCity("上海");
+		forgetSingletons();
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+		assertEquals(BottomTabHost.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		assertEquals("上海", LocationManager2.getInstance(main).getCurrentCity().getName());
 	}
 }
