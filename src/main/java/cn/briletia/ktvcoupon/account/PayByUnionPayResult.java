@@ -3,136 +3,30 @@ package cn.briletia.ktvcoupon.account;
 import cn.briletia.common.CouponDetail;
 import cn.briletia.common.StructBase;
 import cn.briletia.common.UserNotLoginException;
-import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reply of payByUnionPay: the order, or one of the errors.
  */
 public class PayByUnionPayResult extends StructBase {
-    private static final TStruct STRUCT_DESC = new TStruct("payByUnionPay_result");
-    private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
-    private static final TField PE_FIELD_DESC = new TField("pe", (byte)12, (short)1);
-    private static final TField NE_FIELD_DESC = new TField("ne", (byte)12, (short)2);
-    private static final TField SEE_FIELD_DESC = new TField("see", (byte)12, (short)3);
+    private static final TField[] FIELDS = {
+        new TField("success", TType.STRUCT, (short) 0),
+        new TField("pe", TType.STRUCT, (short) 1),
+        new TField("ne", TType.STRUCT, (short) 2),
+        new TField("see", TType.STRUCT, (short) 3)
+    };
 
     public UnionPayOrder success;
     public PayException pe;
     public UserNotLoginException ne;
     public CouponDetail see;
 
-    public PayByUnionPayResult setSuccess(UnionPayOrder success) {
-        this.success = success;
-        return this;
+    public PayByUnionPayResult() {
+        super("payByUnionPay_result", FIELDS);
     }
 
     public boolean isSetSuccess() {
-        return this.success != null;
-    }
-
-    public PayByUnionPayResult setPe(PayException pe) {
-        this.pe = pe;
-        return this;
-    }
-
-    public boolean isSetPe() {
-        return this.pe != null;
-    }
-
-    public PayByUnionPayResult setNe(UserNotLoginException ne) {
-        this.ne = ne;
-        return this;
-    }
-
-    public boolean isSetNe() {
-        return this.ne != null;
-    }
-
-    public PayByUnionPayResult setSee(CouponDetail see) {
-        this.see = see;
-        return this;
-    }
-
-    public boolean isSetSee() {
-        return this.see != null;
-    }
-
-    @Override
-    public void read(TProtocol iprot) throws TException {
-        iprot.readStructBegin();
-        while (true) {
-            TField field = iprot.readFieldBegin();
-            if (field.type == 0) {
-                break;
-            }
-            switch (field.id) {
-            case 0:
-                if (field.type == 12) {
-                    this.success = new UnionPayOrder();
-                    this.success.read(iprot);
-                } else {
-                    TProtocolUtil.skip(iprot, field.type);
-                }
-                break;
-            case 1:
-                if (field.type == 12) {
-                    this.pe = new PayException();
-                    this.pe.read(iprot);
-                } else {
-                    TProtocolUtil.skip(iprot, field.type);
-                }
-                break;
-            case 2:
-                if (field.type == 12) {
-                    this.ne = new UserNotLoginException();
-                    this.ne.read(iprot);
-                } else {
-                    TProtocolUtil.skip(iprot, field.type);
-                }
-                break;
-            case 3:
-                if (field.type == 12) {
-                    this.see = new CouponDetail();
-                    this.see.read(iprot);
-                } else {
-                    TProtocolUtil.skip(iprot, field.type);
-                }
-                break;
-            default:
-                TProtocolUtil.skip(iprot, field.type);
-            }
-            iprot.readFieldEnd();
-        }
-        iprot.readStructEnd();
-    }
-
-    @Override
-    public void write(TProtocol oprot) throws TException {
-        oprot.writeStructBegin(STRUCT_DESC);
-        if (isSetSuccess()) {
-            oprot.writeFieldBegin(SUCCESS_FIELD_DESC);
-            this.success.write(oprot);
-            oprot.writeFieldEnd();
-        }
-        if (isSetPe()) {
-            oprot.writeFieldBegin(PE_FIELD_DESC);
-            this.pe.write(oprot);
-            oprot.writeFieldEnd();
-        }
-        if (isSetNe()) {
-            oprot.writeFieldBegin(NE_FIELD_DESC);
-            this.ne.write(oprot);
-            oprot.writeFieldEnd();
-        }
-        if (isSetSee()) {
-            oprot.writeFieldBegin(SEE_FIELD_DESC);
-            this.see.write(oprot);
-            oprot.writeFieldEnd();
-        }
-        oprot.writeFieldStop();
-        oprot.writeStructEnd();
+        return success != null;
     }
 }

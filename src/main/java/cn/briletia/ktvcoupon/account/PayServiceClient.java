@@ -19,7 +19,7 @@ public class PayServiceClient extends TServiceClient {
 
     public AlipayOrder payByAlipay(PayRequest request) throws TException, PayException, UserNotLoginException, CouponDetail {
         PayByAlipayArgs args = new PayByAlipayArgs();
-        args.setRequest(request);
+        args.request = request;
         sendBase("payByAlipay", args);
         PayByAlipayResult result = new PayByAlipayResult();
         receiveBase(result, "payByAlipay");
@@ -37,7 +37,7 @@ public class PayServiceClient extends TServiceClient {
 
     public UnionPayOrder payByUnionPay(PayRequest request) throws TException, PayException, UserNotLoginException, CouponDetail {
         PayByUnionPayArgs args = new PayByUnionPayArgs();
-        args.setRequest(request);
+        args.request = request;
         sendBase("payByUnionPay", args);
         PayByUnionPayResult result = new PayByUnionPayResult();
         receiveBase(result, "payByUnionPay");

@@ -22,9 +22,13 @@ import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.transport.TMemoryBuffer;
 import org.junit.Test;
 
+import cn.briletia.common.AppInfo;
 import cn.briletia.common.CouponDetail;
+import cn.briletia.common.Platform;
+import cn.briletia.common.UserNotLoginException;
 import cn.briletia.ktvcoupon.account.KtvCouponClient;
 import cn.briletia.ktvcoupon.account.LoginResult;
+import cn.briletia.ktvcoupon.account.QueryTicketRecordResult;
 import cn.briletia.ktvcoupon.account.TicketRecord;
 import cn.briletia.ktvcoupon.account.TicketStatus;
 import cn.briletia.ktvcoupon.account.WrongPasswordException;
@@ -82,6 +86,23 @@ public class ThriftStructsTest {
 		assertFalse(read.isSetSuccess());
 		assertNull(read.see);
 		assertNotNull(read.wuope);
+
+		QueryTicketRecordResult tickets = new QueryTicketRecordResult();
+		TicketRecord ticket = new TicketRecord();
+		ticket.ticketId = 5;
+		tickets.success = Arrays.asList(ticket);
+		tickets.ne = new UserNotLoginException();
+		QueryTicketRecordResult readTickets = roundTrip(tickets, new QueryTicketRecordResult());
+		assertEquals(5, readTickets.success.get(0).getTicketId());
+		assertNotNull(readTickets.ne);
+		assertNull(readTickets.see);
+
+		AppInfo app = new AppInfo().setPlatform(Platform.ANDROID).setLatitude(39.9).setVersionCode("7");
+		AppInfo readApp = roundTrip(app, new AppInfo());
+		assertEquals(Platform.ANDROID, readApp.platform);
+		assertEquals(39.9, readApp.latitude, 0);
+		assertNull(readApp.longitude);
+		assertEquals(app, readApp);
 	}
 
 	/** A client whose next read is the given reply to call name. */
