@@ -1,31 +1,19 @@
 package cn.briletia.ktvcoupon.account;
 
-import cn.briletia.common.CouponDetail;
-import cn.briletia.common.StructBase;
-import cn.briletia.common.UserNotLoginException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TType;
 
 /**
  * Reply of payByUnionPay: the order, or one of the errors.
  */
-public class PayByUnionPayResult extends StructBase {
-    private static final TField[] FIELDS = {
-        new TField("success", TType.STRUCT, (short) 0),
-        new TField("pe", TType.STRUCT, (short) 1),
-        new TField("ne", TType.STRUCT, (short) 2),
-        new TField("see", TType.STRUCT, (short) 3)
-    };
-
+public class PayByUnionPayResult extends PayResult {
     public UnionPayOrder success;
-    public PayException pe;
-    public UserNotLoginException ne;
-    public CouponDetail see;
 
     public PayByUnionPayResult() {
-        super("payByUnionPay_result", FIELDS);
+        super("payByUnionPay_result", new TField("success", TType.STRUCT, (short) 0));
     }
 
+    @Override
     public boolean isSetSuccess() {
         return success != null;
     }

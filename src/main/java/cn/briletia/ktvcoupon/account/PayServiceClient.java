@@ -18,31 +18,27 @@ public class PayServiceClient extends TServiceClient {
     }
 
     public AlipayOrder payByAlipay(PayRequest request) throws TException, PayException, UserNotLoginException, CouponDetail {
-        PayByAlipayArgs args = new PayByAlipayArgs();
-        args.request = request;
-        sendBase("payByAlipay", args);
         PayByAlipayResult result = new PayByAlipayResult();
-        receiveBase(result, "payByAlipay");
-        if (result.isSetSuccess()) {
-            return result.success;
-        } else if (result.pe != null) {
-            throw result.pe;
-        } else if (result.ne != null) {
-            throw result.ne;
-        } else if (result.see != null) {
-            throw result.see;
-        }
-        throw new TApplicationException(5, "payByAlipay failed: unknown result");
+        pay("payByAlipay", request, result);
+        return result.success;
     }
 
     public UnionPayOrder payByUnionPay(PayRequest request) throws TException, PayException, UserNotLoginException, CouponDetail {
-        PayByUnionPayArgs args = new PayByUnionPayArgs();
-        args.request = request;
-        sendBase("payByUnionPay", args);
         PayByUnionPayResult result = new PayByUnionPayResult();
-        receiveBase(result, "payByUnionPay");
+        pay("payByUnionPay", request, result);
+        return result.success;
+    }
+
+    /**
+     * Sends the call and reads its reply into result, throwing the error it carries.
+     */
+    private void pay(String name, PayRequest request, PayResult result) throws TException, PayException, UserNotLoginException, CouponDetail {
+        PayArgs args = new PayArgs();
+        args.request = request;
+        sendBase(name, args);
+        receiveBase(result, name);
         if (result.isSetSuccess()) {
-            return result.success;
+            return;
         } else if (result.pe != null) {
             throw result.pe;
         } else if (result.ne != null) {
@@ -50,6 +46,6 @@ public class PayServiceClient extends TServiceClient {
         } else if (result.see != null) {
             throw result.see;
         }
-        throw new TApplicationException(5, "payByUnionPay failed: unknown result");
+        throw new TApplicationException(5, name + " failed: unknown result");
     }
 }

@@ -5,16 +5,16 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TType;
 
 /**
- * Arguments of payByUnionPay.
+ * Arguments of payByAlipay and payByUnionPay.
  */
-public class PayByUnionPayArgs extends StructBase {
+public class PayArgs extends StructBase {
     private static final TField[] FIELDS = {
         new TField("request", TType.STRUCT, (short) 1)
     };
 
     public PayRequest request;
 
-    public PayByUnionPayArgs() {
-        super("payByUnionPay_args", FIELDS);
+    public PayArgs() {
+        super("pay_args", FIELDS);
     }
 }
