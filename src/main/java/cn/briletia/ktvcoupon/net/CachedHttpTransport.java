@@ -22,7 +22,8 @@ import android.content.Context;
 /**
  * Posts each request to the url as THttpClient does, and keeps replies in the app's cache folder.
  * A request that CommonParamsProtocol has given a cache key is answered from a stored reply younger
- * than the cache lifetime; in refresh mode the stored reply is dropped and the server asked.
+ * than the cache lifetime. In refresh mode a request only drops its stored reply, so that the next
+ * such request asks the server; it is not sent, and no reply is read.
  */
 public class CachedHttpTransport extends TTransport {
     private final Context context;
@@ -123,6 +124,8 @@ public class CachedHttpTransport extends TTransport {
             File file = cacheFile();
             if (refresh) {
                 file.delete();
+                input = null;
+                return;
             } else if (file.exists() && System.currentTimeMillis() - file.lastModified() < cacheLifetime) {
                 try {
                     input = new FileInputStream(file);
@@ -143,7 +146,7 @@ public class CachedHttpTransport extends TTransport {
                 throw new TTransportException("HTTP Response code: " + response.getStatusLine().getStatusCode());
             }
             byte[] body = EntityUtils.toByteArray(response.getEntity());
-            reply = refresh ? null : body;
+            reply = body;
             input = new ByteArrayInputStream(body);
         } catch (IOException e) {
             throw new TTransportException(e);

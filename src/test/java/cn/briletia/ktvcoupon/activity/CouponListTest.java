@@ -67,7 +67,7 @@ public class CouponListTest extends AppTest {
 		// The list came from the server and is kept; 刷新 drops the kept reply and asks again.
 		int asked = server.getCallCount("queryCoupons");
 		clickMenu(host, "刷新");
-		waitFor(() -> server.getCallCount("queryCoupons") == asked + 2);
-		assertEquals(asked + 2, server.getCallCount("queryCoupons"));
+		waitFor(() -> server.getCallCount("queryCoupons") == asked + 1);
+		assertEquals(asked + 1, server.getCallCount("queryCoupons"));
 	}
 }
