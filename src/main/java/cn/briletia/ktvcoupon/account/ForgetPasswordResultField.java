@@ -2,7 +2,6 @@ package cn.briletia.ktvcoupon.account;
 
 import org.apache.thrift.TFieldIdEnum;
 
-
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;

@@ -10,7 +10,6 @@ import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.task.SessionTask;
 
-
 import java.util.List;
 
 class BrandLoadTask extends SessionTask {

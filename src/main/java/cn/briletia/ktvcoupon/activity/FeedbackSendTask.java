@@ -10,7 +10,6 @@ import cn.briletia.common.UpdateServiceClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.task.SessionTask;
 
-
 class FeedbackSendTask extends SessionTask {
 
 	private String content;

@@ -6,7 +6,6 @@ import org.apache.thrift.transport.THttpClient;
 import org.apache.thrift.transport.TTransport;
 import org.apache.thrift.transport.TTransportException;
 
-
 import android.content.Context;
 
 import cn.briletia.ktvcoupon.account.KtvCouponClient;

@@ -16,7 +16,6 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.BitSet;

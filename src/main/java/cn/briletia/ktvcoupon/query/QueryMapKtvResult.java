@@ -15,7 +15,6 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 
-
 import cn.briletia.common.CouponDetail;
 
 import java.io.Serializable;
