@@ -1,7 +1,6 @@
 package cn.briletia.ktvcoupon.account;
 
 import cn.briletia.common.ThriftStruct;
-import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 
 import android.content.Intent;
@@ -16,7 +15,6 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import cn.briletia.common.location.LocationManager2;
 import cn.briletia.common.util.PreferenceHelper;
 import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;

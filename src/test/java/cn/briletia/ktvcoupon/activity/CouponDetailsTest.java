@@ -1,7 +1,6 @@
 package cn.briletia.ktvcoupon.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
@@ -17,7 +16,6 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import cn.briletia.common.location.LocationManager2;
 import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;
 

@@ -21,7 +21,6 @@ import android.widget.ListView;
 
 import com.ellaza.android.maps.MapView;
 
-import cn.briletia.common.location.LocationManager2;
 import cn.briletia.common.widget.AsyncImageView;
 import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;

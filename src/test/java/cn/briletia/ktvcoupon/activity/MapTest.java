@@ -24,7 +24,6 @@ import android.widget.TextView;
 import com.ellaza.android.maps.MapView;
 import com.ellaza.android.maps.as;
 
-import cn.briletia.common.location.LocationManager2;
 import cn.briletia.common.util.PreferenceHelper;
 import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;
