@@ -7,7 +7,8 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.AsyncTask;
-import android.widget.Toast;
+
+import cn.briletia.common.widget.DialogHelper;
 
 /**
  * A background task that may show a progress dialog while it runs and, when it ends, the message
@@ -93,7 +94,7 @@ public abstract class AsyncTaskBase extends AsyncTask {
 		}
 		String message = messages.get(result);
 		if (showResult && message != null && message.length() > 0) {
-			Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+			DialogHelper.makeText(context, message).show();
 		}
 		if (callback != null) {
 			if (Integer.valueOf(1).equals(result)) {
