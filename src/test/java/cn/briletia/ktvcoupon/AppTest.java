@@ -23,7 +23,9 @@ import android.app.ActivityThread;
 import android.content.ContextWrapper;
 import android.content.Context;
 import android.view.Menu;
+import android.support.v4.app.FragmentActivity;
 import android.view.Window;
+import android.widget.ListView;
 
 import cn.briletia.common.location.LocationManager2;
 import cn.briletia.ktvcoupon.activity.BottomTabHost;
@@ -128,5 +130,11 @@ public abstract class AppTest {
 	protected static BottomTabHost openTabs(String city) {
 		pickCity(city);
 		return Robolectric.buildActivity(BottomTabHost.class).setup().get();
+	}
+
+	/** The list of the fragment the activity shows under the tag. */
+	protected static ListView fragmentList(FragmentActivity activity, String tag) {
+		return (ListView) activity.getSupportFragmentManager().findFragmentByTag(tag).getView()
+				.findViewById(android.R.id.list);
 	}
 }

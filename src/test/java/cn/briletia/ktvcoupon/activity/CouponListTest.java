@@ -24,8 +24,7 @@ public class CouponListTest extends AppTest {
 		host = openTabs(city);
 		((TabHost) host.findViewById(android.R.id.tabhost)).setCurrentTabByTag("tag_coupon");
 		waitFor(() -> host.findViewById(android.R.id.list) != null);
-		list = (ListView) host.getSupportFragmentManager().findFragmentByTag("CouponListFragment").getView()
-				.findViewById(android.R.id.list);
+		list = fragmentList(host, "CouponListFragment");
 	}
 
 	private String row(int position, int id) {

@@ -24,11 +24,6 @@ import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 
 public class MyTicketsTest extends AppTest {
-	private static ListView list(MyTicketActivity tickets, String fragment) {
-		return (ListView) tickets.getSupportFragmentManager().findFragmentByTag(fragment).getView()
-				.findViewById(android.R.id.list);
-	}
-
 	private static String text(ListView list, int position, int id) {
 		View row = list.getAdapter().getView(position, null, list);
 		return ((TextView) row.findViewById(id)).getText().toString();
@@ -43,7 +38,7 @@ public class MyTicketsTest extends AppTest {
 		ServiceFactory.createPayService().payByAlipay(new PayRequest().setSessionId(session).setCouponId(2001).setQuantity(1).setStock(2));
 
 		MyTicketActivity tickets = Robolectric.buildActivity(MyTicketActivity.class).setup().get();
-		ListView paid = list(tickets, TicketListFragment.class.getName());
+		ListView paid = fragmentList(tickets, TicketListFragment.class.getName());
 		waitFor(() -> paid.getAdapter().getCount() == 1);
 		assertEquals("好乐迪(西单店)", text(paid, 0, R.id.name));
 		assertEquals("通宵欢唱特惠", text(paid, 0, R.id.shop_name));
@@ -51,8 +46,8 @@ public class MyTicketsTest extends AppTest {
 
 		ServiceFactory.createPayService().payByAlipay(new PayRequest().setSessionId(session).setCouponId(1002).setQuantity(1).setStock(1));
 		clickMenu(tickets, "刷新");
-		waitFor(() -> list(tickets, TicketListFragment.class.getName()).getAdapter().getCount() == 2);
-		assertEquals(2, list(tickets, TicketListFragment.class.getName()).getAdapter().getCount());
+		waitFor(() -> fragmentList(tickets, TicketListFragment.class.getName()).getAdapter().getCount() == 2);
+		assertEquals(2, fragmentList(tickets, TicketListFragment.class.getName()).getAdapter().getCount());
 
 		shadowOf(paid).performItemClick(0);
 		Intent coupon = shadowOf(tickets).getNextStartedActivity();
@@ -73,7 +68,7 @@ public class MyTicketsTest extends AppTest {
 		MyTicketActivity tickets = Robolectric.buildActivity(MyTicketActivity.class).setup().get();
 		tickets.getSupportActionBar().selectTab(tickets.getSupportActionBar().getTabAt(1));
 		waitFor(() -> tickets.getSupportFragmentManager().findFragmentByTag(FavoriteFragment.class.getName()) != null);
-		ListView free = list(tickets, FavoriteFragment.class.getName());
+		ListView free = fragmentList(tickets, FavoriteFragment.class.getName());
 		assertEquals(2, free.getAdapter().getCount());
 		assertEquals("午场欢唱八五折", text(free, 0, R.id.tv_content));
 		assertEquals("欢唱三小时送果盘", text(free, 1, R.id.tv_content));
@@ -89,7 +84,7 @@ public class MyTicketsTest extends AppTest {
 		MenuItem delete = mode.getMenu().getItem(0);
 		assertEquals("删除", delete.getTitle().toString());
 		new FavoriteActionCallback(fragment).onActionItemClicked(mode, delete);
-		ListView left = list(tickets, FavoriteFragment.class.getName());
+		ListView left = fragmentList(tickets, FavoriteFragment.class.getName());
 		assertEquals(1, left.getAdapter().getCount());
 		assertEquals("欢唱三小时送果盘", text(left, 0, R.id.tv_content));
 	}

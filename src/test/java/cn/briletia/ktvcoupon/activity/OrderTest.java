@@ -123,8 +123,7 @@ public class OrderTest extends AppTest {
 		Intent tickets = shadowOf(paid).getNextStartedActivity();
 		assertTrue(tickets.getBooleanExtra("extra_forse_refresh", false));
 		MyTicketActivity mine = Robolectric.buildActivity(MyTicketActivity.class, tickets).setup().get();
-		android.widget.ListView list = (android.widget.ListView) mine.getSupportFragmentManager()
-				.findFragmentByTag(TicketListFragment.class.getName()).getView().findViewById(android.R.id.list);
+		android.widget.ListView list = fragmentList(mine, TicketListFragment.class.getName());
 		waitFor(() -> list.getAdapter().getCount() == 1);
 		assertEquals(1, list.getAdapter().getCount());
 	}
