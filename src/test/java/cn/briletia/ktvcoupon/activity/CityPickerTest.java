@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
+import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -43,15 +46,25 @@ public class CityPickerTest extends AppTest {
 		search.setText("xyz");
 		assertEquals(0, list.getAdapter().getCount());
 
-		// Back with a search typed clears it and stays.
+		// Back with a search typed clears it and stays, with the hot cities listed again.
 		picker.onBackPressed();
 		assertEquals("", search.getText().toString());
 		assertFalse(picker.isFinishing());
+		TextView heading = (TextView) picker.findViewById(R.id.txt_currentcity);
+		assertEquals("热门城市", heading.getText().toString());
+		assertEquals(30, list.getAdapter().getCount());
 
-		search.setText("上海");
-		shadowOf(list).performItemClick(0);
+		// A city past the first 30 is picked from the results on screen.
+		search.setText("zh");
+		ShadowLooper.idleMainLooper();
+		assertEquals("搜索结果", heading.getText().toString());
+		assertTrue(heading.isShown() && list.isShown());
+		View row = list.getChildAt(1);
+		String shown = ((TextView) row.findViewById(R.id.name)).getText().toString();
+		list.performItemClick(row, 1, list.getItemIdAtPosition(1));
 		assertTrue(picker.isFinishing());
-		assertEquals("上海", LocationManager2.getInstance(picker).getCurrentCity().getName());
+		assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+		assertTrue(shown.startsWith(LocationManager2.getInstance(picker).getCurrentCity().getName() + "("));
 	}
 
 	@Test
