@@ -25,6 +25,8 @@ public class FavoriteFragment extends BaseFragment implements
      */
     final void clearSelection() {
         listView.clearChoices();
+        // Lays the rows out again so that none still shows the check.
+        listView.requestLayout();
         actionMode = null;
     }
 

@@ -1,15 +1,20 @@
 package cn.briletia.ktvcoupon.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.actionbarsherlock.view.ActionMode;
 import com.actionbarsherlock.view.MenuItem;
+
+import java.util.Arrays;
 
 import android.content.Context;
 import android.content.Intent;
@@ -77,7 +82,16 @@ public class MyTicketsTest extends AppTest {
 		assertEquals(1001, shadowOf(tickets).getNextStartedActivity().getIntExtra("extra_coupon_id", 0));
 
 		FavoriteFragment fragment = (FavoriteFragment) tickets.getSupportFragmentManager().findFragmentByTag(FavoriteFragment.class.getName());
-		// A long press starts the selection; the rows tapped then are checked, and 删除 removes them.
+		// A long press starts the selection; the rows tapped then are checked and look it, until the
+		// selection ends.
+		free.getOnItemLongClickListener().onItemLongClick(free, null, 0, free.getAdapter().getItemId(0));
+		shadowOf(free).performItemClick(0);
+		assertFalse(Arrays.equals(free.getChildAt(0).getDrawableState(), free.getChildAt(1).getDrawableState()));
+		((ActionMode) ReflectionHelpers.getField(fragment, "actionMode")).finish();
+		ShadowLooper.idleMainLooper();
+		assertArrayEquals(free.getChildAt(1).getDrawableState(), free.getChildAt(0).getDrawableState());
+
+		// 删除 removes the checked rows.
 		free.getOnItemLongClickListener().onItemLongClick(free, null, 0, free.getAdapter().getItemId(0));
 		shadowOf(free).performItemClick(0);
 		ActionMode mode = ReflectionHelpers.getField(fragment, "actionMode");
