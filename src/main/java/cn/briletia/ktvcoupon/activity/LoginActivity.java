@@ -122,6 +122,7 @@ public class LoginActivity extends KtvBaseActivity {
 
 	@Override
 	public void onClick(View view) {
+		super.onClick(view);
 		if (view == cancelButton) {
 			// 取消登录
 			finish();

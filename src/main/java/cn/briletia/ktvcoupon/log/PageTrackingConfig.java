@@ -54,10 +54,10 @@ public class PageTrackingConfig extends ViewLogNameMapper
   @Override
   protected void registerViewIds()
   {
-    putViewName(KtvCouponDetails.class, R.id.btnBuy, "Btn.Buy");
-    putViewName(OrderActivity.class, R.id.btnPay, "Btn.Pay");
-    putViewName(LoginActivity.class, R.id.btnLogin, "Btn.Login");
-    putViewName(RegisterActivity.class, R.id.btnRegister, "Btn.Register");
-    putViewName(AccountFragment.class, R.id.btnLogout, "Btn.Logout");
+    putViewName(KtvCouponDetails.class, R.id.ktv_detail_action, "Btn.Buy");
+    putViewName(OrderActivity.class, R.id.submit_button, "Btn.Pay");
+    putViewName(LoginActivity.class, R.id.login, "Btn.Login");
+    putViewName(RegisterActivity.class, R.id.register, "Btn.Register");
+    putViewName(AccountFragment.class, R.id.logout, "Btn.Logout");
   }
 }

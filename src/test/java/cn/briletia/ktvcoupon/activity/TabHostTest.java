@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,6 +20,7 @@ import android.widget.TabHost;
 
 import cn.briletia.common.location.LocationManager2;
 import cn.briletia.ktvcoupon.AppTest;
+import cn.briletia.ktvcoupon.R;
 
 public class TabHostTest extends AppTest {
 
@@ -35,6 +37,9 @@ public class TabHostTest extends AppTest {
 		tabs.setCurrentTabByTag("tag_more");
 		assertNotNull(host.getSupportFragmentManager().findFragmentByTag("SettingsFragment"));
 
+		// A tap on 登录 is logged as a click.
+		Robolectric.buildActivity(LoginActivity.class).setup().get().findViewById(R.id.login).performClick();
+
 		host.onBackPressed();
 		AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("确定要退出吗？", shadowOf(exit).getMessage().toString());
@@ -45,9 +50,10 @@ public class TabHostTest extends AppTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(host.isFinishing());
-		// Leaving uploads the pages the server log recorded.
+		// Leaving uploads what the server log recorded: the pages, and the one tap on 登录.
 		waitFor(() -> !server.getServerLog().isEmpty());
 		assertTrue(server.getServerLog().get(0).contains("Page.BrandListView"));
+		assertEquals(2, String.join("", server.getServerLog()).split("Btn.Login", -1).length);
 	}
 
 	private static String message(AlertDialog dialog) {
