@@ -5,6 +5,7 @@ import cn.briletia.ktvcoupon.activity.PreferencesActivity;
 import cn.briletia.common.serverlog.ViewLogNameMapper;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.activity.AboutActivity;
+import cn.briletia.ktvcoupon.activity.BottomTabHost;
 import cn.briletia.ktvcoupon.activity.BrandListFragment;
 import cn.briletia.ktvcoupon.activity.ChangePassword;
 import cn.briletia.ktvcoupon.activity.CouponListFragment;
@@ -58,6 +59,6 @@ public class PageTrackingConfig extends ViewLogNameMapper
     putViewName(OrderActivity.class, R.id.submit_button, "Btn.Pay");
     putViewName(LoginActivity.class, R.id.login, "Btn.Login");
     putViewName(RegisterActivity.class, R.id.register, "Btn.Register");
-    putViewName(AccountFragment.class, R.id.logout, "Btn.Logout");
+    putViewName(BottomTabHost.class, R.id.logout, "Btn.Logout");
   }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,6 +67,9 @@ public class AccountTest extends AppTest {
 		assertNotNull(host.findViewById(R.id.login));
 		assertEquals(0, tickets.queryTickets().getCount());
 		tickets.closeDb();
+		// The tap on 登出 waits in the server log for the next upload.
+		String log = new String(Files.readAllBytes(new File(host.getFilesDir(), "serverlog.txt").toPath()), "UTF-8");
+		assertEquals(2, log.split("Btn.Logout", -1).length);
 	}
 
 	@Test
