@@ -24,7 +24,7 @@ public class ImageLoadThread extends Thread
 	private CacheManager cache;
 	private Context context;
 	private List listeners;
-	private boolean interrupted = false;
+	private volatile boolean interrupted = false;
 	private LoadState cacheOptions;
 	private String url;
 	
@@ -108,9 +108,10 @@ public class ImageLoadThread extends Thread
 	
 	/**
 	 * Only sets a flag and clears state; the download loop checks the flag between reads and stops
-	 * without notifying.
+	 * without notifying. Synchronized, like the listener calls, so the state is not cleared while
+	 * listeners are called.
 	 */
-	public void interrupt()
+	public synchronized void interrupt()
 	{
 		interrupted = true;
 		reset();
@@ -127,9 +128,10 @@ public class ImageLoadThread extends Thread
 			return;
 
 		Bitmap bitmap = null;
+		HttpURLConnection conn = null;
 		try {
 			URL u = new URL(url);
-			HttpURLConnection conn = NetworkUtils.openConnection(context, u);
+			conn = NetworkUtils.openConnection(context, u);
 			conn.connect();
 			// -1 when the server sends no Content-Length; listeners get this as totalSize.
 			int imgSize = conn.getHeaderFieldInt("Content-Length", -1);
@@ -176,6 +178,12 @@ public class ImageLoadThread extends Thread
 		{
 			// On any failure the bitmap stays null and listeners still get onLoaded with null.
 			Log.e("LoadImgThread", "Loading img failed: " + url, e);
+		}
+		finally
+		{
+			// Also closes a download that was interrupted or failed.
+			if(conn != null)
+				conn.disconnect();
 		}
 		
 		if(!isInterrupted())

@@ -31,8 +31,9 @@ public class UrlBuilder extends ArrayList {
 		while(itr.hasNext())
 		{
 			NameValuePair nvp = (NameValuePair) itr.next();
-			// Pairs put as encoded are left out unless raw is true.
-			if(((Boolean) encodeFlags.get(nvp.getName())) && !raw)
+			// Pairs put as encoded are left out unless raw is true. A pair added without put has
+			// no flag and counts as not encoded.
+			if(Boolean.TRUE.equals(encodeFlags.get(nvp.getName())) && !raw)
 				continue;
 			// Values are appended as given, with no URL encoding.
 			sb.append(nvp.getName() + "=" + nvp.getValue() + "&");

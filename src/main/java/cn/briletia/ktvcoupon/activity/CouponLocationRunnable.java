@@ -14,9 +14,12 @@ class CouponLocationRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Records the city after starting the load, so refreshOnStart will not reload again for
-        // that same city.
+        // Records the city only when a load for it started, so refreshOnStart will not reload
+        // again for that same city, but does reload when a running load kept this one from
+        // starting.
+        CouponListLoader running = listener.fragment.loadTask;
         listener.fragment.loadCoupons();
-        listener.fragment.lastLocation = location;
+        if (listener.fragment.loadTask != running)
+            listener.fragment.lastLocation = location;
     }
 }

@@ -33,6 +33,10 @@ class FavoriteCursorAdapter extends CursorAdapter {
     @Override
     public void bindView(View view, Context context, Cursor cursor) {
         TimedItem timedItem = FavoriteStore.fromCursor(cursor);
+        // A row whose data cannot be read is left blank.
+        if (timedItem == null) {
+            return;
+        }
         KtvDiscount coupon = timedItem.getItem();
 
         TextView distance = (TextView) view.findViewById(2131165535);

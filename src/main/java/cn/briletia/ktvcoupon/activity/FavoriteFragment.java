@@ -46,6 +46,9 @@ public class FavoriteFragment extends BaseFragment implements
         String username = SessionHolder.getInstance().getCachedLogin(activity)
                 .getUsername();
         Cursor cursor = favoriteStore.queryByUsername(username);
+        if (adapter != null) {
+            adapter.getCursor().close();
+        }
         adapter = new FavoriteCursorAdapter(this, activity, cursor);
         listView.setAdapter(adapter);
 
@@ -80,6 +83,9 @@ public class FavoriteFragment extends BaseFragment implements
 
     @Override
     public void onDestroy() {
+        if (adapter != null) {
+            adapter.getCursor().close();
+        }
         favoriteStore.closeDb();
         super.onDestroy();
     }
@@ -91,6 +97,10 @@ public class FavoriteFragment extends BaseFragment implements
             // keep the clicked row unchecked outside of selection mode
             listView.setItemChecked(position, false);
             TimedItem timedItem = adapter.getCouponAt(position);
+            // A row whose data cannot be read opens nothing.
+            if (timedItem == null) {
+                return;
+            }
             // The coupon is cached before the details screen is started with its id.
             CacheManager.getInstance().putItem(timedItem.getItem());
             Intent intent = new Intent(activity, KtvCouponDetails.class);

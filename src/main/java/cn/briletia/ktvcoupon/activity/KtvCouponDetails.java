@@ -153,9 +153,10 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
     {
         super.onClick(v);
         Intent i;
-        if (v == actionButton)
+        if (v == actionButton && coupon != null)
         {
-            // Requires coupon to be set, either from the cache or from a finished load.
+            // Requires coupon to be set, either from the cache or from a finished load; until then
+            // a tap does nothing.
             switch (coupon.getCouponType())
             {
 

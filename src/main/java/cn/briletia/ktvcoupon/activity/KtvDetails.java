@@ -38,7 +38,9 @@ public class KtvDetails extends KtvBaseActivity implements View.OnClickListener,
 		hoursView.setContent(ktv.getHours());
 		if (ktv.getKtvDiscountsSize() == 0) {
 			this.findViewById(R.id.coupon_title).setVisibility(View.GONE);
+			couponListView.setAdapter(null);
 		} else {
+			this.findViewById(R.id.coupon_title).setVisibility(View.VISIBLE);
 			DetailAdapter adapter = new DetailAdapter(this,
 					ktv.getKtvDiscounts());
 			couponListView.setFocusable(false);
@@ -84,6 +86,10 @@ public class KtvDetails extends KtvBaseActivity implements View.OnClickListener,
 	@Override
 	public void onClick(View v) {
 		super.onClick(v);
+		// Before the KTV is loaded the rows have nothing to open.
+		if (ktv == null) {
+			return;
+		}
 		if (v == addressView) {
 			Intent i = new Intent(this, SingleMap.class);
 			i.putExtra("extra_single_map_latitue",

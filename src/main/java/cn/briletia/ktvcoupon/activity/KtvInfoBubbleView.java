@@ -53,11 +53,11 @@ class KtvInfoBubbleView extends MapOverlayView {
         ViewUtil.setText(priceView, price);
         ViewUtil.setText(distanceView, distance);
         
-        // infoLayout is visible when any of price, tag or distance is empty, and gone when all
-        // three have text.
-        if(ViewUtil.isEmpty(price) 
-                || ViewUtil.isEmpty(tag) 
-                || ViewUtil.isEmpty(distance)){
+        // infoLayout is visible when any of price, tag or distance has text, and gone when all
+        // three are empty.
+        if(!ViewUtil.isEmpty(price) 
+                || !ViewUtil.isEmpty(tag) 
+                || !ViewUtil.isEmpty(distance)){
             infoLayout.setVisibility(View.VISIBLE);
         } else {
             infoLayout.setVisibility(View.GONE);

@@ -142,7 +142,7 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
         // The marker covers x - w/2 .. x + w/2 and y - h .. y, so it is culled only when that
         // whole rect is outside the canvas.
         if (point.x + width / 2f < 0 || point.x - width / 2f > canvas.getWidth()
-                || point.y + height < 0 || point.y > canvas.getHeight()) {
+                || point.y + height < 0 || point.y - height > canvas.getHeight()) {
             // give up drawing the off-screen item to speed up.
             return;
         }

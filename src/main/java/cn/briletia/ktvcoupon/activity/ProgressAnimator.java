@@ -29,7 +29,7 @@ class ProgressAnimator implements Runnable {
         controller.progressBar.setProgress(controller.progress);
         // The bar is set before this check, so the first value past the range is still drawn but
         // not reported. For example, 0→5 reports 2 and 4, and the bar ends at 6.
-        if(controller.progress <= end && controller.progress >= start) {
+        if(controller.progress <= Math.max(start, end) && controller.progress >= Math.min(start, end)) {
             controller.handler.postDelayed(this, 30);
             listener.onProgressChanged(controller.progress);
         }

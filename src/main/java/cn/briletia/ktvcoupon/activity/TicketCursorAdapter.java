@@ -54,8 +54,8 @@ class TicketCursorAdapter extends CursorAdapter {
 		// The purchase date is epoch milliseconds, shown in the same date-only format as the
 		// deadline.
 		purchaseDateView.setText("购于" + DateUtil.dateOnlyFormat.format(new Date(record.getPurchaseDate())));
-		titleView.setText(record.getKtvName());
-		shopNameView.setText(record.getDiscountTitle());
+		titleView.setText(record.getDiscountTitle());
+		shopNameView.setText(record.getKtvName());
 		secretView.setText("优惠码:" + record.getTicketPwd());
 		// For every other status the marker is set to GONE, so a recycled row never keeps a stale
 		// used mark.

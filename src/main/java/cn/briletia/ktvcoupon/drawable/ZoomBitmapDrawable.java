@@ -119,7 +119,7 @@ public class ZoomBitmapDrawable extends Drawable implements Animatable
   private void updateFade() {
     if (this.running) {
       if (alpha < 255) {
-        this.alpha = (int) (this.alpha + 255.0f * (SystemClock.uptimeMillis() - startTime) / duration);
+        this.alpha = (int) (255.0f * (SystemClock.uptimeMillis() - startTime) / duration);
         this.paint.setAlpha(Math.min(255, Math.abs(alpha)));
         invalidateSelf();
       } else {

@@ -3,6 +3,7 @@ package cn.briletia.ktvcoupon.session;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteStatement;
 import android.util.Log;
 
 import java.util.Collection;
@@ -65,7 +66,9 @@ abstract public class BaseDataHandler {
 	public void clearTable() {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		String sql = "delete from " + getTableName();
-		db.compileStatement(sql).execute();
+		SQLiteStatement statement = db.compileStatement(sql);
+		statement.execute();
+		statement.close();
 	}
 	
 	public void closeDb() {

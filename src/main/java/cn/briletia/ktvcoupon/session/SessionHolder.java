@@ -103,11 +103,12 @@ public class SessionHolder {
 			} catch (CouponDetail e) {
 				/* session expires */
 				loginReq = buildLoginRequest(requestSessionId(context), username, password);
-				// This is the only retry. If it fails too, newSessionId stays null.
+				// This is the only retry. If it fails too, the expiry is thrown to the caller.
 				try {
 					newSessionId = client.login(loginReq);
 				} catch (CouponDetail ee) {
 					Log.e("SessionHolder", "Session expired at second time.", ee);
+					throw new TException("Session expired at second time.", ee);
 				}
 			}
 		} finally {

@@ -29,7 +29,6 @@ public class LogoutTask extends SessionTask {
 		int resultCode = 0;
 		
 		try {
-			client = ServiceFactory.createProfileService();
 			String newSessionId = client.logout(sessionId);
 			SessionHolder.getInstance().saveSession(context, newSessionId, null);
 			

@@ -39,8 +39,8 @@ public class DotTextView extends TextView {
 		} else {
 			dotDrawable.setBounds(0, 0, dotDrawable.getIntrinsicWidth(), dotDrawable.getIntrinsicHeight());
 		}
-		dotOffsetY = a.getDimension(2, 5);
-		dotOffsetY = DisplayUtil.dipToPx(this.context, dotOffsetY);
+		// The attribute is already in pixels; only the 5dp default is converted.
+		dotOffsetY = a.getDimension(2, DisplayUtil.dipToPx(this.context, 5));
 		// Re-applies the current padding so the override below adds room for the dot on the left.
 		setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
 		a.recycle();
@@ -55,7 +55,7 @@ public class DotTextView extends TextView {
 	}
 
 	private int getDrawableWidth() {
-		int overrideDrawableWidth = dotDrawable == null ? 0 : DisplayUtil.dipToPx(context, dotDrawable.getBounds().width() + drawablePadding);
+		int overrideDrawableWidth = dotDrawable == null ? 0 : dotDrawable.getBounds().width() + drawablePadding;
 		return overrideDrawableWidth;
 	}
 	

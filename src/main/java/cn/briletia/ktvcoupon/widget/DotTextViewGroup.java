@@ -3,6 +3,7 @@ package cn.briletia.ktvcoupon.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.LinearLayout;
 
 import cn.briletia.ktvcoupon.R;
@@ -65,7 +66,7 @@ public class DotTextViewGroup extends LinearLayout {
 				v.setTextAppearance(getContext(), this.textAppearance);
 			}
 			if (this.textSize > 0) {
-				v.setTextSize(this.textSize);
+				v.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
 			}
 			if (this.textColor != 0) {
 				v.setTextColor(this.textColor);

@@ -48,7 +48,7 @@ public class ExpandListView extends ListView {
 				callItemHeight += listItem.getMeasuredHeight();
 			}
 			/*只有在这里确定大小*/
-			setMeasuredDimension(width, callItemHeight + getDividerHeight() * itemCount + getPaddingBottom() + getPaddingTop());
+			setMeasuredDimension(width, callItemHeight + getDividerHeight() * Math.max(itemCount - 1, 0) + getPaddingBottom() + getPaddingTop());
 		}
 	}
 }

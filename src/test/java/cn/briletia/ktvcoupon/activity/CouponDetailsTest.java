@@ -1,6 +1,7 @@
 package cn.briletia.ktvcoupon.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
@@ -12,6 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -73,5 +75,15 @@ public class CouponDetailsTest extends AppTest {
 		assertEquals(1002, info.couponId);
 		assertEquals(158.0, info.unitPrice, 0);
 		assertEquals(1, info.stock);
+	}
+
+	@Test
+	public void aCouponThatCannotBeLoadedOffersNothing() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), KtvCouponDetails.class);
+		intent.putExtra("extra_coupon_id", 9999);
+		KtvCouponDetails details = Robolectric.buildActivity(KtvCouponDetails.class, intent).setup().get();
+		waitFor(() -> details.loadTask.getStatus() == AsyncTask.Status.FINISHED);
+		details.findViewById(R.id.ktv_detail_action).performClick();
+		assertNull(shadowOf(details).getNextStartedActivity());
 	}
 }

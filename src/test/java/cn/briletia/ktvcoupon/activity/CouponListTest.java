@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,11 +19,14 @@ import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;
 
 public class CouponListTest extends AppTest {
+	private ActivityController<BottomTabHost> controller;
 	private BottomTabHost host;
 	private ListView list;
 
 	private void openCoupons(String city) {
-		host = openTabs(city);
+		pickCity(city);
+		controller = Robolectric.buildActivity(BottomTabHost.class).setup();
+		host = controller.get();
 		((TabHost) host.findViewById(android.R.id.tabhost)).setCurrentTabByTag("tag_coupon");
 		waitFor(() -> host.findViewById(android.R.id.list) != null);
 		list = fragmentList(host, "CouponListFragment");
@@ -51,6 +56,14 @@ public class CouponListTest extends AppTest {
 		LocationManager2.getInstance(host).setCurrentCity(LocationManager2.getInstance(host).getCityList().findByName("上海"));
 		waitFor(() -> list.getAdapter().getCount() == 1);
 		assertEquals("午场欢唱八五折", row(0, R.id.title));
+
+		// A change made while a load still runs is loaded on the next start.
+		clickMenu(host, "刷新");
+		pickCity("北京");
+		waitFor(() -> list.getAdapter().getCount() == 1);
+		controller.pause().stop().restart().start().resume();
+		waitFor(() -> list.getAdapter().getCount() == 3);
+		assertEquals(3, list.getAdapter().getCount());
 	}
 
 	@Test

@@ -12,11 +12,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
 import android.widget.ListView;
 
 import com.ellaza.android.maps.MapView;
@@ -54,6 +56,36 @@ public class KtvDetailsTest extends AppTest {
 		SingleMap single = Robolectric.buildActivity(SingleMap.class, mapIntent).setup().get();
 		MapView mapView = (MapView) single.findViewById(R.id.mapview);
 		assertEquals(MapUtil.toGeoPoint(39.9243, 116.4343), mapView.getMapCenter());
+	}
+
+	@Test
+	public void aReusedScreenShowsOnlyTheNewKtvsCoupons() {
+		Intent other = new Intent(RuntimeEnvironment.getApplication(), KtvDetails.class);
+		other.putExtra("extra_ktv_id", 101);
+		ActivityController<KtvDetails> controller = Robolectric.buildActivity(KtvDetails.class, other).setup();
+		KtvDetails details = controller.get();
+		waitFor(() -> details.ktv != null);
+		other.putExtra("extra_ktv_id", 202);
+		controller.newIntent(other);
+		waitFor(() -> details.ktv.shopId == 202);
+		ListView coupons = (ListView) details.findViewById(android.R.id.list);
+		assertNull(coupons.getAdapter());
+		assertEquals(View.GONE, details.findViewById(R.id.coupon_title).getVisibility());
+
+		other.putExtra("extra_ktv_id", 101);
+		controller.newIntent(other);
+		waitFor(() -> details.ktv.shopId == 101);
+		assertEquals(2, coupons.getAdapter().getCount());
+		assertEquals(View.VISIBLE, details.findViewById(R.id.coupon_title).getVisibility());
+	}
+
+	@Test
+	public void withoutAKtvTheRowsOpenNothing() {
+		KtvDetails details = open(0);
+		details.findViewById(R.id.ktv_address).performClick();
+		details.findViewById(R.id.ktv_phone).performClick();
+		assertNull(shadowOf(details).getNextStartedActivity());
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

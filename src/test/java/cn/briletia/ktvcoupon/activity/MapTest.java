@@ -40,8 +40,8 @@ public class MapTest extends AppTest {
 		BottomTabHost host = Robolectric.buildActivity(BottomTabHost.class).setup().get();
 		LocationMapFragment fragment = (LocationMapFragment) host.getSupportFragmentManager().findFragmentByTag("LocationMapFragment");
 		KtvMap map = (KtvMap) fragment.getLocalActivity();
-		waitFor(() -> map.ktvOverlay.a() == 3);
-		assertEquals(3, map.ktvList.size());
+		waitFor(() -> map.ktvOverlay.a() == 4);
+		assertEquals(4, map.ktvList.size());
 
 		as first = map.ktvOverlay.c(0);
 		assertEquals("101", first.a());
@@ -50,6 +50,12 @@ public class MapTest extends AppTest {
 		assertEquals("钱柜(朝阳门店)", ((TextView) mapView.findViewById(R.id.txtKtvName)).getText().toString());
 		assertEquals("8.5", ((TextView) mapView.findViewById(R.id.txtPrice)).getText().toString());
 		assertEquals("出示可用", ((TextView) mapView.findViewById(R.id.txtTag)).getText().toString());
+		View infoRow = mapView.findViewById(R.id.infoLayout);
+		assertEquals(View.VISIBLE, infoRow.getVisibility());
+		// A KTV without coupons has no price or tag, and its bubble shows no info row.
+		map.ktvOverlay.updateInfoBubble(map.ktvOverlay.c(3));
+		assertEquals(View.GONE, infoRow.getVisibility());
+		map.ktvOverlay.updateInfoBubble(first);
 
 		// The bubble is the marker's info view; a tap on it opens the focused KTV.
 		map.ktvOverlay.a(first);
@@ -65,15 +71,15 @@ public class MapTest extends AppTest {
 		shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
 		waitFor(() -> map.ktvOverlay.getLocationStatus() == 1);
 		map.ktvOverlay.post(() -> { });
-		waitFor(() -> map.ktvOverlay.a() == 4);
+		waitFor(() -> map.ktvOverlay.a() == 5);
 		clickMenu(host, "定位");
-		assertTrue(map.ktvOverlay.c(3).c().equals(mapView.getMapCenter()));
-		assertEquals(map.ktvOverlay.c(3).c(), MapUtil.toGeoPoint(map.currentLocation));
+		assertTrue(map.ktvOverlay.c(4).c().equals(mapView.getMapCenter()));
+		assertEquals(map.ktvOverlay.c(4).c(), MapUtil.toGeoPoint(map.currentLocation));
 
 		// Drawn, the marker starts fading in within three seconds.
 		mapView.layout(0, 0, 480, 800);
 		mapView.draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
 		ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
-		assertTrue(((ZoomBitmapDrawable) map.ktvOverlay.c(3).a(0)).isRunning());
+		assertTrue(((ZoomBitmapDrawable) map.ktvOverlay.c(4).a(0)).isRunning());
 	}
 }

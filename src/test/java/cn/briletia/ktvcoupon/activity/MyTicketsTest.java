@@ -3,6 +3,7 @@ package cn.briletia.ktvcoupon.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -18,6 +19,7 @@ import java.util.Arrays;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -45,8 +47,8 @@ public class MyTicketsTest extends AppTest {
 		MyTicketActivity tickets = Robolectric.buildActivity(MyTicketActivity.class).setup().get();
 		ListView paid = fragmentList(tickets, TicketListFragment.class.getName());
 		waitFor(() -> paid.getAdapter().getCount() == 1);
-		assertEquals("好乐迪(西单店)", text(paid, 0, R.id.name));
-		assertEquals("通宵欢唱特惠", text(paid, 0, R.id.shop_name));
+		assertEquals("通宵欢唱特惠", text(paid, 0, R.id.name));
+		assertEquals("好乐迪(西单店)", text(paid, 0, R.id.shop_name));
 		assertEquals("有效期至2027-09-30", text(paid, 0, R.id.end_date));
 
 		ServiceFactory.createPayService().payByAlipay(new PayRequest().setSessionId(session).setCouponId(1002).setQuantity(1).setStock(1));
@@ -69,14 +71,21 @@ public class MyTicketsTest extends AppTest {
 		Thread.sleep(5);
 		store.addFavorite(ServiceFactory.createKtvService().queryCoupon(SessionHolder.getInstance().getSessionId(context), 3001, "上海"), "13800000009");
 		store.closeDb();
+		// A row whose data cannot be read is listed last, blank, and opens nothing.
+		SQLiteDatabase db = context.openOrCreateDatabase("ktv2", Context.MODE_PRIVATE, null);
+		db.execSQL("insert into favor (_id, last_time, data, username) values (?, ?, ?, ?)", new Object[] { 9, 0, "", "13800000009" });
+		db.close();
 
 		MyTicketActivity tickets = Robolectric.buildActivity(MyTicketActivity.class).setup().get();
 		tickets.getSupportActionBar().selectTab(tickets.getSupportActionBar().getTabAt(1));
 		waitFor(() -> tickets.getSupportFragmentManager().findFragmentByTag(FavoriteFragment.class.getName()) != null);
 		ListView free = fragmentList(tickets, FavoriteFragment.class.getName());
-		assertEquals(2, free.getAdapter().getCount());
+		assertEquals(3, free.getAdapter().getCount());
 		assertEquals("午场欢唱八五折", text(free, 0, R.id.tv_content));
 		assertEquals("欢唱三小时送果盘", text(free, 1, R.id.tv_content));
+		assertEquals("", text(free, 2, R.id.tv_content));
+		shadowOf(free).performItemClick(2);
+		assertNull(shadowOf(tickets).getNextStartedActivity());
 
 		shadowOf(free).performItemClick(1);
 		assertEquals(1001, shadowOf(tickets).getNextStartedActivity().getIntExtra("extra_coupon_id", 0));
@@ -99,7 +108,7 @@ public class MyTicketsTest extends AppTest {
 		assertEquals("删除", delete.getTitle().toString());
 		new FavoriteActionCallback(fragment).onActionItemClicked(mode, delete);
 		ListView left = fragmentList(tickets, FavoriteFragment.class.getName());
-		assertEquals(1, left.getAdapter().getCount());
+		assertEquals(2, left.getAdapter().getCount());
 		assertEquals("欢唱三小时送果盘", text(left, 0, R.id.tv_content));
 	}
 }

@@ -10,12 +10,20 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import com.actionbarsherlock.internal.widget.IcsProgressBar;
 
 import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;
@@ -98,6 +106,21 @@ public class OrderTest extends AppTest {
 		assertEquals(View.GONE, result.findViewById(R.id.my_tickets_button).getVisibility());
 		result.findViewById(R.id.view_coupon_button).performClick();
 		assertEquals(1002, shadowOf(result).getNextStartedActivity().getIntExtra("extra_coupon_id", 0));
+	}
+
+	@Test
+	public void aRefusedOrderMovesTheProgressBack() throws Exception {
+		registerAndLogIn("13800000012", "secret12");
+		OrderActivity order = order();
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		// The order is sent a second later, as over a slow network, and is refused: the coupon is free.
+		ShadowPausedAsyncTask.overrideExecutor(command -> new Handler(Looper.getMainLooper()).postDelayed(command, 1000));
+		order.orderInfo.couponId = 1001;
+		((RadioGroup) order.findViewById(R.id.payment_group)).check(R.id.alipay_payment);
+		order.findViewById(R.id.submit_button).performClick();
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		// Back from 50 to where the order began, at 12; the bar stops one step past it.
+		assertEquals(10, ((IcsProgressBar) order.findViewById(R.id.progressBar)).getProgress());
 	}
 
 	@Test

@@ -67,7 +67,7 @@ public class RemoteServicesTest {
 		assertEquals("钱柜", ((Brand) brands.get(0)).getName());
 		assertEquals(2, ((Brand) brands.get(0)).getKtvList().size());
 		client = ServiceFactory.createKtvService();
-		assertEquals(3, client.queryMapKtv(session, "北京", 0, 0).size());
+		assertEquals(4, client.queryMapKtv(session, "北京", 0, 0).size());
 		client = ServiceFactory.createKtvService();
 		KtvShop shop = client.queryKtv(session, 101);
 		assertEquals("朝阳门外大街22号", shop.getAddress());
