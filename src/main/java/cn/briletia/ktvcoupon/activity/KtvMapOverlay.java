@@ -257,7 +257,8 @@ class KtvMapOverlay extends t implements Drawable.Callback, View.OnClickListener
                 (int) (location.getLongitude() * 1E06));
 
         String title = "我的位置";
-        String address = location.getAddress();
+        // The address is null until it is resolved; until then the bubble shows none.
+        String address = location.getAddress() == null ? "" : location.getAddress();
         String snippet = KtvMap.joinAddress(title, address, "", "");
         as item = new as(position, "", snippet);
         item.a(getMyLocationDrawable());

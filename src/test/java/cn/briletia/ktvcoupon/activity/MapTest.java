@@ -75,6 +75,9 @@ public class MapTest extends AppTest {
 		clickMenu(host, "定位");
 		assertTrue(map.ktvOverlay.c(4).c().equals(mapView.getMapCenter()));
 		assertEquals(map.ktvOverlay.c(4).c(), MapUtil.toGeoPoint(map.currentLocation));
+		// With no address found, my position's bubble shows only its name.
+		map.ktvOverlay.updateInfoBubble(map.ktvOverlay.c(4));
+		assertEquals(View.GONE, infoRow.getVisibility());
 
 		// Drawn, the marker starts fading in within three seconds.
 		mapView.layout(0, 0, 480, 800);
