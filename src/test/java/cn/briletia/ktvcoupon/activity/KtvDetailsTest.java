@@ -60,20 +60,20 @@ public class KtvDetailsTest extends AppTest {
 
 	@Test
 	public void aReusedScreenShowsOnlyTheNewKtvsCoupons() {
-		Intent other = new Intent(RuntimeEnvironment.getApplication(), KtvDetails.class);
-		other.putExtra("extra_ktv_id", 101);
-		ActivityController<KtvDetails> controller = Robolectric.buildActivity(KtvDetails.class, other).setup();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), KtvDetails.class);
+		intent.putExtra("extra_ktv_id", 101);
+		ActivityController<KtvDetails> controller = Robolectric.buildActivity(KtvDetails.class, intent).setup();
 		KtvDetails details = controller.get();
 		waitFor(() -> details.ktv != null);
-		other.putExtra("extra_ktv_id", 202);
-		controller.newIntent(other);
+		intent.putExtra("extra_ktv_id", 202);
+		controller.newIntent(intent);
 		waitFor(() -> details.ktv.shopId == 202);
 		ListView coupons = (ListView) details.findViewById(android.R.id.list);
 		assertNull(coupons.getAdapter());
 		assertEquals(View.GONE, details.findViewById(R.id.coupon_title).getVisibility());
 
-		other.putExtra("extra_ktv_id", 101);
-		controller.newIntent(other);
+		intent.putExtra("extra_ktv_id", 101);
+		controller.newIntent(intent);
 		waitFor(() -> details.ktv.shopId == 101);
 		assertEquals(2, coupons.getAdapter().getCount());
 		assertEquals(View.VISIBLE, details.findViewById(R.id.coupon_title).getVisibility());

@@ -119,7 +119,7 @@ public class OrderTest extends AppTest {
 		((RadioGroup) order.findViewById(R.id.payment_group)).check(R.id.alipay_payment);
 		order.findViewById(R.id.submit_button).performClick();
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-		// Back from 50 to where the order began, at 12; the bar stops one step past it.
+		// Back down to 12, where the bar stood when the order was sent; it stops one step past it.
 		assertEquals(10, ((IcsProgressBar) order.findViewById(R.id.progressBar)).getProgress());
 	}
 
