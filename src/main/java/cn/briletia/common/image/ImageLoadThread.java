@@ -163,7 +163,6 @@ public class ImageLoadThread extends Thread
 			os.flush();
 			
 			is.close();
-			conn.disconnect();
 			
 			ByteArrayInputStream bais = new ByteArrayInputStream(os.toByteArray());
 
@@ -181,7 +180,7 @@ public class ImageLoadThread extends Thread
 		}
 		finally
 		{
-			// Also closes a download that was interrupted or failed.
+			// The one place the connection is closed: after a finished, interrupted or failed download.
 			if(conn != null)
 				conn.disconnect();
 		}
