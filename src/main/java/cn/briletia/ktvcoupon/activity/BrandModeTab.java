@@ -2,6 +2,8 @@ package cn.briletia.ktvcoupon.activity;
 
 import com.actionbarsherlock.app.ActionBar;
 
+import cn.briletia.ktvcoupon.R;
+
 class BrandModeTab extends ActionBarTabNavigator implements
         ActionBar.OnNavigationListener {
 
@@ -11,7 +13,7 @@ class BrandModeTab extends ActionBarTabNavigator implements
         super(bottomTabHost);
         tabHost = bottomTabHost;
         // Index 0 is also passed by CouponTab; MoreTab uses 2 and ProfileTab uses 1.
-        tabSpec = tabHost.createTabSpec(0, "tag_brand", "优惠店", 2130837708);
+        tabSpec = tabHost.createTabSpec(0, "tag_brand", "优惠店", R.drawable.ic_tab_brand);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.activity;
 
+import cn.briletia.ktvcoupon.R;
+
 class CouponTab extends TabInfo2 {
 
     final BottomTabHost tabHost;
@@ -7,7 +9,7 @@ class CouponTab extends TabInfo2 {
     public CouponTab(BottomTabHost bottomTabHost) {
         super();
         tabHost = bottomTabHost;
-        tabSpec = tabHost.createTabSpec(0, "tag_coupon", "优惠券", 2130837711);
+        tabSpec = tabHost.createTabSpec(0, "tag_coupon", "优惠券", R.drawable.ic_tab_coupon);
     }
 
     @Override

@@ -7,6 +7,8 @@ import com.actionbarsherlock.view.MenuItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.briletia.ktvcoupon.R;
+
 class FavoriteActionCallback implements ActionMode.Callback {
 
     final FavoriteFragment fragment;
@@ -41,7 +43,7 @@ class FavoriteActionCallback implements ActionMode.Callback {
 
     @Override
     public boolean onCreateActionMode(ActionMode actionMode, Menu menu) {
-        menu.add("删除").setIcon(2130837684)
+        menu.add("删除").setIcon(R.drawable.ic_menu_delete)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         return true;
     }

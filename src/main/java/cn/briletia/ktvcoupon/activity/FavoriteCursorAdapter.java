@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.util.Date;
 
+import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.query.KtvDiscount;
 import cn.briletia.ktvcoupon.session.DateUtil;
 
@@ -17,8 +18,8 @@ class FavoriteCursorAdapter extends CursorAdapter {
     final FavoriteFragment fragment;
 
     public FavoriteCursorAdapter(FavoriteFragment favoriteFragment,
-            Context context1, Cursor cursor) {
-        super(context1, cursor);
+            Context context, Cursor cursor) {
+        super(context, cursor);
         fragment = favoriteFragment;
     }
 
@@ -39,10 +40,10 @@ class FavoriteCursorAdapter extends CursorAdapter {
         }
         KtvDiscount coupon = timedItem.getItem();
 
-        TextView distance = (TextView) view.findViewById(2131165535);
-        TextView discountTypeText = (TextView) view.findViewById(2131165564);
-        TextView couponTimeText = (TextView) view.findViewById(2131165565);
-        TextView deadline = (TextView) view.findViewById(2131165460);
+        TextView brandText = (TextView) view.findViewById(R.id.tv_name);
+        TextView titleText = (TextView) view.findViewById(R.id.tv_content);
+        TextView couponTimeText = (TextView) view.findViewById(R.id.tv_purchase_time);
+        TextView deadline = (TextView) view.findViewById(R.id.tv_deadline);
         String deadlineText = "";
         // A missing or unreadable deadline leaves the date empty instead of failing the row.
         try {
@@ -54,9 +55,9 @@ class FavoriteCursorAdapter extends CursorAdapter {
         // Shows the day the favorite was saved, taken from last_time.
         couponTimeText.setText("收藏于"
                 + DateUtil.dateOnlyFormat.format(new Date(timedItem.getTime())));
-        distance.setText(coupon.getBrandName() + " "
+        brandText.setText(coupon.getBrandName() + " "
                 + coupon.getKtvsSize() + "店可用");
-        discountTypeText.setText(coupon.getTitle());
+        titleText.setText(coupon.getTitle());
     }
 
     /**
@@ -71,6 +72,6 @@ class FavoriteCursorAdapter extends CursorAdapter {
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
         // Inflated without a parent; bindView fills in the text.
         return fragment.getActivity().getLayoutInflater()
-                .inflate(2130903109, null);
+                .inflate(R.layout.list_item_favor, null);
     }
 }

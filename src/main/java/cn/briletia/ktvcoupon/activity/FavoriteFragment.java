@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import com.actionbarsherlock.view.ActionMode;
 
+import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.session.CacheManager;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 
@@ -56,7 +57,7 @@ public class FavoriteFragment extends BaseFragment implements
 
     @Override
     protected int getLayoutId() {
-        return 2130903068;
+        return R.layout.activity_list;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package cn.briletia.ktvcoupon.activity;
 
+import cn.briletia.ktvcoupon.R;
+
 class MoreTab extends TabInfo2 {
 
     final BottomTabHost tabHost;
@@ -7,7 +9,7 @@ class MoreTab extends TabInfo2 {
     public MoreTab(BottomTabHost bottomTabHost) {
         super();
         tabHost = bottomTabHost;
-        tabSpec = tabHost.createTabSpec(2, "tag_more", "更多", 2130837714);
+        tabSpec = tabHost.createTabSpec(2, "tag_more", "更多", R.drawable.ic_tab_more);
     }
 
     @Override

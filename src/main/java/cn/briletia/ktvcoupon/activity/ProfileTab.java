@@ -1,5 +1,6 @@
 package cn.briletia.ktvcoupon.activity;
 
+import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 
 class ProfileTab extends TabInfo2 {
@@ -9,7 +10,7 @@ class ProfileTab extends TabInfo2 {
     public ProfileTab(BottomTabHost bottomTabHost) {
         super();
         tabHost = bottomTabHost;
-        tabSpec = tabHost.createTabSpec(1, "tag_profile", "账户", 2130837717);
+        tabSpec = tabHost.createTabSpec(1, "tag_profile", "账户", R.drawable.ic_tab_profile);
     }
 
     @Override
