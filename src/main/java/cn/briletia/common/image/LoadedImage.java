@@ -20,7 +20,7 @@ public class LoadedImage extends ImageEntryBase
 	
 	public Bitmap getBitmap()
 	{
-		return (Bitmap) bitmapRef.get();
+		return bitmapRef.get();
 	}
 	
 	public String getUrl()

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import cn.briletia.common.widget.AsyncImageView;
 import cn.briletia.ktvcoupon.R;
-import cn.briletia.ktvcoupon.query.SimpleKtv;
 import cn.briletia.ktvcoupon.query.BasicKtvDiscount;
 import cn.briletia.ktvcoupon.query.CouponStatus;
 import cn.briletia.ktvcoupon.session.DateUtil;
@@ -74,7 +73,7 @@ class CouponListAdapter extends BaseAdapter {
         if (ktvCount > 1) {
             brandView.setText(coupon.getBrandName() + "(" + ktvCount + "店可用)");
         } else if (ktvCount == 1) {
-            brandView.setText(((SimpleKtv) coupon.getKtvs().get(0)).getName());
+            brandView.setText(coupon.getKtvs().get(0).getName());
         } else {
             brandView.setText(coupon.getBrandName());
         }

@@ -63,7 +63,7 @@ public class SettingsFragment extends BaseFragment {
 
         cityView = (TwoLineView) findViewById(R.id.viewCity);
         cityView.setOnClickListener(this);
-        cityLabel = (TextView) cityView.getFrameView();
+        cityLabel = cityView.getFrameView();
         feedbackView = findViewById(R.id.btnFeedback);
         feedbackView.setOnClickListener(this);
         aboutView = findViewById(R.id.btnAbout);

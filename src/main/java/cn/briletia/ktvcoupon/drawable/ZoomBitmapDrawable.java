@@ -93,7 +93,7 @@ public class ZoomBitmapDrawable extends Drawable implements Animatable
       this.displayRect.left = (float) marginLeft;
       this.displayRect.top = (float) marginTop;
       this.displayRect.right = (float) (width - marginLeft);
-      this.displayRect.bottom = (float) (this.displayRect.top + this.displayRect.width());
+      this.displayRect.bottom = this.displayRect.top + this.displayRect.width();
 
       Paint paint = new Paint();
       paint.setAntiAlias(true);
