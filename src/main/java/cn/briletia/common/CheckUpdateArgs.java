@@ -3,12 +3,14 @@ package cn.briletia.common;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -21,13 +23,13 @@ import java.util.Map;
  */
 public class CheckUpdateArgs implements ThriftStruct, Serializable, Cloneable {
 	private static final TStruct STRUCT_DESC = new TStruct("checkUpdate_args");
-	private static final TField SESSION_ID_FIELD_DESC = new TField("sessionId", (byte) 11, (short) 1);
+	private static final TField SESSION_ID_FIELD_DESC = new TField("sessionId", TType.STRING, (short) 1);
 	public static final Map metaDataMap;
 	public String sessionId;
 
 	static {
 		Map tmpMetaDataMap = new EnumMap(CheckUpdateArgsField.class);
-		tmpMetaDataMap.put(CheckUpdateArgsField.SESSION_ID, new FieldMetaData("sessionId", (byte) 3, new FieldValueMetaData((byte) 11)));
+		tmpMetaDataMap.put(CheckUpdateArgsField.SESSION_ID, new FieldMetaData("sessionId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 		metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
 		FieldMetaData.addStructMetaDataMap(CheckUpdateArgs.class, metaDataMap);
 	}
@@ -49,14 +51,14 @@ public class CheckUpdateArgs implements ThriftStruct, Serializable, Cloneable {
 		iprot.readStructBegin();
 		while (true) {
 			TField schemeField = iprot.readFieldBegin();
-			if (schemeField.type == 0) {
+			if (schemeField.type == TType.STOP) {
 				iprot.readStructEnd();
 				validate();
 				return;
 			}
 			switch (schemeField.id) {
 				case 1:
-					if (schemeField.type != 11) {
+					if (schemeField.type != TType.STRING) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					}

@@ -3,6 +3,7 @@ package cn.briletia.common;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -10,6 +11,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -22,16 +24,16 @@ import java.util.Map;
  */
 public class CheckUpdateResult implements ThriftStruct, Serializable, Cloneable {
 	private static final TStruct STRUCT_DESC = new TStruct("checkUpdate_result");
-	private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
-	private static final TField EXCEPTION_FIELD_DESC = new TField("e", (byte) 12, (short) 1);
+	private static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short) 0);
+	private static final TField EXCEPTION_FIELD_DESC = new TField("e", TType.STRUCT, (short) 1);
 	public static final Map metaDataMap;
 	public Update success;
 	public CouponDetail exception;
 
 	static {
 		Map tmpMetaDataMap = new EnumMap(CheckUpdateResultField.class);
-		tmpMetaDataMap.put(CheckUpdateResultField.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData((byte) 12, Update.class)));
-		tmpMetaDataMap.put(CheckUpdateResultField.E, new FieldMetaData("e", (byte) 3, new FieldValueMetaData((byte) 12)));
+		tmpMetaDataMap.put(CheckUpdateResultField.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, Update.class)));
+		tmpMetaDataMap.put(CheckUpdateResultField.E, new FieldMetaData("e", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 		metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
 		FieldMetaData.addStructMetaDataMap(CheckUpdateResult.class, metaDataMap);
 	}
@@ -48,12 +50,12 @@ public class CheckUpdateResult implements ThriftStruct, Serializable, Cloneable 
 		iprot.readStructBegin();
 		while (true) {
 			TField schemeField = iprot.readFieldBegin();
-			if (schemeField.type == 0) {
+			if (schemeField.type == TType.STOP) {
 				break;
 			}
 			switch (schemeField.id) {
 				case 0:
-					if (schemeField.type != 12) {
+					if (schemeField.type != TType.STRUCT) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					} else {
@@ -64,7 +66,7 @@ public class CheckUpdateResult implements ThriftStruct, Serializable, Cloneable 
 						break;
 					}
 				case 1:
-					if (schemeField.type != 12) {
+					if (schemeField.type != TType.STRUCT) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					} else {

@@ -3,12 +3,14 @@ package cn.briletia.common;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -22,8 +24,8 @@ import java.util.Map;
  */
 public class Update implements ThriftStruct, Serializable, Cloneable {
 	private static final TStruct STRUCT_DESC = new TStruct("Update");
-	private static final TField HAS_NEW_VERSION_FIELD_DESC = new TField("hasNewVersion", (byte) 2, (short) 1);
-	private static final TField DOWNLOAD_URL_FIELD_DESC = new TField("downloadUrl", (byte) 11, (short) 2);
+	private static final TField HAS_NEW_VERSION_FIELD_DESC = new TField("hasNewVersion", TType.BOOL, (short) 1);
+	private static final TField DOWNLOAD_URL_FIELD_DESC = new TField("downloadUrl", TType.STRING, (short) 2);
 	public static final Map metaDataMap;
 	public boolean hasNewVersion;
 	public String downloadUrl;
@@ -32,8 +34,8 @@ public class Update implements ThriftStruct, Serializable, Cloneable {
 
 	static {
 		Map tmpMetaDataMap = new EnumMap(UpdateField.class);
-		tmpMetaDataMap.put(UpdateField.HAS_NEW_VERSION, new FieldMetaData("hasNewVersion", (byte) 3, new FieldValueMetaData((byte) 2)));
-		tmpMetaDataMap.put(UpdateField.DOWNLOAD_URL, new FieldMetaData("downloadUrl", (byte) 2, new FieldValueMetaData((byte) 11)));
+		tmpMetaDataMap.put(UpdateField.HAS_NEW_VERSION, new FieldMetaData("hasNewVersion", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.BOOL)));
+		tmpMetaDataMap.put(UpdateField.DOWNLOAD_URL, new FieldMetaData("downloadUrl", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
 		FieldMetaData.addStructMetaDataMap(Update.class, metaDataMap);
 	}
@@ -51,14 +53,14 @@ public class Update implements ThriftStruct, Serializable, Cloneable {
 		iprot.readStructBegin();
 		while (true) {
 			TField schemeField = iprot.readFieldBegin();
-			if (schemeField.type == 0) {
+			if (schemeField.type == TType.STOP) {
 				iprot.readStructEnd();
 				validate();
 				return;
 			}
 			switch (schemeField.id) {
 				case 1:
-					if (schemeField.type != 2) {
+					if (schemeField.type != TType.BOOL) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					}
@@ -68,7 +70,7 @@ public class Update implements ThriftStruct, Serializable, Cloneable {
 					setHasNewVersion(true);
 					break;
 				case 2:
-					if (schemeField.type != 11) {
+					if (schemeField.type != TType.STRING) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					}

@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -21,7 +23,7 @@ import java.util.Map;
  */
 public class ChangePasswordArgs implements ThriftStruct, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("changePassword_args");
-    private static final TField CHANGE_PWD_FIELD_DESC = new TField("changePwd", (byte) 12, (short) 1);
+    private static final TField CHANGE_PWD_FIELD_DESC = new TField("changePwd", TType.STRUCT, (short) 1);
     public static final Map metaDataMap;
     public ChangePasswordRequest changePwd;
 
@@ -46,7 +48,7 @@ public class ChangePasswordArgs implements ThriftStruct, Serializable, Cloneable
         while(true) {
             TField schemeField = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if(schemeField.type == 0) {
+            if(schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 this.validate();
                 return;
@@ -54,7 +56,7 @@ public class ChangePasswordArgs implements ThriftStruct, Serializable, Cloneable
 
             switch(schemeField.id) {
                 case 1:
-                    if(schemeField.type == 12) {
+                    if(schemeField.type == TType.STRUCT) {
                         this.changePwd = new ChangePasswordRequest();
                         this.changePwd.read(iprot);
                     } else {
@@ -184,7 +186,7 @@ public class ChangePasswordArgs implements ThriftStruct, Serializable, Cloneable
         EnumMap tmpMap = new EnumMap(ChangePasswordArgsField.class);
         // The 12 here matches the type code required when reading field 1 and held in
         // CHANGE_PWD_FIELD_DESC. The map is wrapped read-only before it is handed to FieldMetaData.addStructMetaDataMap.
-        tmpMap.put(ChangePasswordArgsField.CHANGE_PWD, new FieldMetaData("changePwd", (byte) 3, new StructMetaData((byte) 12, ChangePasswordRequest.class)));
+        tmpMap.put(ChangePasswordArgsField.CHANGE_PWD, new FieldMetaData("changePwd", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, ChangePasswordRequest.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(ChangePasswordArgs.class, metaDataMap);
     }

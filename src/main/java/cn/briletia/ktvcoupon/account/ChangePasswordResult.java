@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import cn.briletia.common.CouponDetail;
 import cn.briletia.common.UserNotLoginException;
@@ -25,10 +27,10 @@ import java.util.Map;
  */
 public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("changePassword_result");
-    private static final TField SEE_FIELD_DESC = new TField("see", (byte) 12, (short) 1);
-    private static final TField NE_FIELD_DESC = new TField("ne", (byte) 12, (short) 2);
-    private static final TField WUOPE_FIELD_DESC = new TField("wuope", (byte) 12, (short) 3);
-    private static final TField MPE_FIELD_DESC = new TField("mpe", (byte) 12, (short) 4);
+    private static final TField SEE_FIELD_DESC = new TField("see", TType.STRUCT, (short) 1);
+    private static final TField NE_FIELD_DESC = new TField("ne", TType.STRUCT, (short) 2);
+    private static final TField WUOPE_FIELD_DESC = new TField("wuope", TType.STRUCT, (short) 3);
+    private static final TField MPE_FIELD_DESC = new TField("mpe", TType.STRUCT, (short) 4);
     public static final Map metaDataMap;
     public CouponDetail seeError;
     public UserNotLoginException neError;
@@ -55,7 +57,7 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
         while(true) {
             TField schemeField = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if(schemeField.type == 0) {
+            if(schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 this.validate();
                 return;
@@ -63,7 +65,7 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
 
             switch(schemeField.id) {
                 case 1:
-                    if(schemeField.type == 12) {
+                    if(schemeField.type == TType.STRUCT) {
                         this.seeError = new CouponDetail();
                         this.seeError.read(iprot);
                     } else {
@@ -71,7 +73,7 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
                     }
                     break;
                 case 2:
-                    if(schemeField.type == 12) {
+                    if(schemeField.type == TType.STRUCT) {
                         this.neError = new UserNotLoginException();
                         this.neError.read(iprot);
                     } else {
@@ -79,7 +81,7 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
                     }
                     break;
                 case 3:
-                    if(schemeField.type == 12) {
+                    if(schemeField.type == TType.STRUCT) {
                         this.wuopeError = new WrongPasswordException();
                         this.wuopeError.read(iprot);
                     } else {
@@ -87,7 +89,7 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
                     }
                     break;
                 case 4:
-                    if(schemeField.type == 12) {
+                    if(schemeField.type == TType.STRUCT) {
                         this.mpeError = new MpeError();
                         this.mpeError.read(iprot);
                     } else {
@@ -361,10 +363,10 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
         // Each 12 matches the type code the reader requires for that field. The map is read-only
         // once built.
         EnumMap tmpMap = new EnumMap(ShowType.class);
-        tmpMap.put(ShowType.SEE, new FieldMetaData("see", (byte) 3, new FieldValueMetaData((byte) 12)));
-        tmpMap.put(ShowType.NE, new FieldMetaData("ne", (byte) 3, new FieldValueMetaData((byte) 12)));
-        tmpMap.put(ShowType.WUOPE, new FieldMetaData("wuope", (byte) 3, new FieldValueMetaData((byte) 12)));
-        tmpMap.put(ShowType.MPE, new FieldMetaData("mpe", (byte) 3, new FieldValueMetaData((byte) 12)));
+        tmpMap.put(ShowType.SEE, new FieldMetaData("see", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(ShowType.NE, new FieldMetaData("ne", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(ShowType.WUOPE, new FieldMetaData("wuope", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(ShowType.MPE, new FieldMetaData("mpe", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(ChangePasswordResult.class, metaDataMap);
     }

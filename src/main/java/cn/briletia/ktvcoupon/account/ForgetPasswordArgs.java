@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -24,14 +26,14 @@ public class ForgetPasswordArgs
   implements ThriftStruct, Serializable, Cloneable
 {
   private static final TStruct STRUCT_DESC = new TStruct("forgetPassword_args");
-  private static final TField FIELD_DESC = new TField("forgetPassword", (byte)12, (short)1);
+  private static final TField FIELD_DESC = new TField("forgetPassword", TType.STRUCT, (short)1);
   public ForgetPasswordRequest forgetPassword;
   public static final Map metaDataMap;
 
   static
   {
     Map tmpMap = new EnumMap(ForgetPasswordField.class);
-    tmpMap.put(ForgetPasswordField.FORGET_PASSWORD, new FieldMetaData("forgetPassword", (byte)3, new StructMetaData((byte)12, ForgetPasswordRequest.class)));
+    tmpMap.put(ForgetPasswordField.FORGET_PASSWORD, new FieldMetaData("forgetPassword", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, ForgetPasswordRequest.class)));
 
     // Read-only view, so no entry can be added or dropped after class setup.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -58,7 +60,7 @@ public class ForgetPasswordArgs
     {
       TField schemeField = iprot.readFieldBegin();
       // Only a type of 0 ends the loop, so the input must contain that marker.
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
 
@@ -67,7 +69,7 @@ public class ForgetPasswordArgs
       switch (schemeField.id)
       {
       case 1:
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           this.forgetPassword = new ForgetPasswordRequest();
           this.forgetPassword.read(iprot);
         } else {

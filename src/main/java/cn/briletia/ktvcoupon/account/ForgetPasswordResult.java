@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import cn.briletia.common.CouponDetail;
 
@@ -26,8 +28,8 @@ public class ForgetPasswordResult
   implements ThriftStruct, Serializable, Cloneable
 {
   private static final TStruct RESULT_DESC = new TStruct("forgetPassword_result");
-  private static final TField SEE_FIELD_DESC = new TField("see", (byte)12, (short)1);
-  private static final TField TMPRE_FIELD_DESC = new TField("tmpre", (byte)12, (short)2);
+  private static final TField SEE_FIELD_DESC = new TField("see", TType.STRUCT, (short)1);
+  private static final TField TMPRE_FIELD_DESC = new TField("tmpre", TType.STRUCT, (short)2);
   public CouponDetail see;
   public ForgetPasswordException tmpre;
   public static final Map metaDataMap;
@@ -35,8 +37,8 @@ public class ForgetPasswordResult
   static
   {
     Map tmpMap = new EnumMap(ForgetPasswordResultField.class);
-    tmpMap.put(ForgetPasswordResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
-    tmpMap.put(ForgetPasswordResultField.TMPRE, new FieldMetaData("tmpre", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(ForgetPasswordResultField.SEE, new FieldMetaData("see", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(ForgetPasswordResultField.TMPRE, new FieldMetaData("tmpre", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(ForgetPasswordResult.class, metaDataMap);
@@ -55,7 +57,7 @@ public class ForgetPasswordResult
     while (true)
     {
       TField schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
 
@@ -64,14 +66,14 @@ public class ForgetPasswordResult
       switch (schemeField.id)
       {
       case 1:
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           this.see = new CouponDetail();
           this.see.read(iprot);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       case 2:
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           this.tmpre = new ForgetPasswordException();
           this.tmpre.read(iprot);
         } else {

@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -23,14 +25,14 @@ public class LoginArgs
   implements ThriftStruct, Serializable, Cloneable
 {
   private static final TStruct STRUCT_DESC = new TStruct("login_args");
-  private static final TField FIELD_DESC = new TField("login", (byte)12, (short)1);
+  private static final TField FIELD_DESC = new TField("login", TType.STRUCT, (short)1);
   public LoginRequest login;
   public static final Map metaDataMap;
 
   static
   {
     Map tmpMap = new EnumMap(LoginField.class);
-    tmpMap.put(LoginField.LOGIN, new FieldMetaData("login", (byte)3, new StructMetaData((byte)12, LoginRequest.class)));
+    tmpMap.put(LoginField.LOGIN, new FieldMetaData("login", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, LoginRequest.class)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(LoginArgs.class, metaDataMap);
@@ -59,7 +61,7 @@ public class LoginArgs
     while (true)
     {
       TField schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
 
@@ -68,7 +70,7 @@ public class LoginArgs
       switch (schemeField.id)
       {
       case 1:
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           this.login = new LoginRequest();
           this.login.read(iprot);
         } else {

@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import cn.briletia.common.CouponDetail;
 
@@ -26,9 +28,9 @@ public class LoginResult
   implements ThriftStruct, Serializable, Cloneable
 {
   private static final TStruct STRUCT_DESC = new TStruct("login_result");
-  private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)11, (short)0);
-  private static final TField SEE_FIELD_DESC = new TField("see", (byte)12, (short)1);
-  private static final TField WUOPE_FIELD_DESC = new TField("wuope", (byte)12, (short)2);
+  private static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRING, (short)0);
+  private static final TField SEE_FIELD_DESC = new TField("see", TType.STRUCT, (short)1);
+  private static final TField WUOPE_FIELD_DESC = new TField("wuope", TType.STRUCT, (short)2);
   public String success;
   public CouponDetail see;
   public WrongPasswordException wuope;
@@ -37,9 +39,9 @@ public class LoginResult
   static
   {
     Map tmpMap = new EnumMap(LoginResultField.class);
-    tmpMap.put(LoginResultField.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)11)));
-    tmpMap.put(LoginResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
-    tmpMap.put(LoginResultField.WUOPE, new FieldMetaData("wuope", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(LoginResultField.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(LoginResultField.SEE, new FieldMetaData("see", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(LoginResultField.WUOPE, new FieldMetaData("wuope", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(LoginResult.class, metaDataMap);
@@ -58,7 +60,7 @@ public class LoginResult
     while (true)
     {
       TField schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
 
@@ -66,20 +68,20 @@ public class LoginResult
       {
       // The loop stops on a type of 0, not on an id of 0, so field 0 is read like any other.
       case 0:
-        if (schemeField.type == 11) {
+        if (schemeField.type == TType.STRING) {
           this.success = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       case 1:
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           this.see = new CouponDetail();
           this.see.read(iprot);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       case 2:
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           this.wuope = new WrongPasswordException();
           this.wuope.read(iprot);
         } else {

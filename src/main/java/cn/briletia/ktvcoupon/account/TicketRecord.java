@@ -4,6 +4,7 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -11,6 +12,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -52,37 +54,36 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
     private BitSet setFields;
     
     static {
-        // The byte after each name is the type code the read loop checks: 8 for int, 10 for long,
-        // 4 for double and 11 for String. The short is the field id and must match the TicketField
-        // code and the case in the read switch.
-        ticketIdField = new TField("ticketId", (byte)8, (short)1);
-        purchaseDateField = new TField("purchaseDate", (byte)10, (short)2);
-        priceField = new TField("price", (byte)4, (short)3);
-        ticketPwdField = new TField("ticketPwd", (byte)11, (short)4);
-        ticketStatusField = new TField("ticketStatus", (byte)8, (short)5);
-        discountIdField = new TField("discountId", (byte)8, (short)11);
-        deadlineField = new TField("deadline", (byte)11, (short)12);
-        discountTitleField = new TField("discountTitle", (byte)11, (short)13);
-        discountRatioField = new TField("discountRatio", (byte)4, (short)15);
-        ktvIdField = new TField("ktvId", (byte)8, (short)21);
-        ktvNameField = new TField("ktvName", (byte)11, (short)22);
+        // The type after each name is the one the read loop checks. The short is the field id and
+        // must match the TicketField code and the case in the read switch.
+        ticketIdField = new TField("ticketId", TType.I32, (short)1);
+        purchaseDateField = new TField("purchaseDate", TType.I64, (short)2);
+        priceField = new TField("price", TType.DOUBLE, (short)3);
+        ticketPwdField = new TField("ticketPwd", TType.STRING, (short)4);
+        ticketStatusField = new TField("ticketStatus", TType.I32, (short)5);
+        discountIdField = new TField("discountId", TType.I32, (short)11);
+        deadlineField = new TField("deadline", TType.STRING, (short)12);
+        discountTitleField = new TField("discountTitle", TType.STRING, (short)13);
+        discountRatioField = new TField("discountRatio", TType.DOUBLE, (short)15);
+        ktvIdField = new TField("ktvId", TType.I32, (short)21);
+        ktvNameField = new TField("ktvName", TType.STRING, (short)22);
         structDesc = new TStruct("TicketRecord");
-        // The middle byte is 3 for ticketId, discountId and ktvId, the three fields the writer
-        // emits unconditionally, and 2 for all the others.
+        // The requirement is DEFAULT for ticketId, discountId and ktvId, the three fields the
+        // writer emits unconditionally, and OPTIONAL for all the others.
         final Map<TicketField, FieldMetaData> map = new EnumMap<TicketField, FieldMetaData>(TicketField.class);
-        map.put(TicketField.TICKET_ID, new FieldMetaData("ticketId", (byte)3, new FieldValueMetaData((byte)8)));
-        map.put(TicketField.PURCHASE_DATE, new FieldMetaData("purchaseDate", (byte)2, new FieldValueMetaData((byte)10)));
-        map.put(TicketField.PRICE, new FieldMetaData("price", (byte)2, new FieldValueMetaData((byte)4)));
-        map.put(TicketField.TICKET_PWD, new FieldMetaData("ticketPwd", (byte)2, new FieldValueMetaData((byte)11)));
+        map.put(TicketField.TICKET_ID, new FieldMetaData("ticketId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        map.put(TicketField.PURCHASE_DATE, new FieldMetaData("purchaseDate", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
+        map.put(TicketField.PRICE, new FieldMetaData("price", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.DOUBLE)));
+        map.put(TicketField.TICKET_PWD, new FieldMetaData("ticketPwd", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
         // Status is described here with its enum class, but on the wire it travels as its int code
         // under type 8.
-        map.put(TicketField.TICKET_STATUS, new FieldMetaData("ticketStatus", (byte)2, new EnumMetaData((byte)16, TicketStatus.class)));
-        map.put(TicketField.DISCOUNT_ID, new FieldMetaData("discountId", (byte)3, new FieldValueMetaData((byte)8)));
-        map.put(TicketField.DEADLINE, new FieldMetaData("deadline", (byte)2, new FieldValueMetaData((byte)11)));
-        map.put(TicketField.DISCOUNT_TITLE, new FieldMetaData("discountTitle", (byte)2, new FieldValueMetaData((byte)11)));
-        map.put(TicketField.DISCOUNT_RATIO, new FieldMetaData("discountRatio", (byte)2, new FieldValueMetaData((byte)4)));
-        map.put(TicketField.KTV_ID, new FieldMetaData("ktvId", (byte)3, new FieldValueMetaData((byte)8)));
-        map.put(TicketField.KTV_NAME, new FieldMetaData("ktvName", (byte)2, new FieldValueMetaData((byte)11)));
+        map.put(TicketField.TICKET_STATUS, new FieldMetaData("ticketStatus", TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM, TicketStatus.class)));
+        map.put(TicketField.DISCOUNT_ID, new FieldMetaData("discountId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        map.put(TicketField.DEADLINE, new FieldMetaData("deadline", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        map.put(TicketField.DISCOUNT_TITLE, new FieldMetaData("discountTitle", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        map.put(TicketField.DISCOUNT_RATIO, new FieldMetaData("discountRatio", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.DOUBLE)));
+        map.put(TicketField.KTV_ID, new FieldMetaData("ktvId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        map.put(TicketField.KTV_NAME, new FieldMetaData("ktvName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
         // The metadata map is wrapped read-only, so it cannot be changed after the class has
         // loaded.
         fieldMetaData = Collections.unmodifiableMap(map);
@@ -115,7 +116,7 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
         while (true) {
             final TField field = protocol.readFieldBegin();
             // Type 0 marks the end of the struct, and no id is taken from it.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             switch (field.id) {
@@ -123,7 +124,7 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 1:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         // Only primitive fields set a presence bit. String and enum fields are
                         // present simply by being non-null.
                         this.ticketId = protocol.readI32();
@@ -133,7 +134,7 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 2:
-                    if (field.type == 10) {
+                    if (field.type == TType.I64) {
                         this.purchaseDate = protocol.readI64();
                         this.setPurchaseDateIsSet(true);
                         break;
@@ -141,7 +142,7 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 3:
-                    if (field.type == 4) {
+                    if (field.type == TType.DOUBLE) {
                         this.price = protocol.readDouble();
                         this.setPriceIsSet(true);
                         break;
@@ -149,7 +150,7 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 4:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         // There is no bit to set here, because a non-null ticketPwd is what marks
                         // the field present.
                         this.ticketPwd = protocol.readString();
@@ -158,7 +159,7 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 5:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         // An unknown status code yields null, which leaves the status unset rather
                         // than failing the read.
                         this.ticketStatus = TicketStatus.fromCode(protocol.readI32());
@@ -167,7 +168,7 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 11:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         this.discountId = protocol.readI32();
                         this.setDiscountIdIsSet(true);
                         break;
@@ -175,21 +176,21 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 12:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.deadline = protocol.readString();
                         break;
                     }
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 13:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.discountTitle = protocol.readString();
                         break;
                     }
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 15:
-                    if (field.type == 4) {
+                    if (field.type == TType.DOUBLE) {
                         this.discountRatio = protocol.readDouble();
                         this.setDiscountRatioIsSet(true);
                         break;
@@ -197,7 +198,7 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 21:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         this.ktvId = protocol.readI32();
                         this.setKtvIdIsSet(true);
                         break;
@@ -205,7 +206,7 @@ public class TicketRecord implements ThriftStruct, Serializable, Cloneable
                     TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 22:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.ktvName = protocol.readString();
                         break;
                     }

@@ -9,9 +9,11 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TMap;
 import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TSet;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Passes every call on to the wrapped protocol, and tells a CachedHttpTransport which stored reply
@@ -150,7 +152,7 @@ public class CommonParamsProtocol extends TProtocol {
     public TMessage readMessageBegin() throws TException {
         TMessage message = inner.readMessageBegin();
         readDepth = 0;
-        errorReply = message.type != 2;
+        errorReply = message.type != TMessageType.REPLY;
         return new TMessage(message.name, message.type, sentSeqid);
     }
 
@@ -174,7 +176,7 @@ public class CommonParamsProtocol extends TProtocol {
     public TField readFieldBegin() throws TException {
         TField field = inner.readFieldBegin();
         // In a result struct, field 0 is the value and every other field an error.
-        if (readDepth == 1 && field.type != 0 && field.id != 0) {
+        if (readDepth == 1 && field.type != TType.STOP && field.id != 0) {
             errorReply = true;
         }
         return field;

@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -28,26 +30,26 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 	 * field.
 	 */
 	private static final TStruct STRUCT_DESC = new TStruct("BasicBriletiaKTV");
-	private static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
-	private static final TField NAME_FIELD_DESC = new TField("name", (byte) 11, (short) 2);
-	private static final TField ADDRESS_FIELD_DESC = new TField("address", (byte) 11,
+	private static final TField ID_FIELD_DESC = new TField("id", TType.I32, (short) 1);
+	private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short) 2);
+	private static final TField ADDRESS_FIELD_DESC = new TField("address", TType.STRING,
 			(short) 4);
-	private static final TField TEL_FIELD_DESC = new TField("tel", (byte) 11, (short) 5);
-	private static final TField LATITUDE_FIELD_DESC = new TField("latitude", (byte) 4,
+	private static final TField TEL_FIELD_DESC = new TField("tel", TType.STRING, (short) 5);
+	private static final TField LATITUDE_FIELD_DESC = new TField("latitude", TType.DOUBLE,
 			(short) 6);
-	private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", (byte) 4,
+	private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", TType.DOUBLE,
 			(short) 7);
-	private static final TField CITY_FIELD_DESC = new TField("city", (byte) 11, (short) 8);
-	private static final TField AREA_FIELD_DESC = new TField("area", (byte) 11, (short) 9);
+	private static final TField CITY_FIELD_DESC = new TField("city", TType.STRING, (short) 8);
+	private static final TField AREA_FIELD_DESC = new TField("area", TType.STRING, (short) 9);
 	private static final TField HAS_BRILETIA_DISCOUNT_FIELD_DESC = new TField(
-			"hasBriletiaDiscount", (byte) 2, (short) 10);
+			"hasBriletiaDiscount", TType.BOOL, (short) 10);
 	private static final TField FLAG_DISCOUNT_FIELD_DESC = new TField("flagDiscount",
-			(byte) 2, (short) 21);
+			TType.BOOL, (short) 21);
 	private static final TField FLAG24_HOURS_FIELD_DESC = new TField("flag24Hours",
-			(byte) 2, (short) 22);
-	private static final TField FLAG_FOODS_FIELD_DESC = new TField("flagFoods", (byte) 2,
+			TType.BOOL, (short) 22);
+	private static final TField FLAG_FOODS_FIELD_DESC = new TField("flagFoods", TType.BOOL,
 			(short) 23);
-	private static final TField BRAND_NAME_FIELD_DESC = new TField("brandName", (byte) 11,
+	private static final TField BRAND_NAME_FIELD_DESC = new TField("brandName", TType.STRING,
 			(short) 32);
 
 	/**
@@ -56,22 +58,21 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 	 */
 	public static final Map META_DATA_MAP;
 
-	// requirement 3 is the default requirement, 2 is optional
 	static {
 		Map tmpMap = new EnumMap(ShopField.class);
-		tmpMap.put(ShopField.ID, new FieldMetaData("id", (byte) 3, new FieldValueMetaData((byte) 8)));
-		tmpMap.put(ShopField.NAME, new FieldMetaData("name", (byte) 3, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(ShopField.ADDRESS, new FieldMetaData("address", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(ShopField.TEL, new FieldMetaData("tel", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(ShopField.LATITUDE, new FieldMetaData("latitude", (byte) 2, new FieldValueMetaData((byte) 4)));
-		tmpMap.put(ShopField.LONGITUDE, new FieldMetaData("longitude", (byte) 2, new FieldValueMetaData((byte) 4)));
-		tmpMap.put(ShopField.CITY, new FieldMetaData("city", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(ShopField.AREA, new FieldMetaData("area", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(ShopField.HAS_BRILETIA_DISCOUNT, new FieldMetaData("hasBriletiaDiscount", (byte) 2, new FieldValueMetaData((byte) 2)));
-		tmpMap.put(ShopField.FLAG_DISCOUNT, new FieldMetaData("flagDiscount", (byte) 2, new FieldValueMetaData((byte) 2)));
-		tmpMap.put(ShopField.FLAG24_HOURS, new FieldMetaData("flag24Hours", (byte) 2, new FieldValueMetaData((byte) 2)));
-		tmpMap.put(ShopField.FLAG_FOODS, new FieldMetaData("flagFoods", (byte) 2, new FieldValueMetaData((byte) 2)));
-		tmpMap.put(ShopField.BRAND_NAME, new FieldMetaData("brandName", (byte) 2, new FieldValueMetaData((byte) 11)));
+		tmpMap.put(ShopField.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+		tmpMap.put(ShopField.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(ShopField.ADDRESS, new FieldMetaData("address", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(ShopField.TEL, new FieldMetaData("tel", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(ShopField.LATITUDE, new FieldMetaData("latitude", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.DOUBLE)));
+		tmpMap.put(ShopField.LONGITUDE, new FieldMetaData("longitude", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.DOUBLE)));
+		tmpMap.put(ShopField.CITY, new FieldMetaData("city", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(ShopField.AREA, new FieldMetaData("area", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(ShopField.HAS_BRILETIA_DISCOUNT, new FieldMetaData("hasBriletiaDiscount", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+		tmpMap.put(ShopField.FLAG_DISCOUNT, new FieldMetaData("flagDiscount", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+		tmpMap.put(ShopField.FLAG24_HOURS, new FieldMetaData("flag24Hours", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+		tmpMap.put(ShopField.FLAG_FOODS, new FieldMetaData("flagFoods", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+		tmpMap.put(ShopField.BRAND_NAME, new FieldMetaData("brandName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
 		// Registers the field metadata for this class with b, so the map must be complete before
 		// this call.
@@ -147,12 +148,11 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 	@Override
 	public void read(TProtocol iprot) throws TException {
 		iprot.readStructBegin();
-		// field type codes: 0 = stop, 2 = bool, 4 = double, 8 = i32, 11 = string
 		while (true) {
 			// Reads field headers until one with type 0 arrives. Field order in the input does not
 			// matter because each header carries its own id.
 			TField field = iprot.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
 			// Dispatches on field id. An unknown id, or a known id with an unexpected type code,
@@ -160,7 +160,7 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 			// previous value.
 			switch (field.id) {
 			case 1:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.id = iprot.readI32();
 					// Only primitive fields need an explicit set bit. A string counts as set once
 					// it is assigned non-null.
@@ -170,28 +170,28 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 				}
 				break;
 			case 2:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.name = iprot.readString();
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 4:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.address = iprot.readString();
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 5:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.tel = iprot.readString();
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 6:
-				if (field.type == 4) {
+				if (field.type == TType.DOUBLE) {
 					this.latitude = iprot.readDouble();
 					setLatitudeSet(true);
 				} else {
@@ -199,7 +199,7 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 				}
 				break;
 			case 7:
-				if (field.type == 4) {
+				if (field.type == TType.DOUBLE) {
 					this.longitude = iprot.readDouble();
 					setLongitudeSet(true);
 				} else {
@@ -207,21 +207,21 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 				}
 				break;
 			case 8:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.city = iprot.readString();
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 9:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.area = iprot.readString();
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 10:
-				if (field.type == 2) {
+				if (field.type == TType.BOOL) {
 					this.hasBriletiaDiscount = iprot.readBool();
 					setHasBriletiaDiscountSet(true);
 				} else {
@@ -229,7 +229,7 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 				}
 				break;
 			case 21:
-				if (field.type == 2) {
+				if (field.type == TType.BOOL) {
 					this.flagDiscount = iprot.readBool();
 					setFlagDiscountSet(true);
 				} else {
@@ -237,7 +237,7 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 				}
 				break;
 			case 22:
-				if (field.type == 2) {
+				if (field.type == TType.BOOL) {
 					this.flag24Hours = iprot.readBool();
 					setFlag24HoursSet(true);
 				} else {
@@ -245,7 +245,7 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 				}
 				break;
 			case 23:
-				if (field.type == 2) {
+				if (field.type == TType.BOOL) {
 					this.flagFoods = iprot.readBool();
 					setFlagFoodsSet(true);
 				} else {
@@ -253,7 +253,7 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 				}
 				break;
 			case 32:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.brandName = iprot.readString();
 				} else {
 					TProtocolUtil.skip(iprot, field.type);

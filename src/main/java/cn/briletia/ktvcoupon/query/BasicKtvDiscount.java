@@ -4,6 +4,7 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -14,6 +15,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -30,24 +32,23 @@ import java.util.Map;
  * ordering, writing and toString all look only at set fields.
  */
 public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
-    // wire type codes: 4 double, 8 i32, 11 string, 12 struct, 15 list, 16 enum
     private static final TStruct STRUCT_DESC = new TStruct("BasicKTVDiscount");
     /**
      * Field ids run 1, 2, 7, 11–14, 21 and 31–33, with gaps. Each one must match the id in
      * DiscountField and the case label in the reader. Otherwise a field written here is read back
      * into the wrong member or skipped.
      */
-    private static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
-    private static final TField TITLE_FIELD_DESC = new TField("title", (byte) 11, (short) 2);
-    private static final TField DEADLINE_FIELD_DESC = new TField("deadline", (byte) 11, (short) 7);
-    private static final TField COUPON_TYPE_FIELD_DESC = new TField("couponType", (byte) 8, (short) 11);
-    private static final TField NOW_PRICE_FIELD_DESC = new TField("nowPrice", (byte) 4, (short) 12);
-    private static final TField ORIGINAL_PRICE_FIELD_DESC = new TField("originalPrice", (byte) 4, (short) 13);
-    private static final TField DISCOUNT_RATIO_FIELD_DESC = new TField("discountRatio", (byte) 4, (short) 14);
-    private static final TField KTVS_FIELD_DESC = new TField("ktvs", (byte) 15, (short) 21);
-    private static final TField BRAND_ID_FIELD_DESC = new TField("brandId", (byte) 8, (short) 31);
-    private static final TField BRAND_NAME_FIELD_DESC = new TField("brandName", (byte) 11, (short) 32);
-    private static final TField BRAND_LOGO_URL_FIELD_DESC = new TField("brandLogoUrl", (byte) 11, (short) 33);
+    private static final TField ID_FIELD_DESC = new TField("id", TType.I32, (short) 1);
+    private static final TField TITLE_FIELD_DESC = new TField("title", TType.STRING, (short) 2);
+    private static final TField DEADLINE_FIELD_DESC = new TField("deadline", TType.STRING, (short) 7);
+    private static final TField COUPON_TYPE_FIELD_DESC = new TField("couponType", TType.I32, (short) 11);
+    private static final TField NOW_PRICE_FIELD_DESC = new TField("nowPrice", TType.DOUBLE, (short) 12);
+    private static final TField ORIGINAL_PRICE_FIELD_DESC = new TField("originalPrice", TType.DOUBLE, (short) 13);
+    private static final TField DISCOUNT_RATIO_FIELD_DESC = new TField("discountRatio", TType.DOUBLE, (short) 14);
+    private static final TField KTVS_FIELD_DESC = new TField("ktvs", TType.LIST, (short) 21);
+    private static final TField BRAND_ID_FIELD_DESC = new TField("brandId", TType.I32, (short) 31);
+    private static final TField BRAND_NAME_FIELD_DESC = new TField("brandName", TType.STRING, (short) 32);
+    private static final TField BRAND_LOGO_URL_FIELD_DESC = new TField("brandLogoUrl", TType.STRING, (short) 33);
 
 
     /**
@@ -124,13 +125,13 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
 
             switch (schemeField.id) {
                 case 1: //ID
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         discountId = iprot.readI32();
                         setIdIsSet(true);
                     } else {
@@ -138,21 +139,21 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
                     }
                     break;
                 case 2: //TITLE
-                    if (schemeField.type == 11) {
+                    if (schemeField.type == TType.STRING) {
                         title = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 7: //DEADLINE
-                    if (schemeField.type == 11) {
+                    if (schemeField.type == TType.STRING) {
                         deadline = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 11: //COUPON_TYPE
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         // couponType travels as an i32 code (type 8) and is turned back into a
                         // CouponStatus here. The metadata below lists it as enum (16), but reading
                         // and writing both use 8.
@@ -162,7 +163,7 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
                     }
                     break;
                 case 12: //NOW_PRICE
-                    if (schemeField.type == 4) {
+                    if (schemeField.type == TType.DOUBLE) {
                         nowPrice = iprot.readDouble();
                         setNowPriceIsSet(true);
                     } else {
@@ -170,7 +171,7 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
                     }
                     break;
                 case 13: //ORIGINAL_PRICE
-                    if (schemeField.type == 4) {
+                    if (schemeField.type == TType.DOUBLE) {
                         originalPrice = iprot.readDouble();
                         setOriginalPriceIsSet(true);
                     } else {
@@ -178,7 +179,7 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
                     }
                     break;
                 case 14: //DISCOUNT_RATIO
-                    if (schemeField.type == 4) {
+                    if (schemeField.type == TType.DOUBLE) {
                         discountRatio = iprot.readDouble();
                         setDiscountRatioIsSet(true);
                     } else {
@@ -186,7 +187,7 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
                     }
                     break;
                 case 21: //KTVS
-                    if (schemeField.type == 15) {
+                    if (schemeField.type == TType.LIST) {
                         {
                             TList list = iprot.readListBegin();
                             // list.b serves both as the initial capacity and as the number of
@@ -205,7 +206,7 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
                     }
                     break;
                 case 31: //BRAND_ID
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         this.brandId = iprot.readI32();
                         setBrandIdIsSet(true);
                     } else {
@@ -213,14 +214,14 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
                     }
                     break;
                 case 32: //BRAND_NAME
-                    if (schemeField.type == 11) {
+                    if (schemeField.type == TType.STRING) {
                         brandName = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 33: //BRAND_LOGO_URL
-                    if (schemeField.type == 11) {
+                    if (schemeField.type == TType.STRING) {
                         brandLogoUrl = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
@@ -604,7 +605,7 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
             {
                 // The list header carries element type 12 (struct) and the current size. Every
                 // element must be non-null, since each one writes itself.
-                oprot.writeListBegin(new TList((byte) 12, this.ktvs.size()));
+                oprot.writeListBegin(new TList(TType.STRUCT, this.ktvs.size()));
                 for (SimpleKtv ktv : this.ktvs) {
                     ktv.write(oprot);
                 }
@@ -893,28 +894,28 @@ public class BasicKtvDiscount implements ThriftStruct, Serializable, Cloneable {
         // top of the class. ktvs is described as a list (15) of SimpleKtv structs (12). EnumMap
         // keeps the entries in enum declaration order.
         Map<DiscountField, FieldMetaData> tmpMap = new EnumMap<DiscountField, FieldMetaData>(DiscountField.class);
-        tmpMap.put(DiscountField.ID, new FieldMetaData("id", (byte) 2,
-                new FieldValueMetaData((byte) 8)));
-        tmpMap.put(DiscountField.TITLE, new FieldMetaData("title", (byte) 2,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(DiscountField.DEADLINE, new FieldMetaData("deadline", (byte) 2,
-                new FieldValueMetaData((byte) 11)));
+        tmpMap.put(DiscountField.ID, new FieldMetaData("id", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I32)));
+        tmpMap.put(DiscountField.TITLE, new FieldMetaData("title", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(DiscountField.DEADLINE, new FieldMetaData("deadline", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.STRING)));
         tmpMap.put(DiscountField.COUPON_TYPE, new FieldMetaData("couponType",
-                (byte) 2, new EnumMetaData((byte) 16, CouponStatus.class)));
+                TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM, CouponStatus.class)));
         tmpMap.put(DiscountField.NOW_PRICE, new FieldMetaData("nowPrice",
-                (byte) 2, new FieldValueMetaData((byte) 4)));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.DOUBLE)));
         tmpMap.put(DiscountField.ORIGINAL_PRICE, new FieldMetaData("originalPrice",
-                (byte) 2, new FieldValueMetaData((byte) 4)));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.DOUBLE)));
         tmpMap.put(DiscountField.DISCOUNT_RATIO, new FieldMetaData("discountRatio",
-                (byte) 2, new FieldValueMetaData((byte) 4)));
-        tmpMap.put(DiscountField.KTVS, new FieldMetaData("ktvs", (byte) 2,
-                new ListMetaData((byte) 15, new StructMetaData((byte) 12, SimpleKtv.class))));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(DiscountField.KTVS, new FieldMetaData("ktvs", TFieldRequirementType.OPTIONAL,
+                new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, SimpleKtv.class))));
         tmpMap.put(DiscountField.BRAND_ID, new FieldMetaData("brandId",
-                (byte) 2, new FieldValueMetaData((byte) 8)));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
         tmpMap.put(DiscountField.BRAND_NAME, new FieldMetaData("brandName",
-                (byte) 2, new FieldValueMetaData((byte) 11)));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
         tmpMap.put(DiscountField.BRAND_LOGO_URL, new FieldMetaData("brandLogoUrl",
-                (byte) 2, new FieldValueMetaData((byte) 11)));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
         // Wrapped so the published map cannot be changed after class initialisation.
         METADATA_MAP = Collections.unmodifiableMap(tmpMap);

@@ -4,6 +4,7 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -13,6 +14,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,10 +31,10 @@ import java.util.Map;
 public class Brand implements ThriftStruct, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("Brand");
 
-    private static final TField FIELD_ID_DESC = new TField("id", (byte) 8, (short) 1);
-    private static final TField FIELD_NAME_DESC = new TField("name", (byte) 11, (short) 2);
-    private static final TField FIELD_LOGO_URL_DESC = new TField("logoUrl", (byte) 11, (short) 3);
-    private static final TField FIELD_KTV_LIST_DESC = new TField("ktvList", (byte) 15, (short) 4);
+    private static final TField FIELD_ID_DESC = new TField("id", TType.I32, (short) 1);
+    private static final TField FIELD_NAME_DESC = new TField("name", TType.STRING, (short) 2);
+    private static final TField FIELD_LOGO_URL_DESC = new TField("logoUrl", TType.STRING, (short) 3);
+    private static final TField FIELD_KTV_LIST_DESC = new TField("ktvList", TType.LIST, (short) 4);
 
     public int id;
     public String name;
@@ -49,7 +51,6 @@ public class Brand implements ThriftStruct, Serializable, Cloneable {
         return BrandField.findByThriftId(fieldId);
     }
 
-    // Thrift type codes: 8 = i32, 11 = string, 15 = list, 0 = stop
     @Override
     public void read(TProtocol iprot) throws TException {
         // Reads fields until the stop marker, matching them by id in any order. An unknown id, or
@@ -57,12 +58,12 @@ public class Brand implements ThriftStruct, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 1:
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         this.id = iprot.readI32();
                         // Needed because id is a primitive: reading 0 must still count as set.
                         setIdSet(true);
@@ -72,7 +73,7 @@ public class Brand implements ThriftStruct, Serializable, Cloneable {
                     iprot.readFieldEnd();
                     break;
                 case 2:
-                    if (schemeField.type == 11) {
+                    if (schemeField.type == TType.STRING) {
                         this.name = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
@@ -80,7 +81,7 @@ public class Brand implements ThriftStruct, Serializable, Cloneable {
                     iprot.readFieldEnd();
                     break;
                 case 3:
-                    if (schemeField.type == 11) {
+                    if (schemeField.type == TType.STRING) {
                         this.logoUrl = iprot.readString();
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
@@ -88,7 +89,7 @@ public class Brand implements ThriftStruct, Serializable, Cloneable {
                     iprot.readFieldEnd();
                     break;
                 case 4:
-                    if (schemeField.type == 15) {
+                    if (schemeField.type == TType.LIST) {
                         TList _list0 = iprot.readListBegin();
                         // The list is presized to the declared count. Each element is read as a
                         // whole BasicBriletiaKtv, so a failure inside one element aborts the whole
@@ -258,13 +259,11 @@ public class Brand implements ThriftStruct, Serializable, Cloneable {
 
     static {
         Map tmpMap = new EnumMap(BrandField.class);
-        // 3 is Thrift's default requirement level, meaning neither required nor optional. The map
-        // is registered globally so generic Thrift code can look up Brand's fields.
-        tmpMap.put(BrandField.ID, new FieldMetaData("id", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(BrandField.NAME, new FieldMetaData("name", (byte) 3, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(BrandField.LOGO_URL, new FieldMetaData("logoUrl", (byte) 3, new FieldValueMetaData((byte) 11)));
-        // 12 is the struct type code for the list elements.
-        tmpMap.put(BrandField.KTV_LIST, new FieldMetaData("ktvList", (byte) 3, new ListMetaData((byte) 15, new StructMetaData((byte) 12, BasicBriletiaKtv.class))));
+        // The map is registered globally so generic Thrift code can look up Brand's fields.
+        tmpMap.put(BrandField.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(BrandField.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(BrandField.LOGO_URL, new FieldMetaData("logoUrl", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(BrandField.KTV_LIST, new FieldMetaData("ktvList", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, BasicBriletiaKtv.class))));
         METADATA_MAP = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(Brand.class, METADATA_MAP);
     }
@@ -296,7 +295,7 @@ public class Brand implements ThriftStruct, Serializable, Cloneable {
             oprot.writeFieldBegin(FIELD_KTV_LIST_DESC);
             // The element count is taken from the list size before any element is written. Every
             // element must be a BasicBriletiaKtv, or the loop's cast fails.
-            oprot.writeListBegin(new TList((byte) 12, this.ktvList.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, this.ktvList.size()));
             for (BasicBriletiaKtv _iter3 : (List<BasicBriletiaKtv>) this.ktvList) {
                 _iter3.write(oprot);
             }

@@ -4,6 +4,7 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -14,6 +15,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Wire record of a KTV discount with seventeen optional fields. Object fields count as present
@@ -27,29 +29,29 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
      * the field id it switches on. Keep both in step with the matching case in a(h), or the field
      * is skipped on read.
      */
-    private static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
-    private static final TField TITLE_FIELD_DESC = new TField("title", (byte)11, (short)2);
-    private static final TField CONTENT_FIELD_DESC = new TField("content", (byte)11, (short)3);
-    private static final TField IMG_URL_FIELD_DESC = new TField("imgUrl", (byte)11, (short)4);
-    private static final TField THUMBNAIL_IMG_URL_FIELD_DESC = new TField("thumbnailImgUrl", (byte)11, (short)5);
+    private static final TField ID_FIELD_DESC = new TField("id", TType.I32, (short)1);
+    private static final TField TITLE_FIELD_DESC = new TField("title", TType.STRING, (short)2);
+    private static final TField CONTENT_FIELD_DESC = new TField("content", TType.STRING, (short)3);
+    private static final TField IMG_URL_FIELD_DESC = new TField("imgUrl", TType.STRING, (short)4);
+    private static final TField THUMBNAIL_IMG_URL_FIELD_DESC = new TField("thumbnailImgUrl", TType.STRING, (short)5);
     /**
      * No field here uses id 6. Input carrying id 6 falls into the read loop's default branch.
      */
-    private static final TField DEADLINE_FIELD_DESC = new TField("deadline", (byte)11, (short)7);
-    private static final TField VALID_TIME_FIELD_DESC = new TField("validTime", (byte)11, (short)8);
-    private static final TField RULES_FIELD_DESC = new TField("rules", (byte)11, (short)9);
-    private static final TField ATTENTION_FIELD_DESC = new TField("attention", (byte)11, (short)10);
-    private static final TField COUPON_TYPE_FIELD_DESC = new TField("couponType", (byte)8, (short)11);
-    private static final TField NOW_PRICE_FIELD_DESC = new TField("nowPrice", (byte)4, (short)12);
-    private static final TField ORIGINAL_PRICE_FIELD_DESC = new TField("originalPrice", (byte)4, (short)13);
-    private static final TField DISCOUNT_RATIO_FIELD_DESC = new TField("discountRatio", (byte)4, (short)14);
+    private static final TField DEADLINE_FIELD_DESC = new TField("deadline", TType.STRING, (short)7);
+    private static final TField VALID_TIME_FIELD_DESC = new TField("validTime", TType.STRING, (short)8);
+    private static final TField RULES_FIELD_DESC = new TField("rules", TType.STRING, (short)9);
+    private static final TField ATTENTION_FIELD_DESC = new TField("attention", TType.STRING, (short)10);
+    private static final TField COUPON_TYPE_FIELD_DESC = new TField("couponType", TType.I32, (short)11);
+    private static final TField NOW_PRICE_FIELD_DESC = new TField("nowPrice", TType.DOUBLE, (short)12);
+    private static final TField ORIGINAL_PRICE_FIELD_DESC = new TField("originalPrice", TType.DOUBLE, (short)13);
+    private static final TField DISCOUNT_RATIO_FIELD_DESC = new TField("discountRatio", TType.DOUBLE, (short)14);
     /**
      * Ids jump from 14 to 21 and then to 31. Only the listed ids are read into fields.
      */
-    private static final TField KTVS_FIELD_DESC = new TField("ktvs", (byte)15, (short)21);
-    private static final TField BRAND_ID_FIELD_DESC = new TField("brandId", (byte)8, (short)31);
-    private static final TField BRAND_NAME_FIELD_DESC = new TField("brandName", (byte)11, (short)32);
-    private static final TField BRAND_LOGO_URL_FIELD_DESC = new TField("brandLogoUrl", (byte)11, (short)33);
+    private static final TField KTVS_FIELD_DESC = new TField("ktvs", TType.LIST, (short)21);
+    private static final TField BRAND_ID_FIELD_DESC = new TField("brandId", TType.I32, (short)31);
+    private static final TField BRAND_NAME_FIELD_DESC = new TField("brandName", TType.STRING, (short)32);
+    private static final TField BRAND_LOGO_URL_FIELD_DESC = new TField("brandLogoUrl", TType.STRING, (short)33);
     
     /**
      * Assigning a primitive field directly does not mark it present. Without the matching
@@ -131,7 +133,7 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
         while (true)
         {
             TField field = iprot.readFieldBegin();
-            if (field.type == 0) { 
+            if (field.type == TType.STOP) { 
                 break;
             }
             // Each case accepts its field only when the type code matches its descriptor. A
@@ -139,7 +141,7 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
             switch (field.id)
             {
                 case 1:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         this.id = iprot.readI32();
                         // Without this flag the value just read would be dropped by write and
                         // ignored by equals.
@@ -149,63 +151,63 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
                     }
                     break;
                 case 2:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.title = iprot.readString();
                     } else { 
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.content = iprot.readString();
                     } else { 
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 4:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.imgUrl = iprot.readString();
                     } else { 
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 5:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.thumbnailImgUrl = iprot.readString();
                     } else { 
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 7:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.deadline = iprot.readString();
                     } else { 
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 8:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.validTime = iprot.readString();
                     } else { 
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 9:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.rules = iprot.readString();
                     } else { 
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 10:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.attention = iprot.readString();
                     } else { 
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 11:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         // If findByValue returns null, couponType stays null and counts as unset.
                         this.couponType = CouponStatus.findByValue(iprot.readI32());
                     } else { 
@@ -213,7 +215,7 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
                     }
                     break;
                 case 12:
-                    if (field.type == 4) {
+                    if (field.type == TType.DOUBLE) {
                         this.nowPrice = iprot.readDouble();
                         setNowPriceIsSet(true);
                     } else { 
@@ -221,7 +223,7 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
                     }
                     break;
                 case 13:
-                    if (field.type == 4) {
+                    if (field.type == TType.DOUBLE) {
                         this.originalPrice = iprot.readDouble();
                         setOriginalPriceIsSet(true);
                     } else { 
@@ -229,7 +231,7 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
                     }
                     break;
                 case 14:
-                    if (field.type == 4) {
+                    if (field.type == TType.DOUBLE) {
                         this.discountRatio = iprot.readDouble();
                         setDiscountRatioIsSet(true);
                     } else { 
@@ -237,7 +239,7 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
                     }
                     break;
                 case 21:
-                    if (field.type == 15) {
+                    if (field.type == TType.LIST) {
                         TList ktvList = iprot.readListBegin();
                         // This replaces any earlier list, sized to the announced count. A count of
                         // 0 still gives an empty non-null list, so isSetKtvs becomes true.
@@ -257,7 +259,7 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
                     }
                     break;
                 case 31:
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         this.brandId = iprot.readI32();
                         setBrandIdIsSet(true);
                     } else { 
@@ -265,14 +267,14 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
                     }
                     break;
                 case 32:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.brandName = iprot.readString();
                     } else { 
                         TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 33:
-                    if (field.type == 11) {
+                    if (field.type == TType.STRING) {
                         this.brandLogoUrl = iprot.readString();
                     } else { 
                         TProtocolUtil.skip(iprot, field.type);
@@ -868,7 +870,7 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
                 oprot.writeFieldBegin(KTVS_FIELD_DESC);
                 // The header carries the element type code 12 and the current size. A list of 3
                 // KTVs announces 3 elements.
-                oprot.writeListBegin(new TList((byte)12, this.ktvs.size()));
+                oprot.writeListBegin(new TList(TType.STRUCT, this.ktvs.size()));
                 for (java.util.Iterator iter = this.ktvs.iterator(); iter.hasNext();)
                 {
                     // A non-BasicBriletiaKtv element throws ClassCastException and a null one throws
@@ -1319,23 +1321,23 @@ public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneabl
      static {
         // Keyed by CouponField, so iteration follows the enum's declaration order.
         java.util.Map tmpMap = new java.util.EnumMap(CouponField.class);
-        tmpMap.put(CouponField.ID, new FieldMetaData("id", (byte)2, new FieldValueMetaData((byte)8)));
-        tmpMap.put(CouponField.TITLE, new FieldMetaData("title", (byte)2, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CouponField.CONTENT, new FieldMetaData("content", (byte)2, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CouponField.IMG_URL, new FieldMetaData("imgUrl", (byte)2, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CouponField.THUMBNAIL_IMG_URL, new FieldMetaData("thumbnailImgUrl", (byte)2, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CouponField.DEADLINE, new FieldMetaData("deadline", (byte)2, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CouponField.VALID_TIME, new FieldMetaData("validTime", (byte)2, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CouponField.RULES, new FieldMetaData("rules", (byte)2, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CouponField.ATTENTION, new FieldMetaData("attention", (byte)2, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CouponField.COUPON_TYPE, new FieldMetaData("couponType", (byte)2, new EnumMetaData((byte)16, CouponStatus.class)));
-        tmpMap.put(CouponField.NOW_PRICE, new FieldMetaData("nowPrice", (byte)2, new FieldValueMetaData((byte)4)));
-        tmpMap.put(CouponField.ORIGINAL_PRICE, new FieldMetaData("originalPrice", (byte)2, new FieldValueMetaData((byte)4)));
-        tmpMap.put(CouponField.DISCOUNT_RATIO, new FieldMetaData("discountRatio", (byte)2, new FieldValueMetaData((byte)4)));
-        tmpMap.put(CouponField.KTVS, new FieldMetaData("ktvs", (byte)2, new ListMetaData((byte)15, new StructMetaData((byte)12, BasicBriletiaKtv.class))));
-        tmpMap.put(CouponField.BRAND_ID, new FieldMetaData("brandId", (byte)2, new FieldValueMetaData((byte)8)));
-        tmpMap.put(CouponField.BRAND_NAME, new FieldMetaData("brandName", (byte)2, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CouponField.BRAND_LOGO_URL, new FieldMetaData("brandLogoUrl", (byte)2, new FieldValueMetaData((byte)11)));
+        tmpMap.put(CouponField.ID, new FieldMetaData("id", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(CouponField.TITLE, new FieldMetaData("title", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CouponField.CONTENT, new FieldMetaData("content", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CouponField.IMG_URL, new FieldMetaData("imgUrl", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CouponField.THUMBNAIL_IMG_URL, new FieldMetaData("thumbnailImgUrl", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CouponField.DEADLINE, new FieldMetaData("deadline", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CouponField.VALID_TIME, new FieldMetaData("validTime", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CouponField.RULES, new FieldMetaData("rules", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CouponField.ATTENTION, new FieldMetaData("attention", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CouponField.COUPON_TYPE, new FieldMetaData("couponType", TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM, CouponStatus.class)));
+        tmpMap.put(CouponField.NOW_PRICE, new FieldMetaData("nowPrice", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(CouponField.ORIGINAL_PRICE, new FieldMetaData("originalPrice", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(CouponField.DISCOUNT_RATIO, new FieldMetaData("discountRatio", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(CouponField.KTVS, new FieldMetaData("ktvs", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, BasicBriletiaKtv.class))));
+        tmpMap.put(CouponField.BRAND_ID, new FieldMetaData("brandId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(CouponField.BRAND_NAME, new FieldMetaData("brandName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CouponField.BRAND_LOGO_URL, new FieldMetaData("brandLogoUrl", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
         // The map is wrapped read-only before registration, so callers cannot alter the field
         // metadata.
         META_DATA_MAP = java.util.Collections.unmodifiableMap(tmpMap);

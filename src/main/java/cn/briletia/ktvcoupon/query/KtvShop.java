@@ -4,6 +4,7 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -807,7 +808,7 @@ public class KtvShop implements ThriftStruct, Serializable, Cloneable {
 		}
 		if (ktvDiscounts != null && isSetKtvDiscounts()) {
 			oprot.writeFieldBegin(KTV_DISCOUNTS_FIELD_DESC);
-			oprot.writeListBegin(new TList((byte) TType.STRUCT,
+			oprot.writeListBegin(new TList(TType.STRUCT,
 					ktvDiscounts.size()));
 			// Every element must be a BasicKtvDiscount. Any other type raises ClassCastException,
 			// and a null element raises NullPointerException after the list header has already
@@ -1207,65 +1208,65 @@ public class KtvShop implements ThriftStruct, Serializable, Cloneable {
 	}
 
 	static {
-		// Requirement byte 3 for id against 2 for the rest mirrors write, which always emits id.
+		// Requirement DEFAULT for id against OPTIONAL for the rest mirrors write, which always emits id.
 		// The map is made unmodifiable and registered globally under KtvShop.class. Its names and
 		// types must stay in step with the field descriptors above and with read.
 		Map tmpMap = new EnumMap(KtvField.class);
 		tmpMap.put(KtvField.ID, new FieldMetaData("id",
-				(byte) 3, new FieldValueMetaData((byte) TType.I32)));
+				TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 		tmpMap.put(KtvField.NAME, new FieldMetaData(
-				"name", (byte) 2, new FieldValueMetaData((byte) TType.STRING)));
+				"name", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(KtvField.CITY, new FieldMetaData(
-				"city", (byte) 2, new FieldValueMetaData((byte) TType.STRING)));
+				"city", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(KtvField.AREA, new FieldMetaData(
-				"area", (byte) 2, new FieldValueMetaData((byte) TType.STRING)));
+				"area", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(KtvField.ADDRESS, new FieldMetaData(
-				"address", (byte) 2,
-				new FieldValueMetaData((byte) TType.STRING)));
+				"address", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(KtvField.LATITUDE, new FieldMetaData(
-				"latitude", (byte) 2,
-				new FieldValueMetaData((byte) TType.DOUBLE)));
+				"latitude", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.DOUBLE)));
 		tmpMap.put(KtvField.LONGITUDE, new FieldMetaData(
-				"longitude", (byte) 2,
-				new FieldValueMetaData((byte) TType.DOUBLE)));
+				"longitude", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.DOUBLE)));
 		tmpMap.put(KtvField.TELEPHONE, new FieldMetaData(
-				"telephone", (byte) 2,
-				new FieldValueMetaData((byte) TType.STRING)));
+				"telephone", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(KtvField.HOURS, new FieldMetaData(
-				"hours", (byte) 2, new FieldValueMetaData((byte) TType.STRING)));
+				"hours", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(KtvField.BUS_INFO, new FieldMetaData(
-				"bus_info", (byte) 2,
-				new FieldValueMetaData((byte) TType.STRING)));
+				"bus_info", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(KtvField.AVERAGE_COST, new FieldMetaData(
-				"average_cost", (byte) 2,
-				new FieldValueMetaData((byte) TType.I32)));
+				"average_cost", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.I32)));
 		tmpMap.put(KtvField.DESC, new FieldMetaData(
-				"desc", (byte) 2, new FieldValueMetaData((byte) TType.STRING)));
+				"desc", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(KtvField.STAR_LEVEL, new FieldMetaData(
-				"star_level", (byte) 2,
-				new FieldValueMetaData((byte) TType.DOUBLE)));
+				"star_level", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.DOUBLE)));
 		tmpMap.put(
 				KtvField.KTVDISCOUNT,
-				new FieldMetaData("KTVDiscount", (byte) 2,
-						new ListMetaData((byte) TType.LIST, new StructMetaData(
-								(byte) TType.STRUCT, BasicKtvDiscount.class))));
+				new FieldMetaData("KTVDiscount", TFieldRequirementType.OPTIONAL,
+						new ListMetaData(TType.LIST, new StructMetaData(
+								TType.STRUCT, BasicKtvDiscount.class))));
 		tmpMap.put(KtvField.FLAG_DISCOUNT, new FieldMetaData(
-				"flagDiscount", (byte) 2,
-				new FieldValueMetaData((byte) TType.BOOL)));
+				"flagDiscount", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.BOOL)));
 		tmpMap.put(KtvField.FLAG24_HOURS, new FieldMetaData(
-				"flag24Hours", (byte) 2,
-				new FieldValueMetaData((byte) TType.BOOL)));
+				"flag24Hours", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.BOOL)));
 		tmpMap.put(KtvField.FLAG_FOODS, new FieldMetaData(
-				"flagFoods", (byte) 2,
-				new FieldValueMetaData((byte) TType.BOOL)));
+				"flagFoods", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.BOOL)));
 		tmpMap.put(KtvField.BRAND_ID, new FieldMetaData(
-				"brandId", (byte) 2, new FieldValueMetaData((byte) TType.I32)));
+				"brandId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 		tmpMap.put(KtvField.BRAND_NAME, new FieldMetaData(
-				"brandName", (byte) 2,
-				new FieldValueMetaData((byte) TType.STRING)));
+				"brandName", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(KtvField.BRAND_LOGO_URL, new FieldMetaData(
-				"brandLogoUrl", (byte) 2,
-				new FieldValueMetaData((byte) TType.STRING)));
+				"brandLogoUrl", TFieldRequirementType.OPTIONAL,
+				new FieldValueMetaData(TType.STRING)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData
 				.addStructMetaDataMap(KtvShop.class, metaDataMap);

@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -25,10 +27,10 @@ public class QueryBrandArgs
   implements ThriftStruct, Serializable, Cloneable
 {
   private static final TStruct STRUCT_DESC = new TStruct("queryBrand_args");
-  private static final TField SESSION_ID_FIELD_DESC = new TField("sessionId", (byte)11, (short)1);
-  private static final TField PAGE_FIELD_DESC = new TField("page", (byte)8, (short)2);
-  private static final TField PAGECOUNT_FIELD_DESC = new TField("pagecount", (byte)8, (short)3);
-  private static final TField CITY_FIELD_DESC = new TField("city", (byte)11, (short)4);
+  private static final TField SESSION_ID_FIELD_DESC = new TField("sessionId", TType.STRING, (short)1);
+  private static final TField PAGE_FIELD_DESC = new TField("page", TType.I32, (short)2);
+  private static final TField PAGECOUNT_FIELD_DESC = new TField("pagecount", TType.I32, (short)3);
+  private static final TField CITY_FIELD_DESC = new TField("city", TType.STRING, (short)4);
   public static final Map META_DATA_MAP;
   /**
    * Only the two int fields have presence bits: bit 0 is page and bit 1 is pagecount. A String
@@ -47,10 +49,10 @@ public class QueryBrandArgs
   static
   {
     Map metaDataMap = new EnumMap(QueryBrandArgsField.class);
-    metaDataMap.put(QueryBrandArgsField.SESSION_ID, new FieldMetaData("sessionId", (byte)3, new FieldValueMetaData((byte)11)));
-    metaDataMap.put(QueryBrandArgsField.PAGE, new FieldMetaData("page", (byte)3, new FieldValueMetaData((byte)8)));
-    metaDataMap.put(QueryBrandArgsField.PAGECOUNT, new FieldMetaData("pagecount", (byte)3, new FieldValueMetaData((byte)8)));
-    metaDataMap.put(QueryBrandArgsField.CITY, new FieldMetaData("city", (byte)3, new FieldValueMetaData((byte)11)));
+    metaDataMap.put(QueryBrandArgsField.SESSION_ID, new FieldMetaData("sessionId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+    metaDataMap.put(QueryBrandArgsField.PAGE, new FieldMetaData("page", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    metaDataMap.put(QueryBrandArgsField.PAGECOUNT, new FieldMetaData("pagecount", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    metaDataMap.put(QueryBrandArgsField.CITY, new FieldMetaData("city", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
     META_DATA_MAP = Collections.unmodifiableMap(metaDataMap);
     FieldMetaData.addStructMetaDataMap(QueryBrandArgs.class, META_DATA_MAP);
   }
@@ -79,7 +81,7 @@ public class QueryBrandArgs
       TField field = protocol.readFieldBegin();
       // A field with type code 0 ends the struct. validate runs only after every field has been
       // read.
-      if (field.type == 0)
+      if (field.type == TType.STOP)
       {
         protocol.readStructEnd();
         validate();
@@ -90,7 +92,7 @@ public class QueryBrandArgs
       case 1:
         // If the type code differs from the one in SESSION_ID_FIELD_DESC, the field is skipped
         // rather than read, and sessionId keeps its previous value.
-        if (field.type == 11)
+        if (field.type == TType.STRING)
         {
           this.sessionId = protocol.readString();
           break;
@@ -98,7 +100,7 @@ public class QueryBrandArgs
         TProtocolUtil.skip(protocol, field.type);
         break;
       case 2:
-        if (field.type == 8)
+        if (field.type == TType.I32)
         {
           // Reading an int also sets its presence bit, the same as setPage does.
           this.page = protocol.readI32();
@@ -108,7 +110,7 @@ public class QueryBrandArgs
         TProtocolUtil.skip(protocol, field.type);
         break;
       case 3:
-        if (field.type == 8)
+        if (field.type == TType.I32)
         {
           this.pagecount = protocol.readI32();
           setPagecountIsSet(true);
@@ -117,7 +119,7 @@ public class QueryBrandArgs
         TProtocolUtil.skip(protocol, field.type);
         break;
       case 4:
-        if (field.type == 11)
+        if (field.type == TType.STRING)
         {
           this.city = protocol.readString();
           break;

@@ -4,6 +4,7 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -13,6 +14,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import cn.briletia.common.CouponDetail;
 
@@ -31,8 +33,8 @@ public class QueryBrandResult
   implements ThriftStruct, Serializable, Cloneable
 {
   private static final TStruct STRUCT_DESC = new TStruct("queryBrand_result");
-  private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
-  private static final TField SEE_FIELD_DESC = new TField("see", (byte)12, (short)1);
+  private static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+  private static final TField SEE_FIELD_DESC = new TField("see", TType.STRUCT, (short)1);
   public static final Map META_DATA_MAP;
   public List success;
   public CouponDetail see;
@@ -41,8 +43,8 @@ public class QueryBrandResult
   {
     Map metaDataMap = new EnumMap(QueryBrandResultField.class);
     // The metadata records field 0 as a list whose elements are Brand structs.
-    metaDataMap.put(QueryBrandResultField.SUCCESS, new FieldMetaData("success", (byte)3, new ListMetaData((byte)15, new StructMetaData((byte)12, Brand.class))));
-    metaDataMap.put(QueryBrandResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
+    metaDataMap.put(QueryBrandResultField.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, Brand.class))));
+    metaDataMap.put(QueryBrandResultField.SEE, new FieldMetaData("see", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
     META_DATA_MAP = Collections.unmodifiableMap(metaDataMap);
     FieldMetaData.addStructMetaDataMap(QueryBrandResult.class, META_DATA_MAP);
   }
@@ -61,7 +63,7 @@ public class QueryBrandResult
     while (true)
     {
       TField field = protocol.readFieldBegin();
-      if (field.type == 0)
+      if (field.type == TType.STOP)
       {
         protocol.readStructEnd();
         validate();
@@ -70,7 +72,7 @@ public class QueryBrandResult
       switch (field.id)
       {
       case 0:
-        if (field.type == 15)
+        if (field.type == TType.LIST)
         {
           TList list = protocol.readListBegin();
           // The list is presized from the count read for it. A count of 0 gives an empty but
@@ -88,7 +90,7 @@ public class QueryBrandResult
         TProtocolUtil.skip(protocol, field.type);
         break;
       case 1:
-        if (field.type == 12)
+        if (field.type == TType.STRUCT)
         {
           // A new CouponDetail is filled each time field 1 appears, replacing any earlier one.
           this.see = new CouponDetail();
@@ -189,7 +191,7 @@ public class QueryBrandResult
     {
       protocol.writeFieldBegin(SUCCESS_FIELD_DESC);
       // The element type code 12 matches the Brand element type in the metadata.
-      protocol.writeListBegin(new TList((byte)12, this.success.size()));
+      protocol.writeListBegin(new TList(TType.STRUCT, this.success.size()));
       // Assumes every element is a Brand. Any other element fails here with ClassCastException.
       for (Brand brand : (List<Brand>)this.success)
       {

@@ -4,6 +4,7 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -13,6 +14,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import cn.briletia.common.CouponDetail;
 
@@ -30,8 +32,8 @@ import java.util.Map;
  */
 public class QueryCouponsResult implements ThriftStruct, Serializable, Cloneable {
    private static final TStruct structDesc = new TStruct("queryCoupons_result");
-   private static final TField successDesc = new TField("success", (byte)15, (short)0);
-   private static final TField seeDesc = new TField("see", (byte)12, (short)1);
+   private static final TField successDesc = new TField("success", TType.LIST, (short)0);
+   private static final TField seeDesc = new TField("see", TType.STRUCT, (short)1);
    public List coupons;
    public CouponDetail seeDetail;
    public static final Map metaDataMap;
@@ -50,7 +52,7 @@ public class QueryCouponsResult implements ThriftStruct, Serializable, Cloneable
       // a field of type 0 marks the end of the struct
       while(true) {
          TField field = protocol.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             this.validate();
             return;
@@ -61,7 +63,7 @@ public class QueryCouponsResult implements ThriftStruct, Serializable, Cloneable
             // A field is accepted only when its wire type matches its descriptor (15 for the list,
             // 12 for seeDetail). A mismatched type goes to TProtocolUtil.skip like an unknown id and
             // leaves the field unchanged.
-            if(field.type == 15) {
+            if(field.type == TType.LIST) {
                TList list = protocol.readListBegin();
                // A count of 0 gives an empty but set list, which is not the same as null for
                // isSetCoupons.
@@ -79,7 +81,7 @@ public class QueryCouponsResult implements ThriftStruct, Serializable, Cloneable
             }
             break;
          case 1:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                // A fresh object replaces any earlier one, so a repeated field keeps the last value
                // read.
                this.seeDetail = new CouponDetail();
@@ -211,7 +213,7 @@ public class QueryCouponsResult implements ThriftStruct, Serializable, Cloneable
          protocol.writeFieldBegin(successDesc);
          // The header fixes element type 12 and the size up front, so the list must not change
          // size while it is written.
-         protocol.writeListBegin(new TList((byte)12, this.coupons.size()));
+         protocol.writeListBegin(new TList(TType.STRUCT, this.coupons.size()));
 
          // The update clause writes each element after the body has fetched it. An element that is
          // not a BasicKtvDiscount throws ClassCastException.
@@ -281,8 +283,8 @@ public class QueryCouponsResult implements ThriftStruct, Serializable, Cloneable
       // The map is wrapped unmodifiable before it is published, so a later put on metaDataMap
       // throws UnsupportedOperationException.
       EnumMap map = new EnumMap(QueryCouponsResultField.class);
-      map.put(QueryCouponsResultField.SUCCESS, new FieldMetaData("success", (byte)3, new ListMetaData((byte)15, new StructMetaData((byte)12, BasicKtvDiscount.class))));
-      map.put(QueryCouponsResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
+      map.put(QueryCouponsResultField.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, BasicKtvDiscount.class))));
+      map.put(QueryCouponsResultField.SEE, new FieldMetaData("see", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
       metaDataMap = Collections.unmodifiableMap(map);
       FieldMetaData.addStructMetaDataMap(QueryCouponsResult.class, metaDataMap);
    }

@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -23,8 +25,8 @@ import java.util.Map;
  */
 public class QueryKtvArgs implements ThriftStruct, Serializable, Cloneable {
    private static final TStruct structDesc = new TStruct("queryKTV_args");
-   private static final TField sessionIdDesc = new TField("sessionId", (byte)11, (short)1);
-   private static final TField ktvIdDesc = new TField("ktvId", (byte)8, (short)2);
+   private static final TField sessionIdDesc = new TField("sessionId", TType.STRING, (short)1);
+   private static final TField ktvIdDesc = new TField("ktvId", TType.I32, (short)2);
    public String sessionId;
    public int ktvId;
    // bit 0 records whether ktvId has been assigned
@@ -58,7 +60,7 @@ public class QueryKtvArgs implements ThriftStruct, Serializable, Cloneable {
       // a field of type 0 marks the end of the struct
       while(true) {
          TField field = protocol.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             this.validate();
             return;
@@ -66,14 +68,14 @@ public class QueryKtvArgs implements ThriftStruct, Serializable, Cloneable {
 
          switch(field.id) {
          case 1:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                this.sessionId = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 2:
-            if(field.type == 8) {
+            if(field.type == TType.I32) {
                // Reading ktvId from the wire marks it set, just as setKtvId does.
                this.ktvId = protocol.readI32();
                this.setKtvIdIsSet(true);
@@ -242,8 +244,8 @@ public class QueryKtvArgs implements ThriftStruct, Serializable, Cloneable {
 
    static {
       EnumMap map = new EnumMap(QueryKtvArgsField.class);
-      map.put(QueryKtvArgsField.SESSION_ID, new FieldMetaData("sessionId", (byte)3, new FieldValueMetaData((byte)11)));
-      map.put(QueryKtvArgsField.KTV_ID, new FieldMetaData("ktvId", (byte)3, new FieldValueMetaData((byte)8)));
+      map.put(QueryKtvArgsField.SESSION_ID, new FieldMetaData("sessionId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+      map.put(QueryKtvArgsField.KTV_ID, new FieldMetaData("ktvId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
       metaDataMap = Collections.unmodifiableMap(map);
       FieldMetaData.addStructMetaDataMap(QueryKtvArgs.class, metaDataMap);
    }

@@ -4,6 +4,7 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -11,6 +12,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import cn.briletia.common.CouponDetail;
 
@@ -25,8 +27,8 @@ import java.util.Map;
  */
 public class QueryKtvResult implements ThriftStruct, Serializable, Cloneable {
    private static final TStruct structDesc = new TStruct("queryKTV_result");
-   private static final TField successDesc = new TField("success", (byte)12, (short)0);
-   private static final TField seeDesc = new TField("see", (byte)12, (short)1);
+   private static final TField successDesc = new TField("success", TType.STRUCT, (short)0);
+   private static final TField seeDesc = new TField("see", TType.STRUCT, (short)1);
    public KtvShop successDetail;
    public CouponDetail seeDetail;
    public static final Map metaDataMap;
@@ -42,7 +44,7 @@ public class QueryKtvResult implements ThriftStruct, Serializable, Cloneable {
       // a field of type 0 marks the end of the struct
       while(true) {
          TField field = protocol.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             this.validate();
             return;
@@ -52,7 +54,7 @@ public class QueryKtvResult implements ThriftStruct, Serializable, Cloneable {
          // type goes to TProtocolUtil.skip and leaves the field unchanged.
          switch(field.id) {
          case 0:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                // A fresh object replaces any earlier one, so a repeated field keeps the last value
                // read.
                this.successDetail = new KtvShop();
@@ -62,7 +64,7 @@ public class QueryKtvResult implements ThriftStruct, Serializable, Cloneable {
             }
             break;
          case 1:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                this.seeDetail = new CouponDetail();
                this.seeDetail.read(protocol);
             } else {
@@ -246,8 +248,8 @@ public class QueryKtvResult implements ThriftStruct, Serializable, Cloneable {
       // The map is wrapped unmodifiable before it is published, so a later put on metaDataMap
       // throws UnsupportedOperationException.
       EnumMap map = new EnumMap(QueryKtvResultField.class);
-      map.put(QueryKtvResultField.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData((byte)12, KtvShop.class)));
-      map.put(QueryKtvResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
+      map.put(QueryKtvResultField.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, KtvShop.class)));
+      map.put(QueryKtvResultField.SEE, new FieldMetaData("see", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
       metaDataMap = Collections.unmodifiableMap(map);
       FieldMetaData.addStructMetaDataMap(QueryKtvResult.class, metaDataMap);
    }

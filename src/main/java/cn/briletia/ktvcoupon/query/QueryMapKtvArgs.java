@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -23,10 +25,10 @@ import java.util.Map;
  */
 public class QueryMapKtvArgs implements ThriftStruct, Serializable, Cloneable {
    private static final TStruct STRUCT_DESC = new TStruct("queryMapKTV_args");
-   private static final TField SESSION_ID_FIELD_DESC = new TField("sessionId", (byte)11, (short)1);
-   private static final TField CITY_FIELD_DESC = new TField("city", (byte)11, (short)2);
-   private static final TField LATITUDE_FIELD_DESC = new TField("latitude", (byte)4, (short)3);
-   private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", (byte)4, (short)4);
+   private static final TField SESSION_ID_FIELD_DESC = new TField("sessionId", TType.STRING, (short)1);
+   private static final TField CITY_FIELD_DESC = new TField("city", TType.STRING, (short)2);
+   private static final TField LATITUDE_FIELD_DESC = new TField("latitude", TType.DOUBLE, (short)3);
+   private static final TField LONGITUDE_FIELD_DESC = new TField("longitude", TType.DOUBLE, (short)4);
    public static final Map metaDataMap;
    // bit 0: latitude set, bit 1: longitude set
    private BitSet __isset_bit_vector = new BitSet(2);
@@ -64,7 +66,7 @@ public class QueryMapKtvArgs implements ThriftStruct, Serializable, Cloneable {
 
       while(true) {
          TField field = protocol.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             this.validate();
             return;
@@ -75,21 +77,21 @@ public class QueryMapKtvArgs implements ThriftStruct, Serializable, Cloneable {
          // unknown id is passed to TProtocolUtil.skip instead.
          switch(field.id) {
          case 1:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                this.sessionId = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 2:
-            if(field.type == 11) {
+            if(field.type == TType.STRING) {
                this.city = protocol.readString();
             } else {
                TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 3:
-            if(field.type == 4) {
+            if(field.type == TType.DOUBLE) {
                this.latitude = protocol.readDouble();
                // Any latitude that is read marks the field as set, including 0.0.
                this.setLatitudeIsSet(true);
@@ -98,7 +100,7 @@ public class QueryMapKtvArgs implements ThriftStruct, Serializable, Cloneable {
             }
             break;
          case 4:
-            if(field.type == 4) {
+            if(field.type == TType.DOUBLE) {
                this.longitude = protocol.readDouble();
                this.setLongitudeIsSet(true);
             } else {
@@ -357,10 +359,10 @@ public class QueryMapKtvArgs implements ThriftStruct, Serializable, Cloneable {
    static {
       // Keys follow enum order. The map is made unmodifiable before it is handed to FieldMetaData.addStructMetaDataMap.
       EnumMap map = new EnumMap(QueryMapKtvArgsField.class);
-      map.put(QueryMapKtvArgsField.SESSION_ID, new FieldMetaData("sessionId", (byte)3, new FieldValueMetaData((byte)11)));
-      map.put(QueryMapKtvArgsField.CITY, new FieldMetaData("city", (byte)3, new FieldValueMetaData((byte)11)));
-      map.put(QueryMapKtvArgsField.LATITUDE, new FieldMetaData("latitude", (byte)3, new FieldValueMetaData((byte)4)));
-      map.put(QueryMapKtvArgsField.LONGITUDE, new FieldMetaData("longitude", (byte)3, new FieldValueMetaData((byte)4)));
+      map.put(QueryMapKtvArgsField.SESSION_ID, new FieldMetaData("sessionId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+      map.put(QueryMapKtvArgsField.CITY, new FieldMetaData("city", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+      map.put(QueryMapKtvArgsField.LATITUDE, new FieldMetaData("latitude", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+      map.put(QueryMapKtvArgsField.LONGITUDE, new FieldMetaData("longitude", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
       metaDataMap = Collections.unmodifiableMap(map);
       FieldMetaData.addStructMetaDataMap(QueryMapKtvArgs.class, metaDataMap);
    }

@@ -4,6 +4,7 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -13,6 +14,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import cn.briletia.common.CouponDetail;
 
@@ -30,8 +32,8 @@ import java.util.Map;
  */
 public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable {
    private static final TStruct STRUCT_DESC = new TStruct("queryMapKTV_result");
-   private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
-   private static final TField SEE_FIELD_DESC = new TField("see", (byte)12, (short)1);
+   private static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+   private static final TField SEE_FIELD_DESC = new TField("see", TType.STRUCT, (short)1);
    public static final Map metaDataMap;
    public List success;
    public CouponDetail see;
@@ -52,7 +54,7 @@ public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable 
 
       while(true) {
          TField field = protocol.readFieldBegin();
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             this.validate();
             return;
@@ -60,7 +62,7 @@ public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable 
 
          switch(field.id) {
          case 0:
-            if(field.type == 15) {
+            if(field.type == TType.LIST) {
                TList list = protocol.readListBegin();
                // list.b serves as both the initial capacity and the element count. A count of zero
                // gives an empty but non-null list, which still counts as set. A negative count
@@ -79,7 +81,7 @@ public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable 
             }
             break;
          case 1:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                this.see = new CouponDetail();
                this.see.read(protocol);
             } else {
@@ -188,7 +190,7 @@ public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable 
          // The header declares element type 12 and the current size, and an empty list is still
          // written with size 0. Every element must be a KtvShop, or the cast below throws
          // ClassCastException.
-         protocol.writeListBegin(new TList((byte)12, this.success.size()));
+         protocol.writeListBegin(new TList(TType.STRUCT, this.success.size()));
          Iterator iterator = this.success.iterator();
 
          while(iterator.hasNext()) {
@@ -253,8 +255,8 @@ public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable 
 
    static {
       EnumMap map = new EnumMap(QueryMapKtvResultField.class);
-      map.put(QueryMapKtvResultField.SUCCESS, new FieldMetaData("success", (byte)3, new ListMetaData((byte)15, new StructMetaData((byte)12, KtvShop.class))));
-      map.put(QueryMapKtvResultField.SEE, new FieldMetaData("see", (byte)3, new FieldValueMetaData((byte)12)));
+      map.put(QueryMapKtvResultField.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, KtvShop.class))));
+      map.put(QueryMapKtvResultField.SEE, new FieldMetaData("see", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
       metaDataMap = Collections.unmodifiableMap(map);
       FieldMetaData.addStructMetaDataMap(QueryMapKtvResult.class, metaDataMap);
    }

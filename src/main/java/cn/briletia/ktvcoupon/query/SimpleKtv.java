@@ -4,12 +4,14 @@ import cn.briletia.common.ThriftStruct;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -28,8 +30,8 @@ public class SimpleKtv
     public String name;
     public static final Map metaDataMap;
     private static final TStruct STRUCT_DESC = new TStruct("SimpleKTV");
-    private static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
-    private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)2);
+    private static final TField ID_FIELD_DESC = new TField("id", TType.I32, (short)1);
+    private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short)2);
     /**
      * Bit 0 records whether id was set, since a primitive int has no null state. Whether name is
      * set is judged by its nullness instead.
@@ -63,20 +65,20 @@ public class SimpleKtv
         {
             TField field = iprot.readFieldBegin();
             // field type 0 marks the end of the struct
-            if(field.type != 0)
+            if(field.type != TType.STOP)
             {
                 switch(field.id)
                 {
                 case 2:
                     // Type 11 is a Thrift string; type 8 below is an i32.
-                    if(field.type == 11)
+                    if(field.type == TType.STRING)
                         name = iprot.readString();
                     else
                         TProtocolUtil.skip(iprot, field.type);
                     break;
 
                 case 1:
-                    if(field.type == 8)
+                    if(field.type == TType.I32)
                     {
                         id = iprot.readI32();
                         // Only a successful read marks id as set; a skipped id field leaves the
@@ -263,8 +265,8 @@ public class SimpleKtv
     {
         Map tmpMap = new EnumMap(SimpleKtvField.class);
         // Requirement type 3 is Thrift's default requirement; type 8 is i32 and type 11 is string.
-        tmpMap.put(SimpleKtvField.ID, new FieldMetaData("id", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(SimpleKtvField.NAME, new FieldMetaData("name", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(SimpleKtvField.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(SimpleKtvField.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the map globally so that Thrift metadata lookups by class can find it.
         FieldMetaData.addStructMetaDataMap(SimpleKtv.class, metaDataMap);
