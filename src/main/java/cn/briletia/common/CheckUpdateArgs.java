@@ -34,8 +34,8 @@ public class CheckUpdateArgs implements ThriftStruct, Serializable, Cloneable {
 		FieldMetaData.addStructMetaDataMap(CheckUpdateArgs.class, metaDataMap);
 	}
 
-	public CheckUpdateArgs setSessionId(String sessionId2) {
-		this.sessionId = sessionId2;
+	public CheckUpdateArgs setSessionId(String sessionId) {
+		this.sessionId = sessionId;
 		return this;
 	}
 

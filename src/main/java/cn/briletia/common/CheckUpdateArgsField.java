@@ -25,9 +25,9 @@ public enum CheckUpdateArgsField implements TFieldIdEnum {
 		}
 	}
 
-	private CheckUpdateArgsField(short thriftId2, String fieldName2) {
-		this.thriftId = thriftId2;
-		this.fieldName = fieldName2;
+	private CheckUpdateArgsField(short thriftId, String fieldName) {
+		this.thriftId = thriftId;
+		this.fieldName = fieldName;
 	}
 
 	/**

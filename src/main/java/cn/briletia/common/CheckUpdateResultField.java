@@ -26,9 +26,9 @@ public enum CheckUpdateResultField implements TFieldIdEnum {
 		}
 	}
 
-	private CheckUpdateResultField(short thriftId2, String fieldName2) {
-		this.thriftId = thriftId2;
-		this.fieldName = fieldName2;
+	private CheckUpdateResultField(short thriftId, String fieldName) {
+		this.thriftId = thriftId;
+		this.fieldName = fieldName;
 	}
 
 	/**

@@ -104,22 +104,12 @@ public class Update implements ThriftStruct, Serializable, Cloneable {
 		if (that == null || this.hasNewVersion != that.hasNewVersion) {
 			return false;
 		}
-		boolean z;
-		if (isSetDownloadUrl()) {
-			z = true;
-		} else {
-			z = false;
-		}
-		boolean z2;
-		if (that.isSetDownloadUrl()) {
-			z2 = true;
-		} else {
-			z2 = false;
-		}
-		if (!z && !z2) {
+		boolean thisPresentDownloadUrl = isSetDownloadUrl();
+		boolean thatPresentDownloadUrl = that.isSetDownloadUrl();
+		if (!thisPresentDownloadUrl && !thatPresentDownloadUrl) {
 			return true;
 		}
-		if (z && z2 && this.downloadUrl.equals(that.downloadUrl)) {
+		if (thisPresentDownloadUrl && thatPresentDownloadUrl && this.downloadUrl.equals(that.downloadUrl)) {
 			return true;
 		}
 		return false;

@@ -27,9 +27,9 @@ public enum UpdateField implements TFieldIdEnum {
 		}
 	}
 
-	private UpdateField(short thriftId2, String fieldName2) {
-		this.thriftId = thriftId2;
-		this.fieldName = fieldName2;
+	private UpdateField(short thriftId, String fieldName) {
+		this.thriftId = thriftId;
+		this.fieldName = fieldName;
 	}
 
 	/**

@@ -89,11 +89,11 @@ public class ImageLoadThread extends Thread
 	{
 		if(loader == null || loader.getClass() != this.getClass())
 			return false;
-		String url2 = ((ImageLoadThread) loader).getUrl();
-		if(url2 == null || url2.length() == 0)
+		String otherUrl = ((ImageLoadThread) loader).getUrl();
+		if(otherUrl == null || otherUrl.length() == 0)
 			return false;
 		
-		return url2.equals(url);
+		return otherUrl.equals(url);
 	}
 	
 	public List getListeners()

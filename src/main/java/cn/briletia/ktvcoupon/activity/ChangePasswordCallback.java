@@ -7,8 +7,8 @@ class ChangePasswordCallback implements TaskCallback {
 
     final ChangePassword changePassword;
 
-    ChangePasswordCallback(ChangePassword changePassword1) {
-        changePassword = changePassword1;
+    ChangePasswordCallback(ChangePassword changePassword) {
+        this.changePassword = changePassword;
     }
 
     @Override

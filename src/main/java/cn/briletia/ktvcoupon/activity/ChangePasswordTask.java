@@ -26,10 +26,10 @@ class ChangePasswordTask extends SessionLoginTask {
     private String oldPassword;
     private String newPassword;
 
-    public ChangePasswordTask(ChangePassword changePassword1, Context context,
+    public ChangePasswordTask(ChangePassword changePassword, Context context,
             String username, String oldPassword, String newPassword) {
         super(context);
-        this.changePassword = changePassword1;
+        this.changePassword = changePassword;
         this.username = username;
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;

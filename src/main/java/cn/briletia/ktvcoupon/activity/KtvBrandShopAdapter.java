@@ -56,7 +56,7 @@ class KtvBrandShopAdapter extends BaseAdapter {
 		View day24 = v.findViewById(R.id.img_24hours);
 		View discount = v.findViewById(R.id.img_discount);
 
-		name.setText(item.getName2());
+		name.setText(item.getName());
 		address.setText(item.getAddress());
 
 		// set icons

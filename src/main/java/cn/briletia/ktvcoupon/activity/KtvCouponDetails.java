@@ -31,7 +31,7 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
     private int couponId;
     private AsyncImageView couponImage;
     private Button actionButton;
-    private TextView contentView1, contentView2, contentView3, contentView4;
+    private TextView titleView, validTimeView, rulesView, attentionView;
     private TextView originalPriceView;
     private TextView currentPriceView;
     private TextView infoView;
@@ -76,7 +76,7 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
         int ktvCount = coupon.getKtvsSize();
         if (ktvCount == 1)
         {
-            this.setTitle(((BasicBriletiaKtv) coupon.getKtvs().get(0)).getName2());
+            this.setTitle(((BasicBriletiaKtv) coupon.getKtvs().get(0)).getName());
         }
         else if (ktvCount > 1)
         {
@@ -98,10 +98,10 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
 
         }
         expiryView.setText("有效期至" + deadline);
-        ViewUtil.setText(contentView1, coupon.getTitle());
-        ViewUtil.setText(contentView2, coupon.getValidTime());
-        ViewUtil.setText(contentView3, coupon.getRules());
-        ViewUtil.setText(contentView4, coupon.getAttention());
+        ViewUtil.setText(titleView, coupon.getTitle());
+        ViewUtil.setText(validTimeView, coupon.getValidTime());
+        ViewUtil.setText(rulesView, coupon.getRules());
+        ViewUtil.setText(attentionView, coupon.getAttention());
         couponImage.setImageUrlAndLoad(coupon.getThumbnailImgUrl());
         // Coupon types other than FREE and SOLD leave the button and price labels as they were.
         switch (coupon.getCouponType())
@@ -139,10 +139,10 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
         originalPriceView = (TextView) findViewById(R.id.original_price);
         infoView = (TextView) findViewById(R.id.percent_off);
         expiryView = (TextView) findViewById(R.id.coupon_expiration);
-        contentView1 = (TextView) findViewById(R.id.coupon_content1);
-        contentView2 = (TextView) findViewById(R.id.coupon_content2);
-        contentView3 = (TextView) findViewById(R.id.coupon_content3);
-        contentView4 = (TextView) findViewById(R.id.coupon_content4);
+        titleView = (TextView) findViewById(R.id.coupon_content1);
+        validTimeView = (TextView) findViewById(R.id.coupon_content2);
+        rulesView = (TextView) findViewById(R.id.coupon_content3);
+        attentionView = (TextView) findViewById(R.id.coupon_content4);
         actionButton.setOnClickListener(this);
         shopListView = (ListView) findViewById(android.R.id.list);
         shopListView.setOnItemClickListener(this);

@@ -57,8 +57,8 @@ public class KtvMap extends BaseMapActivity
      * Joins the four parts with newlines, e.g. ("a","b","c","d") gives "a\nb\nc\nd". A null part
      * appears as "null".
      */
-    static String joinAddress(String address1, String address2, String address3, String address4) { return address1 + "\n" + address2 + "\n" + address3
-            + "\n" + address4; }
+    static String joinAddress(String line1, String line2, String line3, String line4) { return line1 + "\n" + line2 + "\n" + line3
+            + "\n" + line4; }
 
     void focusKtvAt(int index)
     {

@@ -21,19 +21,19 @@ public class MyTicketActivity extends BaseActivity implements TabListener {
 	private Map tabFragments = new HashMap();
 	private boolean forceRefresh;
 
-	private TabInfo addTab(String paramString, Class paramClass,
-			Bundle paramBundle) {
-		ActionBar localActionBar = getSupportActionBar();
-		ActionBar.Tab localTab = localActionBar.newTab();
-		String str = paramClass.getName();
-		localTab.setText(paramString);
-		localTab.setTabListener(this);
-		localTab.setTag(str);
-		TabInfo localTabInfo = new TabInfo(this, localTab, paramClass);
-		localTabInfo.setArgs(paramBundle);
-		this.tabFragments.put(str, localTabInfo);
-		localActionBar.addTab(localTab);
-		return localTabInfo;
+	private TabInfo addTab(String title, Class fragmentClass,
+			Bundle args) {
+		ActionBar actionBar = getSupportActionBar();
+		ActionBar.Tab tab = actionBar.newTab();
+		String tag = fragmentClass.getName();
+		tab.setText(title);
+		tab.setTabListener(this);
+		tab.setTag(tag);
+		TabInfo tabInfo = new TabInfo(this, tab, fragmentClass);
+		tabInfo.setArgs(args);
+		this.tabFragments.put(tag, tabInfo);
+		actionBar.addTab(tab);
+		return tabInfo;
 	}
 
 	@Override
@@ -42,62 +42,60 @@ public class MyTicketActivity extends BaseActivity implements TabListener {
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// The key "extra_forse_refresh" must match, spelling included, what PayResultActivity puts
 		// in the intent.
 		forceRefresh = getIntent().getBooleanExtra("extra_forse_refresh",
 				false);
 		setTitle("我的券");
-		// 2 is the action bar's tab navigation mode.
-		getSupportActionBar().setNavigationMode(2);
-		Bundle localBundle1 = new Bundle();
-		localBundle1.putBoolean("extra_forse_refresh", forceRefresh);
-		addTab("付费券", TicketListFragment.class, localBundle1);
+		getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+		Bundle args = new Bundle();
+		args.putBoolean("extra_forse_refresh", forceRefresh);
+		addTab("付费券", TicketListFragment.class, args);
 		// The second tab's fragment gets no arguments.
-		Bundle localBundle2 = null;
-		addTab("免费券", FavoriteFragment.class, localBundle2);
+		addTab("免费券", FavoriteFragment.class, null);
 	}
 
 	@Override
-	public void onTabReselected(Tab paramTab,
-			FragmentTransaction paramFragmentTransaction) {
+	public void onTabReselected(Tab tab,
+			FragmentTransaction ft) {
 	}
 
 	@Override
-	public void onTabSelected(Tab paramTab,
-			FragmentTransaction paramFragmentTransaction) {
-		String str = paramTab.getTag().toString();
-		TabInfo localTabInfo = (TabInfo) this.tabFragments.get(str);
-		Fragment localFragment1 = localTabInfo.getFragment();
-		FragmentTransaction localTransaction = getSupportFragmentManager().beginTransaction();
+	public void onTabSelected(Tab tab,
+			FragmentTransaction ft) {
+		String tag = tab.getTag().toString();
+		TabInfo tabInfo = (TabInfo) this.tabFragments.get(tag);
+		Fragment fragment = tabInfo.getFragment();
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		// On first selection the fragment is created from the tab's class and args and stored in
 		// TabInfo. Later selections reuse that instance instead of creating another.
-		if (localFragment1 == null) {
-			Fragment localFragment2 = Fragment.instantiate(this,
-					localTabInfo.getFragmentClass().getName(),
-					localTabInfo.args);
-			localTabInfo.setFragment(localFragment2);
-			localTransaction.add(R.id.content_container, localFragment2, str);
+		if (fragment == null) {
+			Fragment newFragment = Fragment.instantiate(this,
+					tabInfo.getFragmentClass().getName(),
+					tabInfo.args);
+			tabInfo.setFragment(newFragment);
+			transaction.add(R.id.content_container, newFragment, tag);
 		} else {
-			localTransaction.attach(localFragment1);
+			transaction.attach(fragment);
 		}
-		localTransaction.commit();
+		transaction.commit();
 	}
 
 	@Override
-	public void onTabUnselected(Tab paramTab,
-			FragmentTransaction paramFragmentTransaction) {
-		String str = paramTab.getTag().toString();
-		Fragment localFragment = ((TabInfo) this.tabFragments.get(str))
+	public void onTabUnselected(Tab tab,
+			FragmentTransaction ft) {
+		String tag = tab.getTag().toString();
+		Fragment fragment = ((TabInfo) this.tabFragments.get(tag))
 				.getFragment();
-		FragmentTransaction localTransaction = getSupportFragmentManager().beginTransaction();
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		// A tab that was never selected has no fragment yet, so there is nothing to act on.
-		if (localFragment != null) {
-			localTransaction.detach(localFragment);
+		if (fragment != null) {
+			transaction.detach(fragment);
 		}
-		localTransaction.commit();
+		transaction.commit();
 	}
 
 }

@@ -46,8 +46,8 @@ public class PictureOperate extends BaseListActivity implements View.OnClickList
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		super.onClick(paramView);
+	public void onClick(View view) {
+		super.onClick(view);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ class ShopListAdapter extends BaseAdapter {
 
         BasicBriletiaKtv briletiaKtv = (BasicBriletiaKtv) items.get(position);
         view.setIcon(R.drawable.icon_chain_shop);
-        view.setTitle(briletiaKtv.getName2());
+        view.setTitle(briletiaKtv.getName());
         view.setContent(briletiaKtv.getAddress());
 
         return view;

@@ -77,9 +77,9 @@ public class TabManager implements TabHost.OnTabChangeListener {
 		// detached before tabs are added, because adding the first tab makes TabHost select it and
 		// call onTabChanged.
 		detachAllTabs();
-		Iterator iterator2 = tabs.iterator();
-		while (iterator2.hasNext()) {
-			tab = (TabInfo2)iterator2.next();
+		Iterator tabIterator = tabs.iterator();
+		while (tabIterator.hasNext()) {
+			tab = (TabInfo2)tabIterator.next();
 			tabHost.addTab(tab.getTabSpec());
 		}
 	}

@@ -7,11 +7,8 @@ import cn.briletia.ktvcoupon.session.DatabaseHelper;
 
 class TicketDbHelper extends DatabaseHelper {
 
-    final TicketRecordHandler handler2;
-
-    public TicketDbHelper(TicketRecordHandler handler2, Context context) {
-        super(handler2, context);
-        this.handler2 = handler2;
+    public TicketDbHelper(TicketRecordHandler handler, Context context) {
+        super(handler, context);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 		return id;
 	}
 
-	public String getName2() {
+	public String getName() {
 		return name;
 	}
 

@@ -63,9 +63,9 @@ public enum CouponField2 implements TFieldIdEnum
         // Maps each field name to its constant; names must stay unique or a later one replaces an
         // earlier one.
         lookup = new HashMap();
-        for(CouponField2 couponfield2 : EnumSet.allOf(CouponField2.class))
+        for(CouponField2 field : EnumSet.allOf(CouponField2.class))
         {
-            lookup.put(couponfield2.getFieldName(), couponfield2);
+            lookup.put(field.getFieldName(), field);
         }
 
     }

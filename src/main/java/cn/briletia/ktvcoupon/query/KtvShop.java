@@ -320,8 +320,8 @@ public class KtvShop implements ThriftStruct, Serializable, Cloneable {
 	}
 
 	@Override
-	public boolean isSet(TFieldIdEnum paramTFieldIdEnum) {
-		return isSet((KtvField) paramTFieldIdEnum);
+	public boolean isSet(TFieldIdEnum field) {
+		return isSet((KtvField) field);
 	}
 
 	public boolean isEqualTo(KtvShop value) {
