@@ -27,7 +27,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.Window;
 import android.widget.ListView;
 
-import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.ktvcoupon.activity.BottomTabHost;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.session.SessionHolder;
@@ -59,7 +59,7 @@ public abstract class AppTest {
 	/** Forgets what the app keeps in memory, as a new process would; what it stored stays. */
 	protected static void forgetSingletons() throws Exception {
 		for (String name : new String[] { "cn.briletia.ktvcoupon.session.SessionHolder",
-				"cn.briletia.common.location.LocationManager2", "cn.briletia.common.location.LocationProvider",
+				"cn.briletia.common.location.CityManager", "cn.briletia.common.location.LocationProvider",
 				"cn.briletia.common.location.LocationService", "cn.briletia.ktvcoupon.log.ServerLogger",
 				"cn.briletia.common.image.CacheManager", "cn.briletia.ktvcoupon.session.CacheManager" }) {
 			Field instance = Class.forName(name).getDeclaredField("instance");
@@ -122,7 +122,7 @@ public abstract class AppTest {
 
 	/** Makes the named city the current one, as the city picker does. */
 	protected static void pickCity(String name) {
-		LocationManager2 cities = LocationManager2.getInstance(RuntimeEnvironment.getApplication());
+		CityManager cities = CityManager.getInstance(RuntimeEnvironment.getApplication());
 		cities.setCurrentCity(cities.getCityList().findByName(name));
 	}
 

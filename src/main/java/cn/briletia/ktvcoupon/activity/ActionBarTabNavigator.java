@@ -14,7 +14,7 @@ import cn.briletia.ktvcoupon.R;
  * A tab whose content is picked from a list in the action bar. The chosen fragment class is kept
  * in preferences under the subclass's key.
  */
-public abstract class ActionBarTabNavigator extends TabInfo2 implements ActionBar.OnNavigationListener {
+public abstract class ActionBarTabNavigator extends FragmentTabInfo implements ActionBar.OnNavigationListener {
 	
 	final BaseTabActivity activity;
 	private List tabClasses;

@@ -73,7 +73,7 @@ public abstract class BaseTabActivity extends SherlockFragmentActivity {
         }
     }
 
-    protected abstract TabInfo2[] createTabs();
+    protected abstract FragmentTabInfo[] createTabs();
 
     protected int getLayoutId() {
         return R.layout.tabs_with_header;
@@ -86,14 +86,14 @@ public abstract class BaseTabActivity extends SherlockFragmentActivity {
 
     protected void setupTabManager() {
         this.tabManager = new TabManager(this, this, tabHost, R.id.realtabcontent);
-        TabInfo2[] tabs = createTabs();
+        FragmentTabInfo[] tabs = createTabs();
         tabManager.addTabs(Arrays.asList(tabs));
     }
 
     /**
      * Returns the current tab.
      */
-    public TabInfo2 getCurrentTab() {
+    public FragmentTabInfo getCurrentTab() {
         String currentTag = tabHost.getCurrentTabTag();
         return tabManager.getTab(currentTag);
     }

@@ -5,8 +5,8 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import cn.briletia.common.location.CityItem;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.common.location.ConnectionStateListener;
-import cn.briletia.common.location.LocationManager2;
 import cn.briletia.common.location.LocationProvider;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.session.ExitDialogs;
@@ -19,7 +19,7 @@ public class BottomTabHost extends BaseTabActivity
      * once until something sets this back to true.
      */
     boolean locationChecked = true;
-    private ConnectionStateListener locationListener = new LocationChangeListener2(this);
+    private ConnectionStateListener locationListener = new ProviderStatusListener(this);
 
     private void confirmExit()
     {
@@ -32,8 +32,8 @@ public class BottomTabHost extends BaseTabActivity
      */
     final void checkLocationCity()
     {
-        LocationManager2 manager2 = LocationManager2.getInstance(this);
-        if (!manager2.isLocated())
+        CityManager cityManager = CityManager.getInstance(this);
+        if (!cityManager.isLocated())
         {
             return;
         }
@@ -66,7 +66,7 @@ public class BottomTabHost extends BaseTabActivity
     /**
      * The brand tab, whose action-bar list switches between the map and the brand list.
      */
-    public TabInfo2 getNavigator()
+    public FragmentTabInfo getNavigator()
     {
         return tabManager.getTab("tag_brand");
     }
@@ -78,9 +78,9 @@ public class BottomTabHost extends BaseTabActivity
     }
 
     @Override
-    protected TabInfo2[] createTabs()
+    protected FragmentTabInfo[] createTabs()
     {
-        return new TabInfo2[] { new CouponTab(this), new BrandModeTab(this), new ProfileTab(this), new MoreTab(this) };
+        return new FragmentTabInfo[] { new CouponTab(this), new BrandModeTab(this), new ProfileTab(this), new MoreTab(this) };
     }
 
     @Override
@@ -113,8 +113,8 @@ public class BottomTabHost extends BaseTabActivity
             // Dialog 10 offers switching to the located city. It returns null, so no dialog is
             // shown, when either city is unknown or the two are already equal.
             case 10: 
-                CityItem prev=(CityItem)LocationManager2.getInstance(this).getCurrentCity();
-                CityItem current=(CityItem)LocationManager2.getInstance(this).getLocatedCity();
+                CityItem prev=(CityItem)CityManager.getInstance(this).getCurrentCity();
+                CityItem current=(CityItem)CityManager.getInstance(this).getLocatedCity();
                 if(prev==null || current==null) return null;
                 if(current.equals(prev)) return null;
                 

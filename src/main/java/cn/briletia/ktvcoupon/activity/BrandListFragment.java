@@ -10,8 +10,8 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import cn.briletia.common.location.CityInfo;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.common.location.LocationCallback;
-import cn.briletia.common.location.LocationManager2;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.query.Brand;
 
@@ -39,11 +39,11 @@ public class BrandListFragment extends BaseFragment implements OnItemClickListen
 	private LocationCallback locationListener = new LocationChangeListener(this);
 
 	private void registerLocationListener() {
-		LocationManager2.getInstance(getActivity()).addListener(locationListener);
+		CityManager.getInstance(getActivity()).addListener(locationListener);
 	}
 
 	private void unregisterLocationListener() {
-		LocationManager2.getInstance(getActivity()).removeListener(locationListener);
+		CityManager.getInstance(getActivity()).removeListener(locationListener);
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class BrandListFragment extends BaseFragment implements OnItemClickListen
 	 * against the previous city.
 	 */
 	private void refreshForLocation() {
-		CityInfo newLocation = LocationManager2.getInstance(activity).getCurrentCity();
+		CityInfo newLocation = CityManager.getInstance(activity).getCurrentCity();
 
 		if (brands.size() == 0 || location == null || !location.equals(newLocation)) {
 			// refresh
@@ -89,7 +89,7 @@ public class BrandListFragment extends BaseFragment implements OnItemClickListen
 			brands.clear();
 
 			// The city name is what gets passed as cityCode.
-			String cityCode = LocationManager2.getInstance(activity).getCurrentCity().getName();
+			String cityCode = CityManager.getInstance(activity).getCurrentCity().getName();
 			loadTask = new BrandLoadTask(this, activity, cityCode);
 			loadTask.setCallback(new BrandLoadListener(this));
 			loadTask.execute();

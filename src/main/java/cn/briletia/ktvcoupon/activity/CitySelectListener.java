@@ -3,7 +3,7 @@ package cn.briletia.ktvcoupon.activity;
 import android.content.DialogInterface;
 
 import cn.briletia.common.location.CityItem;
-import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.location.CityManager;
 
 class CitySelectListener implements DialogInterface.OnClickListener {
 	
@@ -19,7 +19,7 @@ class CitySelectListener implements DialogInterface.OnClickListener {
 	 * Selects the city captured at construction, whichever button was pressed.
 	 */
 	public void onClick(DialogInterface dialog, int which) {
-		LocationManager2 mgr = LocationManager2.getInstance(activity);
+		CityManager mgr = CityManager.getInstance(activity);
 		mgr.setCurrentCity(this.cityItem);
 	}
 

@@ -12,13 +12,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.briletia.common.location.CityInfo;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.common.location.Location;
 import cn.briletia.common.location.LocationCallback;
-import cn.briletia.common.location.LocationManager2;
 import cn.briletia.common.location.LocationProvider;
 import cn.briletia.ktvcoupon.R;
-import cn.briletia.ktvcoupon.query.BasicKtvDiscount;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.query.BasicKtvDiscount;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.view.Menu;
@@ -44,11 +44,11 @@ public class CouponListFragment extends BaseFragment implements AdapterView.OnIt
     private LocationCallback locationListener = new CouponLocationListener(this);
 
     private void registerLocationListener() {
-        LocationManager2.getInstance(getActivity()).addListener(locationListener);
+        CityManager.getInstance(getActivity()).addListener(locationListener);
     }
 
     private void unregisterLocationListener() {
-        LocationManager2.getInstance(getActivity()).removeListener(locationListener);
+        CityManager.getInstance(getActivity()).removeListener(locationListener);
     }
 
     /**
@@ -57,7 +57,7 @@ public class CouponListFragment extends BaseFragment implements AdapterView.OnIt
      * city.
      */
     private void refreshOnStart() {
-        CityInfo city = LocationManager2.getInstance(activity).getCurrentCity();
+        CityInfo city = CityManager.getInstance(activity).getCurrentCity();
         if (coupons.size() == 0 || lastLocation == null || !lastLocation.equals(city))
             loadCoupons();
         adapter.notifyDataSetChanged();
@@ -72,7 +72,7 @@ public class CouponListFragment extends BaseFragment implements AdapterView.OnIt
         if (loadTask == null || loadTask.getStatus() != AsyncTask.Status.RUNNING) {
             coupons.clear();
             adapter.notifyDataSetChanged();
-            String cityCode = LocationManager2.getInstance(activity).getCurrentCity().getCode();
+            String cityCode = CityManager.getInstance(activity).getCurrentCity().getCode();
             Location location = LocationProvider.getInstance(activity).getLocation();
             loadTask = new CouponListLoader(this, activity, cityCode, location);
             loadTask.setCallback(new CouponLoadCallback(this));
@@ -85,7 +85,7 @@ public class CouponListFragment extends BaseFragment implements AdapterView.OnIt
             // Uses the same 0 and 100 arguments as CouponListLoader, but with an empty first
             // argument and zero coordinates. A failure is only logged.
             ServiceFactory.getCachedKtvService(activity).sendQueryCoupons("", 0, 100,
-                    LocationManager2.getInstance(activity).getCurrentCity().getCode(), 0.0, 0.0);
+                    CityManager.getInstance(activity).getCurrentCity().getCode(), 0.0, 0.0);
         } catch (TException e) {
             Log.e("KtvCoupons", "", e);
         }

@@ -2,7 +2,7 @@ package cn.briletia.ktvcoupon.activity;
 
 import cn.briletia.ktvcoupon.R;
 
-class CouponTab extends TabInfo2 {
+class CouponTab extends FragmentTabInfo {
 
     final BottomTabHost tabHost;
 

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.briletia.common.location.CityInfo;
-import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.common.util.ViewUtil;
 import cn.briletia.common.widget.AsyncImageView;
 import cn.briletia.common.widget.DialogHelper;
@@ -56,7 +56,7 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
     {
         // A task that is still running is left alone, so repeated calls never start a second load.
         if (loadTask != null && (loadTask.getStatus() == AsyncTask.Status.RUNNING)) { return; }
-        LocationManager2 locationManager = LocationManager2.getInstance(this);
+        CityManager locationManager = CityManager.getInstance(this);
         // Requires a selected city; its name scopes the fetch.
         CityInfo city = locationManager.getCurrentCity();
         String cityName;

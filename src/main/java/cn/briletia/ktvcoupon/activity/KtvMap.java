@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import cn.briletia.common.location.CityInfo;
 import cn.briletia.common.location.CityItem;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.common.location.Location;
 import cn.briletia.common.location.LocationCallback;
-import cn.briletia.common.location.LocationManager2;
 import cn.briletia.common.location.LocationProvider;
 import cn.briletia.common.location.LocationReceiver;
 import cn.briletia.common.widget.DialogHelper;
@@ -74,19 +74,19 @@ public class KtvMap extends BaseMapActivity
     private void registerListeners()
     {
         LocationProvider.getInstance(this).addListener(locationListener);
-        LocationManager2.getInstance(this).addListener(cityListener);
+        CityManager.getInstance(this).addListener(cityListener);
     }
 
     private void unregisterListeners()
     {
         LocationProvider.getInstance(this).removeListener(locationListener);
-        LocationManager2.getInstance(this).removeListener(cityListener);
+        CityManager.getInstance(this).removeListener(cityListener);
     }
 
     private void checkLocationChanged()
     {
 
-        LocationManager2 locationManager = LocationManager2.getInstance(this);
+        CityManager locationManager = CityManager.getInstance(this);
         CityInfo currentCity = locationManager.getCurrentCity();
         // Reloads when nothing is loaded yet, when no city has been recorded, or when the selected
         // city changed.
@@ -102,7 +102,7 @@ public class KtvMap extends BaseMapActivity
     final void refreshKtvList()
     {
         LocationProvider provider = LocationProvider.getInstance(this);
-        LocationManager2 manager = LocationManager2.getInstance(this);
+        CityManager manager = CityManager.getInstance(this);
         CityItem city = (CityItem) manager.getCurrentCity();
         CityInfo locationCity = manager.getLocatedCity();
         Location location = provider.getLocation();
@@ -130,7 +130,7 @@ public class KtvMap extends BaseMapActivity
     {
         // Cleared before the new search starts, so old entries are not mixed with the new results.
         ktvList.clear();
-        String cityName = LocationManager2.getInstance(this).getCurrentCity().getName();
+        String cityName = CityManager.getInstance(this).getCurrentCity().getName();
         ktvLoadTask = new KtvSearchTask(this, this, cityName);
         ktvLoadTask.setCallback(new MapLoadCallback(this));
         ktvLoadTask.execute();

@@ -3,7 +3,7 @@ package cn.briletia.ktvcoupon.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.ktvcoupon.R;
 
 import com.actionbarsherlock.view.Menu;
@@ -70,7 +70,7 @@ public class LocationMapFragment extends ActivityHostFragment {
             Activity activity = getActivity();
             // With a provider on, KtvMap centres on the device's position. Otherwise the host
             // shows dialog 10.
-            if (!LocationManager2.getInstance(activity).isProviderEnabled()) {
+            if (!CityManager.getInstance(activity).isProviderEnabled()) {
                 activity.showDialog(10);
             } else {
                 ((KtvMap) getLocalActivity()).locateCurrentPosition();

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.google.android.c2dm.C2DMessaging;
 
-import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.common.util.StringUtil;
 import cn.briletia.ktvcoupon.R;
 
@@ -61,7 +61,7 @@ public class Main extends KtvBaseActivity implements Runnable {
 	@Override
 	public void run() {
 		// With no current city, the user must pick one first. onActivityResult then moves on.
-		if (LocationManager2.getInstance(this).getCurrentCity() == null) {
+		if (CityManager.getInstance(this).getCurrentCity() == null) {
 			Intent intent = new Intent(this, SwitchCity.class);
 			intent.putExtra("extra_title", "初次使用，请选择城市");
 			this.startActivityForResult(intent, 0);

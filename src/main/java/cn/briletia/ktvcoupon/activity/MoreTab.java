@@ -2,7 +2,7 @@ package cn.briletia.ktvcoupon.activity;
 
 import cn.briletia.ktvcoupon.R;
 
-class MoreTab extends TabInfo2 {
+class MoreTab extends FragmentTabInfo {
 
     final BottomTabHost tabHost;
 

@@ -3,7 +3,7 @@ package cn.briletia.ktvcoupon.activity;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 
-class ProfileTab extends TabInfo2 {
+class ProfileTab extends FragmentTabInfo {
 
     final BottomTabHost tabHost;
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.briletia.common.location.CityItem;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.common.location.LocationCallback;
-import cn.briletia.common.location.LocationManager2;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.task.UpdateCheckTask;
 import cn.briletia.ktvcoupon.widget.TwoLineView;
@@ -36,7 +36,7 @@ public class SettingsFragment extends BaseFragment {
      * Leaves the label unchanged when no current city is known.
      */
     final void updateCityName() {
-        CityItem city = (CityItem) LocationManager2.getInstance(activity)
+        CityItem city = (CityItem) CityManager.getInstance(activity)
                 .getCurrentCity();
         if (city != null) {
             cityLabel.setText(city.getName());
@@ -44,12 +44,12 @@ public class SettingsFragment extends BaseFragment {
     }
 
     private void registerLocationListener() {
-        LocationManager2.getInstance(getActivity()).addListener(
+        CityManager.getInstance(getActivity()).addListener(
                 locationListener);
     }
 
     private void unregisterLocationListener() {
-        LocationManager2.getInstance(getActivity()).removeListener(locationListener);
+        CityManager.getInstance(getActivity()).removeListener(locationListener);
     }
 
     @Override

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import cn.briletia.common.location.CityInfo;
 import cn.briletia.common.location.CityItem;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.common.location.ConnectionStateListener;
-import cn.briletia.common.location.LocationManager2;
 import cn.briletia.common.location.LocationProvider;
 import cn.briletia.ktvcoupon.R;
 import cn.briletia.ktvcoupon.session.CacheManager;
@@ -33,7 +33,7 @@ public class SwitchCity extends KtvBaseActivity {
 
 	// data members
 	BaseAdapter adapter;
-	LocationManager2 locationManager;
+	CityManager locationManager;
 	List filteredCities;
 	private List allCities;
 	private ConnectionStateListener locationListener = new CityLocationListener(this);
@@ -197,7 +197,7 @@ public class SwitchCity extends KtvBaseActivity {
 		}
 
 		// Must be set before initCityList and refreshCityViews, which both use it.
-		locationManager = LocationManager2.getInstance(this);
+		locationManager = CityManager.getInstance(this);
 		initCityList();
 		refreshCityViews();
 	}

@@ -19,7 +19,7 @@ public class TabManager implements TabHost.OnTabChangeListener {
 	private final TabHost tabHost;
 	private final HashMap tabsByTag;
 	private final int containerId;
-	private TabInfo2 currentTab;
+	private FragmentTabInfo currentTab;
 	final BaseTabActivity activity;
 
 	public TabManager(BaseTabActivity activity,
@@ -34,17 +34,17 @@ public class TabManager implements TabHost.OnTabChangeListener {
 		this.tabHost.setOnTabChangedListener(this);
 	}
 
-	public TabInfo2 getTab(String tag) {
-		return (TabInfo2) this.tabsByTag.get(tag);
+	public FragmentTabInfo getTab(String tag) {
+		return (FragmentTabInfo) this.tabsByTag.get(tag);
 	}
 
 	protected void detachAllTabs() {
-		for (TabInfo2 tab : (Collection<TabInfo2>)tabsByTag.values()) {
+		for (FragmentTabInfo tab : (Collection<FragmentTabInfo>)tabsByTag.values()) {
 			detachTabFragments(tab);
 		}
 	}
 
-    protected void detachTabFragments(TabInfo2 tab) {
+    protected void detachTabFragments(FragmentTabInfo tab) {
         FragmentTransaction fragmentTransaction;
         Fragment fragment;
         if (tab != null) {
@@ -65,10 +65,10 @@ public class TabManager implements TabHost.OnTabChangeListener {
 	}
 
 	public void addTabs(List tabs) {
-        TabInfo2 tab;
+        FragmentTabInfo tab;
         Iterator iterator = tabs.iterator();
 		while (iterator.hasNext()) {
-			tab = (TabInfo2)iterator.next();
+			tab = (FragmentTabInfo)iterator.next();
 			tab.getTabSpec().setContent(
 					new DummyTabContentFactory(this, fragmentHost));
 			tabsByTag.put(tab.getTag(), tab);
@@ -79,13 +79,13 @@ public class TabManager implements TabHost.OnTabChangeListener {
 		detachAllTabs();
 		Iterator tabIterator = tabs.iterator();
 		while (tabIterator.hasNext()) {
-			tab = (TabInfo2)tabIterator.next();
+			tab = (FragmentTabInfo)tabIterator.next();
 			tabHost.addTab(tab.getTabSpec());
 		}
 	}
 
 	public void onTabChanged(String tag) {
-		TabInfo2 newTab = (TabInfo2) this.tabsByTag.get(tag);
+		FragmentTabInfo newTab = (FragmentTabInfo) this.tabsByTag.get(tag);
 		FragmentTransaction transaction = this.fragmentHost.getSupportFragmentManager().beginTransaction();
 		// The previous tab's fragments are detached in their own transaction before the new one is
 		// added or reattached.

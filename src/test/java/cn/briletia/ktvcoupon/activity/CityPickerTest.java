@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.common.location.LocationProvider;
 import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;
@@ -64,7 +64,7 @@ public class CityPickerTest extends AppTest {
 		list.performItemClick(row, 1, list.getItemIdAtPosition(1));
 		assertTrue(picker.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-		assertTrue(shown.startsWith(LocationManager2.getInstance(picker).getCurrentCity().getName() + "("));
+		assertTrue(shown.startsWith(CityManager.getInstance(picker).getCurrentCity().getName() + "("));
 	}
 
 	@Test
@@ -83,6 +83,6 @@ public class CityPickerTest extends AppTest {
 		assertTrue(LocationProvider.getInstance(picker).getLocation() != null);
 
 		located.performClick();
-		assertEquals("上海", LocationManager2.getInstance(picker).getCurrentCity().getName());
+		assertEquals("上海", CityManager.getInstance(picker).getCurrentCity().getName());
 	}
 }

@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;
 
@@ -53,7 +53,7 @@ public class CouponListTest extends AppTest {
 		assertEquals(1002, details.getIntExtra("extra_coupon_id", 0));
 
 		// A city change reloads the list for the new city.
-		LocationManager2.getInstance(host).setCurrentCity(LocationManager2.getInstance(host).getCityList().findByName("上海"));
+		CityManager.getInstance(host).setCurrentCity(CityManager.getInstance(host).getCityList().findByName("上海"));
 		waitFor(() -> list.getAdapter().getCount() == 1);
 		assertEquals("午场欢唱八五折", row(0, R.id.title));
 

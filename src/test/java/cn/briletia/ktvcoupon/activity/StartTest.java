@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ListView;
 
-import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;
 
@@ -33,7 +33,7 @@ public class StartTest extends AppTest {
 		assertEquals(30, cities.getAdapter().getCount());
 		shadowOf(cities).performItemClick(0);
 		assertTrue(switchCity.isFinishing());
-		assertEquals("北京", LocationManager2.getInstance(main).getCurrentCity().getName());
+		assertEquals("北京", CityManager.getInstance(main).getCurrentCity().getName());
 
 		shadowOf(main).receiveResult(picker, Activity.RESULT_OK, null);
 		Intent tabs = shadowOf(main).getNextStartedActivity();
@@ -53,6 +53,6 @@ public class StartTest extends AppTest {
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
 		ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
 		assertEquals(BottomTabHost.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-		assertEquals("上海", LocationManager2.getInstance(main).getCurrentCity().getName());
+		assertEquals("上海", CityManager.getInstance(main).getCurrentCity().getName());
 	}
 }

@@ -18,7 +18,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.TabHost;
 
-import cn.briletia.common.location.LocationManager2;
+import cn.briletia.common.location.CityManager;
 import cn.briletia.ktvcoupon.AppTest;
 import cn.briletia.ktvcoupon.R;
 
@@ -73,6 +73,6 @@ public class TabHostTest extends AppTest {
 		assertTrue(message(prompt).contains("[上海]"));
 		prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
-		assertEquals("上海", LocationManager2.getInstance(host).getCurrentCity().getName());
+		assertEquals("上海", CityManager.getInstance(host).getCurrentCity().getName());
 	}
 }

@@ -14,22 +14,22 @@ import java.util.Map;
  * One tab: each registered fragment class maps to its instance (null until created), plus the
  * class currently shown.
  */
-public abstract class TabInfo2 {
+public abstract class FragmentTabInfo {
 
     protected TabHost.TabSpec tabSpec;
     private Bundle arguments;
     private Map fragments;
     private Class currentClass;
 
-    public TabInfo2() {
+    public FragmentTabInfo() {
         this(null);
     }
 
-    public TabInfo2(TabHost.TabSpec tabSpec) {
+    public FragmentTabInfo(TabHost.TabSpec tabSpec) {
         this(tabSpec, null);
     }
 
-    public TabInfo2(TabHost.TabSpec tabSpec, Bundle arguments) {
+    public FragmentTabInfo(TabHost.TabSpec tabSpec, Bundle arguments) {
         this.tabSpec = tabSpec;
         this.arguments = arguments;
         fragments = new HashMap();

@@ -14,16 +14,16 @@ import cn.briletia.ktvcoupon.R;
  * The app's cities: the city list, the current city the user picked (kept across runs) and the
  * city the device is in, taken from the fixes of LocationProvider.
  */
-public class LocationManager2 implements LocationReceiver {
+public class CityManager implements LocationReceiver {
 	private static final String PREF_KEY_CURRENT_CITY = "pre_key_current_city";
-	private static LocationManager2 instance;
+	private static CityManager instance;
 
 	private final Context context;
 	private final CityList cityList;
 	private final List<LocationCallback> listeners = new CopyOnWriteArrayList<LocationCallback>();
 	private volatile CityItem locatedCity;
 
-	private LocationManager2(Context context) {
+	private CityManager(Context context) {
 		this.context = context.getApplicationContext();
 		try {
 			cityList = new CityList(this.context.getResources().openRawResource(R.raw.citylist));
@@ -32,9 +32,9 @@ public class LocationManager2 implements LocationReceiver {
 		}
 	}
 
-	public static synchronized LocationManager2 getInstance(Context context) {
+	public static synchronized CityManager getInstance(Context context) {
 		if (instance == null) {
-			instance = new LocationManager2(context);
+			instance = new CityManager(context);
 			LocationProvider provider = LocationProvider.getInstance(context);
 			provider.addListener(instance);
 			if (provider.getLocation() != null) {

@@ -2,11 +2,11 @@ package cn.briletia.ktvcoupon.activity;
 
 import cn.briletia.common.location.ConnectionStateListener;
 
-class LocationChangeListener2 implements ConnectionStateListener {
+class ProviderStatusListener implements ConnectionStateListener {
 
 	final BottomTabHost activity;
 	
-	LocationChangeListener2(BottomTabHost activity) {
+	ProviderStatusListener(BottomTabHost activity) {
 		this.activity = activity;
 	}
 
