@@ -34,7 +34,8 @@ public enum ChangePasswordArgsField implements TFieldIdEnum {
     /**
      * Get the name of this field in the schema definition.
      */
-    public String getName() {
+    @Override
+    public String getFieldName() {
         return this.fieldName;
     }
 
@@ -45,7 +46,7 @@ public enum ChangePasswordArgsField implements TFieldIdEnum {
 
         while(iterator.hasNext()) {
             ChangePasswordArgsField field = (ChangePasswordArgsField)iterator.next();
-            BY_NAME.put(field.getName(), field);
+            BY_NAME.put(field.getFieldName(), field);
         }
 
     }
@@ -53,10 +54,5 @@ public enum ChangePasswordArgsField implements TFieldIdEnum {
     @Override
     public short getThriftFieldId() {
         return thriftId;
-    }
-
-    @Override
-    public String getFieldName() {
-        return fieldName;
     }
 }

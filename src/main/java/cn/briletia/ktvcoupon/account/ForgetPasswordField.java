@@ -22,7 +22,7 @@ public enum ForgetPasswordField
   static
   {
     for (ForgetPasswordField field : EnumSet.allOf(ForgetPasswordField.class))
-      valuesByName.put(field.getName(), field);
+      valuesByName.put(field.getFieldName(), field);
   }
 
   private ForgetPasswordField(short code, String name)
@@ -41,7 +41,8 @@ public enum ForgetPasswordField
     return null;
   }
 
-  public String getName()
+  @Override
+  public String getFieldName()
   {
     return this.name;
   }
@@ -49,10 +50,5 @@ public enum ForgetPasswordField
   @Override
   public short getThriftFieldId() {
     return code;
-  }
-
-  @Override
-  public String getFieldName() {
-    return name;
   }
 }

@@ -23,7 +23,7 @@ public enum ForgetPasswordResultField
   static
   {
     for (ForgetPasswordResultField field : EnumSet.allOf(ForgetPasswordResultField.class))
-      valuesByName.put(field.getName(), field);
+      valuesByName.put(field.getFieldName(), field);
   }
 
   private ForgetPasswordResultField(short code, String name)
@@ -44,7 +44,8 @@ public enum ForgetPasswordResultField
     return null;
   }
 
-  public String getName()
+  @Override
+  public String getFieldName()
   {
     return this.name;
   }
@@ -52,10 +53,5 @@ public enum ForgetPasswordResultField
   @Override
   public short getThriftFieldId() {
     return code;
-  }
-
-  @Override
-  public String getFieldName() {
-    return name;
   }
 }

@@ -21,7 +21,7 @@ public enum LoginField
   static
   {
     for (LoginField field : EnumSet.allOf(LoginField.class))
-      valuesByName.put(field.getName(), field);
+      valuesByName.put(field.getFieldName(), field);
   }
 
   private LoginField(short code, String name)
@@ -40,7 +40,8 @@ public enum LoginField
     return null;
   }
 
-  public String getName()
+  @Override
+  public String getFieldName()
   {
     return this.name;
   }
@@ -48,10 +49,5 @@ public enum LoginField
   @Override
   public short getThriftFieldId() {
     return code;
-  }
-
-  @Override
-  public String getFieldName() {
-    return name;
   }
 }

@@ -24,7 +24,7 @@ public enum LoginResultField
   static
   {
     for (LoginResultField field : EnumSet.allOf(LoginResultField.class))
-      valuesByName.put(field.getName(), field);
+      valuesByName.put(field.getFieldName(), field);
   }
 
   private LoginResultField(short code, String name)
@@ -47,7 +47,8 @@ public enum LoginResultField
     return null;
   }
 
-  public String getName()
+  @Override
+  public String getFieldName()
   {
     return this.name;
   }
@@ -55,10 +56,5 @@ public enum LoginResultField
   @Override
   public short getThriftFieldId() {
     return code;
-  }
-
-  @Override
-  public String getFieldName() {
-    return name;
   }
 }

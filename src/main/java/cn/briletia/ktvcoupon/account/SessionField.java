@@ -18,17 +18,17 @@ public enum SessionField implements TFieldIdEnum
     RESET_CODE((short)3, "resetCode"), 
     ENC_NEW_PASSWORD((short)4, "encNewPassword");
     
-    private static final Map fieldsById;
+    private static final Map fieldsByName;
     private final short code;
     private final String name;
     
     static {
-        // The lookup map is keyed by each constant's name string from a(), not by its short code.
+        // The lookup map is keyed by each constant's name string from getFieldName(), not by its short code.
         final Iterator<SessionField> iterator = EnumSet.<SessionField>allOf(SessionField.class).iterator();
-        fieldsById = new HashMap();
+        fieldsByName = new HashMap();
         while (iterator.hasNext()) {
             final SessionField sessionField = iterator.next();
-            SessionField.fieldsById.put(sessionField.a(), sessionField);
+            SessionField.fieldsByName.put(sessionField.getFieldName(), sessionField);
         }
     }
     
@@ -59,17 +59,13 @@ public enum SessionField implements TFieldIdEnum
         return sessionField;
     }
     
-    public String a() {
+    @Override
+    public String getFieldName() {
         return this.name;
     }
 
     @Override
     public short getThriftFieldId() {
         return code;
-    }
-
-    @Override
-    public String getFieldName() {
-        return name;
     }
 }

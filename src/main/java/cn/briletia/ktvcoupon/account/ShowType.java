@@ -24,7 +24,7 @@ public enum ShowType
   static
   {
     for (ShowType field : EnumSet.allOf(ShowType.class))
-      valuesByName.put(field.getName(), field);
+      valuesByName.put(field.getFieldName(), field);
   }
 
   private ShowType(short code, String name)
@@ -52,7 +52,8 @@ public enum ShowType
     return null;
   }
 
-  public String getName()
+  @Override
+  public String getFieldName()
   {
     return this.name;
   }
@@ -60,10 +61,5 @@ public enum ShowType
   @Override
   public short getThriftFieldId() {
     return code;
-  }
-
-  @Override
-  public String getFieldName() {
-    return name;
   }
 }

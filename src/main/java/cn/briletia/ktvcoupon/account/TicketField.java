@@ -25,17 +25,17 @@ public enum TicketField implements TFieldIdEnum
     KTV_ID((short)21, "ktvId"), 
     KTV_NAME((short)22, "ktvName");
     
-    private static final Map fieldsById;
+    private static final Map fieldsByName;
     private final short code;
     private final String name;
     
     static {
-        // The map is keyed by the name string from a(), not by the short code.
+        // The map is keyed by the name string from getFieldName(), not by the short code.
         final Iterator<TicketField> iterator = EnumSet.<TicketField>allOf(TicketField.class).iterator();
-        fieldsById = new HashMap();
+        fieldsByName = new HashMap();
         while (iterator.hasNext()) {
             final TicketField ticketField = iterator.next();
-            TicketField.fieldsById.put(ticketField.a(), ticketField);
+            TicketField.fieldsByName.put(ticketField.getFieldName(), ticketField);
         }
     }
     
@@ -88,17 +88,13 @@ public enum TicketField implements TFieldIdEnum
         return ticketField;
     }
     
-    public String a() {
+    @Override
+    public String getFieldName() {
         return this.name;
     }
 
     @Override
     public short getThriftFieldId() {
         return code;
-    }
-
-    @Override
-    public String getFieldName() {
-        return name;
     }
 }

@@ -227,7 +227,7 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
             Intent i = new Intent(this, KtvDetails.class);
             // The target may be an existing instance; KtvDetails.onNewIntent reloads it for the
             // new id.
-            i.addFlags(0x4000000);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             i.putExtra("extra_ktv_id", ktv.getId());
             startActivity(i);
         }

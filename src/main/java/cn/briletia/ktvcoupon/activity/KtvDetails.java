@@ -119,7 +119,7 @@ public class KtvDetails extends KtvBaseActivity implements View.OnClickListener,
 				.get(pos);
 		Intent i = new Intent(this, KtvCouponDetails.class);
 		// An existing KtvCouponDetails instance reloads in its onNewIntent using this id.
-		i.addFlags(0x4000000);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		i.putExtra("extra_coupon_id", discount.getId());
 		startActivity(i);
 	}

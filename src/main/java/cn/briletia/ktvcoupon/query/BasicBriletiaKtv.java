@@ -26,7 +26,7 @@ import java.util.Map;
 public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 	/**
 	 * The field ids skip 3, 11 to 20 and 24 to 31. Each id and type code here must agree with the
-	 * cases in a(h) and with META_DATA_MAP, or written data will not be read back into the same
+	 * cases in read and with META_DATA_MAP, or written data will not be read back into the same
 	 * field.
 	 */
 	private static final TStruct STRUCT_DESC = new TStruct("BasicBriletiaKTV");
@@ -263,8 +263,8 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 				TProtocolUtil.skip(iprot, field.type);
 				break;
 			}
-			// Closes every field opened by j(), including skipped ones, so each j() stays paired
-			// with one k().
+			// Closes every field opened by readFieldBegin, including skipped ones, so each stays
+			// paired with one readFieldEnd.
 			iprot.readFieldEnd();
 		}
 		iprot.readStructEnd();
@@ -739,8 +739,8 @@ public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 			oprot.writeString(this.brandName);
 			oprot.writeFieldEnd();
 		}
-		// Closing calls after the last field, mirroring i() at the end of a(h). Every field write
-		// above must finish with c() before this point.
+		// Closing calls after the last field, mirroring readStructEnd at the end of read. Every field
+		// write above must finish with writeFieldEnd before this point.
 		oprot.writeFieldStop();
 		oprot.writeStructEnd();
 	}

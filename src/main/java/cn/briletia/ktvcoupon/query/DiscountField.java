@@ -35,12 +35,12 @@ public enum DiscountField implements TFieldIdEnum {
     BRAND_LOGO_URL((short) 33, "brandLogoUrl");
 
     // keyed by field name
-    private static final Map<String, DiscountField> BY_THRIFT_ID = new HashMap<String,
+    private static final Map<String, DiscountField> BY_NAME = new HashMap<String,
             DiscountField>();
 
     static {
         for (DiscountField field : EnumSet.allOf(DiscountField.class)) {
-            BY_THRIFT_ID.put(field.getFieldName(), field);
+            BY_NAME.put(field.getFieldName(), field);
         }
     }
 

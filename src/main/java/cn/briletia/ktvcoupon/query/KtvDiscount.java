@@ -25,8 +25,8 @@ import org.apache.thrift.protocol.TType;
 public class KtvDiscount implements ThriftStruct, java.io.Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("KTVDiscount");
     /**
-     * The byte is the type code the read loop checks before accepting the field, and the short is
-     * the field id it switches on. Keep both in step with the matching case in a(h), or the field
+     * The TType is the one the read loop checks before accepting the field, and the short is
+     * the field id it switches on. Keep both in step with the matching case in read, or the field
      * is skipped on read.
      */
     private static final TField ID_FIELD_DESC = new TField("id", TType.I32, (short)1);

@@ -98,9 +98,9 @@ public enum ShopField
     static 
     {
         // Name lookup keyed by fieldName, filled once when the class loads.
-        for(ShopField shopfield : EnumSet.allOf(ShopField.class))
+        for(ShopField field : EnumSet.allOf(ShopField.class))
         {
-            BY_KEY.put(shopfield.getFieldName(), shopfield);
+            BY_KEY.put(field.getFieldName(), field);
         }
 
     }

@@ -51,9 +51,9 @@ public enum SimpleKtvField
     {
         // Maps each field name to its constant; a duplicate name would overwrite the earlier
         // entry.
-        for(SimpleKtvField simplektvfield : EnumSet.allOf(SimpleKtvField.class))
+        for(SimpleKtvField field : EnumSet.allOf(SimpleKtvField.class))
         {
-            BY_KEY.put(simplektvfield.getFieldName(), simplektvfield);
+            BY_KEY.put(field.getFieldName(), field);
         }
 
     }
