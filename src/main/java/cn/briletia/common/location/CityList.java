@@ -21,11 +21,11 @@ public class CityList {
 		BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
 		String line;
 		while ((line = reader.readLine()) != null) {
-			String[] f = line.trim().split("\\|");
-			if (f.length == 7) {
-				cities.add(new CityItem(Integer.parseInt(f[0]), f[1], f[2], f[3],
-						Double.parseDouble(f[4]), Double.parseDouble(f[5])));
-				CityDetailFactory.register(f[2], f[6]);
+			String[] fields = line.trim().split("\\|");
+			if (fields.length == 7) {
+				cities.add(new CityItem(Integer.parseInt(fields[0]), fields[1], fields[2], fields[3],
+						Double.parseDouble(fields[4]), Double.parseDouble(fields[5])));
+				CityDetailFactory.register(fields[2], fields[6]);
 			}
 		}
 		reader.close();

@@ -70,7 +70,6 @@ public class SimpleKtv
                 switch(field.id)
                 {
                 case 2:
-                    // Type 11 is a Thrift string; type 8 below is an i32.
                     if(field.type == TType.STRING)
                         name = iprot.readString();
                     else
@@ -264,7 +263,6 @@ public class SimpleKtv
     static 
     {
         Map tmpMap = new EnumMap(SimpleKtvField.class);
-        // Requirement type 3 is Thrift's default requirement; type 8 is i32 and type 11 is string.
         tmpMap.put(SimpleKtvField.ID, new FieldMetaData("id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
         tmpMap.put(SimpleKtvField.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);

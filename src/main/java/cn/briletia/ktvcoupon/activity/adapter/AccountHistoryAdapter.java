@@ -36,15 +36,15 @@ public class AccountHistoryAdapter extends ArrayAdapter {
     if ((record == null) || (record.length() == 0)){
         return;
     }
-    String str = PreferenceHelper.getInstance(getContext()).getString(this.account);
-    if (str == null) {
-      str = "清除账号记录...\n";
+    String saved = PreferenceHelper.getInstance(getContext()).getString(this.account);
+    if (saved == null) {
+      saved = "清除账号记录...\n";
       super.insert("清除账号记录...", 0);
     }
-    String[] records = str.split("\n");
+    String[] records = saved.split("\n");
     List list = new ArrayList(Arrays.asList(records));
     if (!list.contains(record)) {
-        str = str + record + "\n";
+        saved = saved + record + "\n";
         list.add(record);
         super.insert(record, 0);
     }
@@ -55,9 +55,9 @@ public class AccountHistoryAdapter extends ArrayAdapter {
       for (; i < 30; i++) {
         buffer.append(list.get(i + size - 30) + "\n");
       }
-      str = buffer.toString();
+      saved = buffer.toString();
     }
-    PreferenceHelper.getInstance(getContext()).putString(this.account, str);
+    PreferenceHelper.getInstance(getContext()).putString(this.account, saved);
   }
 
   public void applyFilter(String constraint) {
