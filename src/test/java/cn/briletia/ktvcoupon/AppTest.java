@@ -103,7 +103,7 @@ public abstract class AppTest {
 	/** Registers the account on the server and logs the app in with it, as RegisterTask does. */
 	protected static void registerAndLogIn(String phone, String password) throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		String pass = TextCodec.decodeText(password);
+		String pass = TextCodec.md5Hex(password);
 		String session = SessionHolder.getInstance().requestSessionId(context);
 		String loggedIn = ServiceFactory.createProfileService().newUser(SessionHolder.buildLoginCache(session, phone, pass));
 		SessionHolder.getInstance().saveSession(context, loggedIn, SessionHolder.buildLoginCache(loggedIn, phone, pass));

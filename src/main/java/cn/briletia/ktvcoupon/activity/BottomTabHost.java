@@ -124,8 +124,7 @@ public class BottomTabHost extends BaseTabActivity
                 builder.setMessage(message);
                 builder.setPositiveButton("切换", new CitySelectListener(this,current));
                 builder.setNegativeButton("取消", new NoOpDialogListener(this));				
-                AlertDialog dialog = builder.create();
-                return dialog;
+                return builder.create();
         }
         return super.onCreateDialog(id);
     }

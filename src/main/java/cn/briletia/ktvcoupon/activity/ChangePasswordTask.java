@@ -53,18 +53,18 @@ class ChangePasswordTask extends SessionLoginTask {
         int result = 0;
         try {
             // Both passwords are decoded before they are encrypted.
-            String decodedOldPassword = TextCodec.decodeText(oldPassword);
-            String decodedNewPassword = TextCodec.decodeText(newPassword);
+            String hashedOldPassword = TextCodec.md5Hex(oldPassword);
+            String hashedNewPassword = TextCodec.md5Hex(newPassword);
             AesCipher cipher = new AesCipher();
             // The argument order differs between the two encrypt calls: sessionId comes first for
             // the old password and last for the new one. Keep each order as it is.
             service.changePassword(new ChangePasswordRequest(sessionId,
-                    cipher.encrypt(sessionId, username, decodedOldPassword),
-                    cipher.encrypt(decodedNewPassword, username, sessionId)));
+                    cipher.encrypt(sessionId, username, hashedOldPassword),
+                    cipher.encrypt(hashedNewPassword, username, sessionId)));
             // The cache is rebuilt only after the service call returns, so a failed change keeps
             // the old cached password.
             LoginCache cache = SessionHolder.buildLoginCache(sessionId, username,
-                    decodedNewPassword);
+                    hashedNewPassword);
             SessionHolder.getInstance().saveSession(context, sessionId, cache);
             result = 1;
         } catch (WrongPasswordException e) {

@@ -71,9 +71,7 @@ public class ServiceFactory
       throw new IllegalArgumentException(e);
     }
     bytesWorker.open();
-    TProtocol handler = createHandler(bytesWorker);
-
-    return handler;
+    return createHandler(bytesWorker);
   }
 
   public static CouponQueryClient createKtvService()

@@ -5,10 +5,8 @@ import org.apache.commons.codec.digest.DigestUtils;
 
 public class TextCodec {
 
-	public static String decodeText(String password) {
-		char[] chars = Hex.encodeHex(DigestUtils.md5(password));
-		String pass = new String(chars);
-		return pass;
+	public static String md5Hex(String password) {
+		return new String(Hex.encodeHex(DigestUtils.md5(password)));
 	}
 
 }

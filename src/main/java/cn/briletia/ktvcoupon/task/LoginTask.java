@@ -39,7 +39,7 @@ public class LoginTask extends SessionTask {
 			KtvCouponClient client = (KtvCouponClient) serviceClient;
 			
 			// Build request message
-			String pass = TextCodec.decodeText(password);
+			String pass = TextCodec.md5Hex(password);
 			LoginRequest request = SessionHolder.buildLoginRequest(sessionId, userName, pass);
 			
 			String newSessionId = client.login(request);

@@ -37,7 +37,7 @@ public class RegisterTask extends SessionTask {
 		
 		try {
 			KtvCouponClient client = (KtvCouponClient) serviceClient;
-			String pass = TextCodec.decodeText(password);
+			String pass = TextCodec.md5Hex(password);
 			LoginCache request = SessionHolder.buildLoginCache(sessionId, userName, pass);
 			String newSessionid = client.newUser(request);
 			LoginCache updated = SessionHolder.buildLoginCache(newSessionid, userName, pass);
