@@ -15,8 +15,8 @@ class TicketDbHelper extends DatabaseHelper {
     public void onCreate(SQLiteDatabase db) {
         // Column names must match those TicketRecordHandler uses. With _id as INTEGER PRIMARY KEY,
         // replace overwrites by ticket id and CursorAdapter finds its id column.
-        String creatTableSQL = "CREATE TABLE trade_record ("
+        String createTableSql = "CREATE TABLE trade_record ("
         + "_id INTEGER PRIMARY KEY, last_buy_time LONG, data TEXT);                                                   ";
-        db.execSQL(creatTableSQL);
+        db.execSQL(createTableSql);
     }
 }

@@ -52,10 +52,10 @@ public class TicketRecordHandler extends BaseDataHandler {
 			int ticketId = record.getTicketId();
 			long buyTime = record.getPurchaseDate();
 			TSerializer serializer = new TSerializer();
-			byte[] orgiData = serializer.serialize(record);
-			// Bytes stored here pass through a_2.a, and ticketFromCursor applies a_2.c before
-			// deserializing, so the two calls must stay paired.
-			String data = new String(Base64.encodeBase64(orgiData));
+			byte[] serialized = serializer.serialize(record);
+			// Bytes stored here pass through encodeBase64, and ticketFromCursor applies
+			// decodeBase64 before deserializing, so the two calls must stay paired.
+			String data = new String(Base64.encodeBase64(serialized));
 			saveRecord(ticketId, buyTime, data);
 		} catch (TException e) {
 			Log.e("BaseDataHandler", "", e);
