@@ -16,7 +16,7 @@ class CitySearchWatcher implements TextWatcher {
         // With an empty query, the located row shows only if a city was found, and the list is cut
         // to 30 hot cities. Any text hides both rows and filters instead.
         if (text.length() == 0) {
-            if (city.locationManager.getLocatedCity() == null) {
+            if (city.cityManager.getLocatedCity() == null) {
                 city.locatedRow.setVisibility(View.GONE);
             } else {
                 city.locatedRow.setVisibility(View.VISIBLE);

@@ -56,9 +56,9 @@ public class KtvCouponDetails extends BaseActivity implements AdapterView.OnItem
     {
         // A task that is still running is left alone, so repeated calls never start a second load.
         if (loadTask != null && (loadTask.getStatus() == AsyncTask.Status.RUNNING)) { return; }
-        CityManager locationManager = CityManager.getInstance(this);
+        CityManager cityManager = CityManager.getInstance(this);
         // Requires a selected city; its name scopes the fetch.
-        CityInfo city = locationManager.getCurrentCity();
+        CityInfo city = cityManager.getCurrentCity();
         String cityName;
         cityName = city.getName();
         loadTask = new CouponDetailTask(this, this, couponId, cityName);

@@ -86,8 +86,8 @@ public class KtvMap extends BaseMapActivity
     private void checkLocationChanged()
     {
 
-        CityManager locationManager = CityManager.getInstance(this);
-        CityInfo currentCity = locationManager.getCurrentCity();
+        CityManager cityManager = CityManager.getInstance(this);
+        CityInfo currentCity = cityManager.getCurrentCity();
         // Reloads when nothing is loaded yet, when no city has been recorded, or when the selected
         // city changed.
         if (ktvList.size() == 0 || lastLocationCity == null || !lastLocationCity.equals(currentCity))

@@ -42,15 +42,15 @@ class PayTask extends SessionLoginTask {
             request.setQuantity(orderInfo.quantity);
             request.setCouponId(orderInfo.couponId);
             request.setStock(orderInfo.stock);
-            PayServiceClient ktvClient = (PayServiceClient) client;
+            PayServiceClient payClient = (PayServiceClient) client;
             // 1 selects payByAlipay and 2 selects payByUnionPay. Any other value leaves result
             // unset.
             switch (orderInfo.paymentType) {
             case 1:
-                result = ktvClient.payByAlipay(request);
+                result = payClient.payByAlipay(request);
                 return 1;
             case 2:
-                result = ktvClient.payByUnionPay(request);
+                result = payClient.payByUnionPay(request);
                 return 1;
             }
             return new TException("Non-exist pay type");

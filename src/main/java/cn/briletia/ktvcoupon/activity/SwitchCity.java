@@ -33,7 +33,7 @@ public class SwitchCity extends KtvBaseActivity {
 
 	// data members
 	BaseAdapter adapter;
-	CityManager locationManager;
+	CityManager cityManager;
 	List filteredCities;
 	private List allCities;
 	private ConnectionStateListener locationListener = new CityLocationListener(this);
@@ -57,7 +57,7 @@ public class SwitchCity extends KtvBaseActivity {
 	 * caller.
 	 */
 	void selectCity(CityInfo cityInfo) {
-		locationManager.setCurrentCity(cityInfo);
+		cityManager.setCurrentCity(cityInfo);
 		CacheManager.getInstance().clear();
 		setResult(RESULT_OK);
 		finish();
@@ -93,7 +93,7 @@ public class SwitchCity extends KtvBaseActivity {
 		// assign a new list.
 		filteredCities = new ArrayList();
 		allCities = new ArrayList();
-		for (Object city : locationManager.getCityList().getCities()) {
+		for (Object city : cityManager.getCityList().getCities()) {
 			allCities.add(new CityItemWrapper(this, (CityItem) city));
 		}
 		// Before any search, only the first 30 cities are listed.
@@ -106,22 +106,22 @@ public class SwitchCity extends KtvBaseActivity {
 	}
 
 	final void refreshCityViews() {
-		CityInfo current = locationManager.getLocatedCity();
+		CityInfo located = cityManager.getLocatedCity();
 		// Shows placeholder text while no located city is known.
-		if (current != null) {
-			currentCityView.setText(current.getName());
+		if (located != null) {
+			currentCityView.setText(located.getName());
 		} else {
 			currentCityView.setText("正在定位...");
 		}
 
-		CityInfo located = locationManager.getCurrentCity();
+		CityInfo current = cityManager.getCurrentCity();
 		// Nothing here makes the row visible again once it is hidden.
-		if (located == null) {
+		if (current == null) {
 			locatedRow.setVisibility(View.GONE);
 		}
 
-		if (located != null) {
-			locatedCityView.setText(located.getName());
+		if (current != null) {
+			locatedCityView.setText(current.getName());
 		}
 	}
 
@@ -162,10 +162,10 @@ public class SwitchCity extends KtvBaseActivity {
 
 		else {
 			// if there is no current city, set beijing
-			if (locationManager.getCurrentCity() == null) {
+			if (cityManager.getCurrentCity() == null) {
 				// Leaving with no current city falls back to the city found by this name lookup.
-				CityInfo beijing = locationManager.getCityList().findByName("北京");
-				locationManager.setCurrentCity(beijing);
+				CityInfo beijing = cityManager.getCityList().findByName("北京");
+				cityManager.setCurrentCity(beijing);
 			}
 			super.onBackPressed();
 		}
@@ -176,9 +176,9 @@ public class SwitchCity extends KtvBaseActivity {
 		super.onClick(v);
 		if (v == currentCityView) {
 			// switch to the located city
-			CityInfo current = locationManager.getLocatedCity();
-			if (current != null) {
-				selectCity(current);
+			CityInfo located = cityManager.getLocatedCity();
+			if (located != null) {
+				selectCity(located);
 			}
 		} else if (v == locatedCityView) {
 			finish();
@@ -197,7 +197,7 @@ public class SwitchCity extends KtvBaseActivity {
 		}
 
 		// Must be set before initCityList and refreshCityViews, which both use it.
-		locationManager = CityManager.getInstance(this);
+		cityManager = CityManager.getInstance(this);
 		initCityList();
 		refreshCityViews();
 	}
