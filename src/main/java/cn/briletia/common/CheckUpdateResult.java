@@ -19,8 +19,8 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Reply to checkUpdate. success at id 0 holds an Update and e at id 1 holds a CouponDetail; either
- * one can be null.
+ * Reply to checkUpdate. success at id 0 holds an Update and e at id 1 holds a
+ * SessionExpiredException; either one can be null.
  */
 public class CheckUpdateResult implements ThriftStruct, Serializable, Cloneable {
 	private static final TStruct STRUCT_DESC = new TStruct("checkUpdate_result");
@@ -28,7 +28,7 @@ public class CheckUpdateResult implements ThriftStruct, Serializable, Cloneable 
 	private static final TField EXCEPTION_FIELD_DESC = new TField("e", TType.STRUCT, (short) 1);
 	public static final Map metaDataMap;
 	public Update success;
-	public CouponDetail exception;
+	public SessionExpiredException exception;
 
 	static {
 		Map tmpMetaDataMap = new EnumMap(CheckUpdateResultField.class);
@@ -70,7 +70,7 @@ public class CheckUpdateResult implements ThriftStruct, Serializable, Cloneable 
 						TProtocolUtil.skip(iprot, schemeField.type);
 						break;
 					} else {
-						this.exception = new CouponDetail();
+						this.exception = new SessionExpiredException();
 						this.exception.read(iprot);
 						break;
 					}

@@ -11,7 +11,7 @@ public class FeedbackResult extends StructBase {
         new TField("exception", TType.STRUCT, (short) 1)
     };
 
-    public CouponDetail exception;
+    public SessionExpiredException exception;
 
     public FeedbackResult() {
         super("feedback_result", FIELDS);

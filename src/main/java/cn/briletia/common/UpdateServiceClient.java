@@ -33,10 +33,10 @@ public class UpdateServiceClient extends TServiceClient {
 		if (result.isSetSuccess()) {
 			return result.success;
 		}
-		throw new TApplicationException(5, "getSession failed: unknown result");
+		throw new TApplicationException(TApplicationException.MISSING_RESULT, "getSession failed: unknown result");
 	}
 
-	public Update checkUpdate(String sessionId) throws TException, CouponDetail {
+	public Update checkUpdate(String sessionId) throws TException, SessionExpiredException {
 		sendCheckUpdate(sessionId);
 		return recvCheckUpdate();
 	}
@@ -50,7 +50,7 @@ public class UpdateServiceClient extends TServiceClient {
 	/**
 	 * success is checked before exception. A reply that carries neither raises an error.
 	 */
-	public Update recvCheckUpdate() throws TException, CouponDetail {
+	public Update recvCheckUpdate() throws TException, SessionExpiredException {
 		CheckUpdateResult result = new CheckUpdateResult();
 		receiveBase(result, "checkUpdate");
 		if (result.isSetSuccess()) {
@@ -59,10 +59,10 @@ public class UpdateServiceClient extends TServiceClient {
 		if (result.exception != null) {
 			throw result.exception;
 		}
-		throw new TApplicationException(5, "checkUpdate failed: unknown result");
+		throw new TApplicationException(TApplicationException.MISSING_RESULT, "checkUpdate failed: unknown result");
 	}
 
-	public void feedback(String content, String user) throws TException, CouponDetail {
+	public void feedback(String content, String user) throws TException, SessionExpiredException {
 		sendFeedback(content, user);
 		recvFeedback();
 	}
@@ -77,7 +77,7 @@ public class UpdateServiceClient extends TServiceClient {
 	/**
 	 * feedback returns nothing, so a reply without an exception counts as success.
 	 */
-	public void recvFeedback() throws TException, CouponDetail {
+	public void recvFeedback() throws TException, SessionExpiredException {
 		FeedbackResult result = new FeedbackResult();
 		receiveBase(result, "feedback");
 		if (result.exception != null) {

@@ -46,10 +46,10 @@ public class LocationService {
 
 	private void dispatchLocation(Location location) {
 
-		CoordinateConverter baiduConverter = new CoordinateConverter();
+		CoordinateConverter converter = new CoordinateConverter();
 		Location wgs84 = new Location(location);
 		// Only the converted location is passed on; the unconverted copy serves the log line.
-		Location gcj02 = baiduConverter.convert(location);
+		Location gcj02 = converter.convert(location);
 		Log.i(LOG_TAG, wgs84.toLogString() + " convert to " + gcj02.toLogString());
 		LocationProvider.getInstance(context).updateLocation(gcj02);
 	}

@@ -13,7 +13,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UserNotLoginException;
 
 import java.io.Serializable;
@@ -32,17 +32,17 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
     private static final TField WUOPE_FIELD_DESC = new TField("wuope", TType.STRUCT, (short) 3);
     private static final TField MPE_FIELD_DESC = new TField("mpe", TType.STRUCT, (short) 4);
     public static final Map metaDataMap;
-    public CouponDetail seeError;
+    public SessionExpiredException seeError;
     public UserNotLoginException neError;
     public WrongPasswordException wuopeError;
     public MpeError mpeError;
 
     /**
-     * isSet and a(field) handle only SEE, NE, WUOPE and MPE. Whatever ShowType.findByCode returns
-     * must be one of these or null.
+     * Both isSet methods handle only SEE, NE, WUOPE and MPE. Whatever
+     * ChangePasswordResultField.findByCode returns must be one of these or null.
      */
-    public ShowType fieldForId(int fieldId) {
-        return ShowType.findByCode(fieldId);
+    public ChangePasswordResultField fieldForId(int fieldId) {
+        return ChangePasswordResultField.findByCode(fieldId);
     }
 
     /**
@@ -66,7 +66,7 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
             switch(schemeField.id) {
                 case 1:
                     if(schemeField.type == TType.STRUCT) {
-                        this.seeError = new CouponDetail();
+                        this.seeError = new SessionExpiredException();
                         this.seeError.read(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
@@ -122,7 +122,7 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
 
     @Override
     public boolean isSet(TFieldIdEnum field) {
-        return this.isSet((ShowType) field);
+        return this.isSet((ChangePasswordResultField) field);
     }
 
     /**
@@ -182,10 +182,10 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
     }
 
     /**
-     * A null field throws IllegalArgumentException. A ShowType constant other than the four listed
-     * throws IllegalStateException.
+     * A null field throws IllegalArgumentException. A ChangePasswordResultField constant other than
+     * the four listed throws IllegalStateException.
      */
-    public boolean isSet(ShowType field) {
+    public boolean isSet(ChangePasswordResultField field) {
         if(field == null) {
             throw new IllegalArgumentException();
         } else {
@@ -362,11 +362,11 @@ public class ChangePasswordResult implements ThriftStruct, Serializable, Cloneab
     static {
         // Each 12 matches the type code the reader requires for that field. The map is read-only
         // once built.
-        EnumMap tmpMap = new EnumMap(ShowType.class);
-        tmpMap.put(ShowType.SEE, new FieldMetaData("see", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
-        tmpMap.put(ShowType.NE, new FieldMetaData("ne", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
-        tmpMap.put(ShowType.WUOPE, new FieldMetaData("wuope", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
-        tmpMap.put(ShowType.MPE, new FieldMetaData("mpe", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        EnumMap tmpMap = new EnumMap(ChangePasswordResultField.class);
+        tmpMap.put(ChangePasswordResultField.SEE, new FieldMetaData("see", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(ChangePasswordResultField.NE, new FieldMetaData("ne", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(ChangePasswordResultField.WUOPE, new FieldMetaData("wuope", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(ChangePasswordResultField.MPE, new FieldMetaData("mpe", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(ChangePasswordResult.class, metaDataMap);
     }

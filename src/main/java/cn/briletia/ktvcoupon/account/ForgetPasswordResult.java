@@ -13,7 +13,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -21,8 +21,8 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Carries a CouponDetail under field 1 and a ForgetPasswordException under field 2. Both start null, and
- * null means unset.
+ * Carries a SessionExpiredException under field 1 and a ForgetPasswordException under field 2. Both
+ * start null, and null means unset.
  */
 public class ForgetPasswordResult
   implements ThriftStruct, Serializable, Cloneable
@@ -30,7 +30,7 @@ public class ForgetPasswordResult
   private static final TStruct RESULT_DESC = new TStruct("forgetPassword_result");
   private static final TField SEE_FIELD_DESC = new TField("see", TType.STRUCT, (short)1);
   private static final TField TMPRE_FIELD_DESC = new TField("tmpre", TType.STRUCT, (short)2);
-  public CouponDetail see;
+  public SessionExpiredException see;
   public ForgetPasswordException tmpre;
   public static final Map metaDataMap;
 
@@ -67,7 +67,7 @@ public class ForgetPasswordResult
       {
       case 1:
         if (schemeField.type == TType.STRUCT) {
-          this.see = new CouponDetail();
+          this.see = new SessionExpiredException();
           this.see.read(iprot);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);

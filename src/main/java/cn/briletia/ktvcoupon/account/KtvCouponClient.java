@@ -5,7 +5,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.TServiceClient;
 import org.apache.thrift.protocol.TProtocol;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UserNotLoginException;
 
 import java.util.List;
@@ -20,32 +20,32 @@ public class KtvCouponClient extends TServiceClient {
         super(prot, prot);
     }
 
-    public String login(LoginRequest login) throws TException, CouponDetail, WrongPasswordException {
+    public String login(LoginRequest login) throws TException, SessionExpiredException, WrongPasswordException {
         this.sendLogin(login);
         return this.login();
     }
 
-    public String newUser(LoginCache newUser) throws TException, CouponDetail, MpeError, UserNotFoundError, SessionError {
+    public String newUser(LoginCache newUser) throws TException, SessionExpiredException, MpeError, UserNotFoundError, UserExistsError {
         this.sendNewUser(newUser);
         return this.newUser();
     }
 
-    public String logout(String sessionId) throws TException, UserNotLoginException, CouponDetail {
+    public String logout(String sessionId) throws TException, UserNotLoginException, SessionExpiredException {
         this.sendLogout(sessionId);
         return this.logout();
     }
 
-    public List queryTicketRecord(String sessionId) throws TException, UserNotLoginException, CouponDetail {
+    public List queryTicketRecord(String sessionId) throws TException, UserNotLoginException, SessionExpiredException {
         this.sendQueryTicketRecord(sessionId);
         return this.receiveQueryTicketRecord();
     }
 
-    public void changePassword(ChangePasswordRequest changePwd) throws TException, UserNotLoginException, CouponDetail, MpeError, WrongPasswordException {
+    public void changePassword(ChangePasswordRequest changePwd) throws TException, UserNotLoginException, SessionExpiredException, MpeError, WrongPasswordException {
         this.sendChangePassword(changePwd);
         this.changePassword();
     }
 
-    public void forgetPassword(ForgetPasswordRequest forgetPassword) throws TException, CouponDetail, ForgetPasswordException {
+    public void forgetPassword(ForgetPasswordRequest forgetPassword) throws TException, SessionExpiredException, ForgetPasswordException {
         this.sendForgetPassword(forgetPassword);
         this.forgetPassword();
     }
@@ -55,7 +55,7 @@ public class KtvCouponClient extends TServiceClient {
      * Otherwise only the first non-null error is thrown, checked in the order see, mpe,
      * userNotFound, session. With none set, a TApplicationException with code 5 is thrown.
      */
-    public String newUser() throws TException, CouponDetail, MpeError, UserNotFoundError, SessionError {
+    public String newUser() throws TException, SessionExpiredException, MpeError, UserNotFoundError, UserExistsError {
         NewUserResult e = new NewUserResult();
         this.receiveBase(e, "newUser");
         if(e.isSetSuccess()) {
@@ -69,7 +69,7 @@ public class KtvCouponClient extends TServiceClient {
         } else if(e.session != null) {
             throw e.session;
         } else {
-            throw new TApplicationException(5, "newUser failed: unknown result");
+            throw new TApplicationException(TApplicationException.MISSING_RESULT, "newUser failed: unknown result");
         }
     }
 
@@ -82,7 +82,7 @@ public class KtvCouponClient extends TServiceClient {
     /**
      * This is the receive half of logout. Success is checked first, then ne before see.
      */
-    public String logout() throws TException, UserNotLoginException, CouponDetail {
+    public String logout() throws TException, UserNotLoginException, SessionExpiredException {
         LogoutResult e = new LogoutResult();
         this.receiveBase(e, "logout");
         if(e.isSetSuccess()) {
@@ -92,11 +92,11 @@ public class KtvCouponClient extends TServiceClient {
         } else if(e.see != null) {
             throw e.see;
         } else {
-            throw new TApplicationException(5, "logout failed: unknown result");
+            throw new TApplicationException(TApplicationException.MISSING_RESULT, "logout failed: unknown result");
         }
     }
 
-    public List receiveQueryTicketRecord() throws TException, UserNotLoginException, CouponDetail {
+    public List receiveQueryTicketRecord() throws TException, UserNotLoginException, SessionExpiredException {
         QueryTicketRecordResult e = new QueryTicketRecordResult();
         this.receiveBase(e, "queryTicketRecord");
         if(e.isSetSuccess()) {
@@ -106,7 +106,7 @@ public class KtvCouponClient extends TServiceClient {
         } else if(e.see != null) {
             throw e.see;
         } else {
-            throw new TApplicationException(5, "queryTicketRecord failed: unknown result");
+            throw new TApplicationException(TApplicationException.MISSING_RESULT, "queryTicketRecord failed: unknown result");
         }
     }
 
@@ -114,7 +114,7 @@ public class KtvCouponClient extends TServiceClient {
      * This reply has no success field. The call returns normally when neither see nor tmpre is
      * set, so an empty reply counts as success.
      */
-    public void forgetPassword() throws TException, CouponDetail, ForgetPasswordException {
+    public void forgetPassword() throws TException, SessionExpiredException, ForgetPasswordException {
         ForgetPasswordResult e = new ForgetPasswordResult();
         this.receiveBase(e, "forgetPassword");
         if(e.see != null) {
@@ -129,7 +129,7 @@ public class KtvCouponClient extends TServiceClient {
      * wuopeError, mpeError, the same order in which ChangePasswordResult picks the single error it
      * writes.
      */
-    public void changePassword() throws TException, UserNotLoginException, CouponDetail, MpeError, WrongPasswordException {
+    public void changePassword() throws TException, UserNotLoginException, SessionExpiredException, MpeError, WrongPasswordException {
         ChangePasswordResult e = new ChangePasswordResult();
         this.receiveBase(e, "changePassword");
         if(e.seeError != null) {
@@ -146,7 +146,7 @@ public class KtvCouponClient extends TServiceClient {
     /**
      * Success wins, and see is checked before wuope.
      */
-    public String login() throws TException, CouponDetail, WrongPasswordException {
+    public String login() throws TException, SessionExpiredException, WrongPasswordException {
         LoginResult e = new LoginResult();
         this.receiveBase(e, "login");
         if(e.isSetSuccess()) {
@@ -156,7 +156,7 @@ public class KtvCouponClient extends TServiceClient {
         } else if(e.wuope != null) {
             throw e.wuope;
         } else {
-            throw new TApplicationException(5, "login failed: unknown result");
+            throw new TApplicationException(TApplicationException.MISSING_RESULT, "login failed: unknown result");
         }
     }
 

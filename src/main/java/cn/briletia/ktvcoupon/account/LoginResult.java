@@ -13,7 +13,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -21,8 +21,8 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Three optional fields: a String success under field 0 of type 11, a CouponDetail under field 1 and a
- * WrongPasswordException under field 2, both of type 12. Null means unset.
+ * Three optional fields: a String success under field 0 of type 11, a SessionExpiredException under
+ * field 1 and a WrongPasswordException under field 2, both of type 12. Null means unset.
  */
 public class LoginResult
   implements ThriftStruct, Serializable, Cloneable
@@ -32,7 +32,7 @@ public class LoginResult
   private static final TField SEE_FIELD_DESC = new TField("see", TType.STRUCT, (short)1);
   private static final TField WUOPE_FIELD_DESC = new TField("wuope", TType.STRUCT, (short)2);
   public String success;
-  public CouponDetail see;
+  public SessionExpiredException see;
   public WrongPasswordException wuope;
   public static final Map metaDataMap;
 
@@ -75,7 +75,7 @@ public class LoginResult
         }break;
       case 1:
         if (schemeField.type == TType.STRUCT) {
-          this.see = new CouponDetail();
+          this.see = new SessionExpiredException();
           this.see.read(iprot);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);

@@ -1,6 +1,6 @@
 package cn.briletia.ktvcoupon.account;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.StructBase;
 import cn.briletia.common.UserNotLoginException;
 import org.apache.thrift.protocol.TField;
@@ -18,7 +18,7 @@ public class LogoutResult extends StructBase {
 
     public String success;
     public UserNotLoginException ne;
-    public CouponDetail see;
+    public SessionExpiredException see;
 
     public LogoutResult() {
         super("logout_result", FIELDS);

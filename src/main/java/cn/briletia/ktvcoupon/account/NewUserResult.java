@@ -1,6 +1,6 @@
 package cn.briletia.ktvcoupon.account;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.StructBase;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TType;
@@ -18,10 +18,10 @@ public class NewUserResult extends StructBase {
     };
 
     public String success;
-    public CouponDetail see;
+    public SessionExpiredException see;
     public MpeError mpe;
     public UserNotFoundError userNotFound;
-    public SessionError session;
+    public UserExistsError session;
 
     public NewUserResult() {
         super("newUser_result", FIELDS);

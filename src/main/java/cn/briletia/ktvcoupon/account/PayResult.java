@@ -1,6 +1,6 @@
 package cn.briletia.ktvcoupon.account;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.StructBase;
 import cn.briletia.common.UserNotLoginException;
 import org.apache.thrift.protocol.TField;
@@ -16,7 +16,7 @@ public abstract class PayResult extends StructBase {
 
     public PayException pe;
     public UserNotLoginException ne;
-    public CouponDetail see;
+    public SessionExpiredException see;
 
     protected PayResult(String name, TField success) {
         super(name, success, PE, NE, SEE);

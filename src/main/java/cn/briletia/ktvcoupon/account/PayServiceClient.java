@@ -5,7 +5,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.TServiceClient;
 import org.apache.thrift.protocol.TProtocol;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UserNotLoginException;
 
 /**
@@ -17,13 +17,13 @@ public class PayServiceClient extends TServiceClient {
         super(prot, prot);
     }
 
-    public AlipayOrder payByAlipay(PayRequest request) throws TException, PayException, UserNotLoginException, CouponDetail {
+    public AlipayOrder payByAlipay(PayRequest request) throws TException, PayException, UserNotLoginException, SessionExpiredException {
         PayByAlipayResult result = new PayByAlipayResult();
         pay("payByAlipay", request, result);
         return result.success;
     }
 
-    public UnionPayOrder payByUnionPay(PayRequest request) throws TException, PayException, UserNotLoginException, CouponDetail {
+    public UnionPayOrder payByUnionPay(PayRequest request) throws TException, PayException, UserNotLoginException, SessionExpiredException {
         PayByUnionPayResult result = new PayByUnionPayResult();
         pay("payByUnionPay", request, result);
         return result.success;
@@ -32,7 +32,7 @@ public class PayServiceClient extends TServiceClient {
     /**
      * Sends the call and reads its reply into result, throwing the error it carries.
      */
-    private void pay(String name, PayRequest request, PayResult result) throws TException, PayException, UserNotLoginException, CouponDetail {
+    private void pay(String name, PayRequest request, PayResult result) throws TException, PayException, UserNotLoginException, SessionExpiredException {
         PayArgs args = new PayArgs();
         args.request = request;
         sendBase(name, args);
@@ -46,6 +46,6 @@ public class PayServiceClient extends TServiceClient {
         } else if (result.see != null) {
             throw result.see;
         }
-        throw new TApplicationException(5, name + " failed: unknown result");
+        throw new TApplicationException(TApplicationException.MISSING_RESULT, name + " failed: unknown result");
     }
 }

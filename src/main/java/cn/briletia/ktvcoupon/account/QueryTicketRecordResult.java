@@ -1,6 +1,6 @@
 package cn.briletia.ktvcoupon.account;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.StructBase;
 import cn.briletia.common.UserNotLoginException;
 import org.apache.thrift.protocol.TField;
@@ -20,7 +20,7 @@ public class QueryTicketRecordResult extends StructBase {
 
     public List<TicketRecord> success;
     public UserNotLoginException ne;
-    public CouponDetail see;
+    public SessionExpiredException see;
 
     public QueryTicketRecordResult() {
         super("queryTicketRecord_result", FIELDS);

@@ -34,8 +34,8 @@ public abstract class BaseListActivity extends Activity implements View.OnClickL
     public void onClick(View v) {
         // Null views are not logged.
         if(v != null) {
-            ServerLogger m = ServerLogger.getInstance(this);
-            m.logClick(v);
+            ServerLogger logger = ServerLogger.getInstance(this);
+            logger.logClick(v);
         }
     }
     
@@ -56,8 +56,8 @@ public abstract class BaseListActivity extends Activity implements View.OnClickL
     @Override
     protected void onResume() {
         super.onResume();
-        ServerLogger m = ServerLogger.getInstance(this);
-        m.logPage(this.getClass(), getPageKey());
+        ServerLogger logger = ServerLogger.getInstance(this);
+        logger.logPage(this.getClass(), getPageKey());
         com.b.a.a_2.b(this);
     }
 }

@@ -5,9 +5,9 @@ import org.apache.thrift.TServiceClient;
 
 import android.content.Context;
 
-import cn.briletia.common.CouponDetail;
-import cn.briletia.ktvcoupon.query.CouponQueryClient;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.task.SessionTask;
 
 import java.util.List;
@@ -32,7 +32,7 @@ class BrandLoadTask extends SessionTask {
 
 	@Override
 	protected Object callService(TServiceClient serviceClient, String token)
-			throws TException, CouponDetail {
+			throws TException, SessionExpiredException {
 		CouponQueryClient queryClient = (CouponQueryClient) serviceClient;
 		results = queryClient.queryBrand(token, 0, 100, cityCode);
 		// Results are kept in a field for getResults. The returned 1 only marks that the call

@@ -68,8 +68,8 @@ public class ChangePassword extends KtvBaseActivity {
 		if (v == cancelButton) {
 			finish();
 		} else if (v == submitButton) {
-			SessionHolder sessionholder = SessionHolder.getInstance();
-			String username = sessionholder.getCachedLogin(this).getUsername();
+			SessionHolder sessionHolder = SessionHolder.getInstance();
+			String username = sessionHolder.getCachedLogin(this).getUsername();
 			String oldPass = oldPasswordInput.getText().toString();
 			String newPass = newPasswordInput.getText().toString();
 			String confirmPass = confirmPasswordInput.getText().toString();

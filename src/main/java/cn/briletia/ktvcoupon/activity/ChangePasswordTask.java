@@ -6,7 +6,7 @@ import org.apache.thrift.TServiceClient;
 import android.content.Context;
 import android.util.Log;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UserNotLoginException;
 import cn.briletia.ktvcoupon.account.ChangePasswordRequest;
 import cn.briletia.ktvcoupon.account.KtvCouponClient;
@@ -48,7 +48,7 @@ class ChangePasswordTask extends SessionLoginTask {
 
     @Override
     protected Object callServiceOnce(TServiceClient client, String sessionId)
-            throws TException, UserNotLoginException, CouponDetail {
+            throws TException, UserNotLoginException, SessionExpiredException {
         KtvCouponClient service = (KtvCouponClient) client;
         int result = 0;
         try {

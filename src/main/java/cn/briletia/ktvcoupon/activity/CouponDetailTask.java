@@ -5,10 +5,10 @@ import org.apache.thrift.TServiceClient;
 
 import android.content.Context;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
+import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.query.KtvDiscount;
-import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.task.SessionTask;
 
 /**
@@ -32,7 +32,7 @@ class CouponDetailTask extends SessionTask {
     }
 
     @Override
-    protected Object callService(TServiceClient client, String session) throws TException, CouponDetail {
+    protected Object callService(TServiceClient client, String session) throws TException, SessionExpiredException {
         coupon = ((CouponQueryClient) client).queryCoupon(session, categoryId, keyword);
         return 1;
     }

@@ -8,8 +8,8 @@ class CouponDetailsLoadListener implements TaskCallback {
 
 	final KtvCouponDetails activity;
 
-	CouponDetailsLoadListener(KtvCouponDetails coupondetails) {
-		this.activity = coupondetails;
+	CouponDetailsLoadListener(KtvCouponDetails couponDetails) {
+		this.activity = couponDetails;
 	}
 
 	@Override

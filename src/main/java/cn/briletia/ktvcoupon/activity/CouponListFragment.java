@@ -76,7 +76,7 @@ public class CouponListFragment extends BaseFragment implements AdapterView.OnIt
             Location location = LocationProvider.getInstance(activity).getLocation();
             loadTask = new CouponListLoader(this, activity, cityCode, location);
             loadTask.setCallback(new CouponLoadCallback(this));
-            loadTask.execute(new Void[0]);
+            loadTask.execute();
         }
     }
 

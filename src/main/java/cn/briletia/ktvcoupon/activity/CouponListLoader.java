@@ -5,10 +5,10 @@ import org.apache.thrift.TServiceClient;
 
 import android.content.Context;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.location.Location;
-import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.task.SessionTask;
 
 import java.util.List;
@@ -34,7 +34,7 @@ class CouponListLoader extends SessionTask {
 
     @Override
     protected Object callService(TServiceClient client, String session) throws TException,
-            CouponDetail {
+            SessionExpiredException {
         // Without a location, coordinates 0 and 0 are still sent.
         double latitude = 0;
         double longitude = 0;

@@ -5,10 +5,10 @@ import org.apache.thrift.TServiceClient;
 
 import android.content.Context;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
+import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.query.KtvShop;
-import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.task.SessionTask;
 
 /**
@@ -30,7 +30,7 @@ class DetailLoadTask extends SessionTask {
 
     @Override
     protected Object callService(TServiceClient client, String session) throws TException,
-            CouponDetail {
+            SessionExpiredException {
         detail = ((CouponQueryClient) client)
                 .queryKtv(session, couponId);
         return 1;

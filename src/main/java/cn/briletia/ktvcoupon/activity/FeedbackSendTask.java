@@ -5,7 +5,7 @@ import org.apache.thrift.TServiceClient;
 
 import android.content.Context;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UpdateServiceClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.task.SessionTask;
@@ -36,7 +36,7 @@ class FeedbackSendTask extends SessionTask {
 
 	@Override
 	protected Object callService(TServiceClient serviceClient, String token)
-			throws TException, CouponDetail {
+			throws TException, SessionExpiredException {
 		UpdateServiceClient updateClient = (UpdateServiceClient) serviceClient;
 		updateClient.feedback(content, token);
 		return 1;

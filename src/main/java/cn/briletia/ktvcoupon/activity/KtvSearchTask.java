@@ -5,9 +5,9 @@ import org.apache.thrift.TServiceClient;
 
 import android.content.Context;
 
-import cn.briletia.common.CouponDetail;
-import cn.briletia.ktvcoupon.query.CouponQueryClient;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.task.SessionTask;
 
 import java.util.List;
@@ -35,7 +35,7 @@ class KtvSearchTask extends SessionTask {
 
     @Override
     protected Object callService(TServiceClient serviceClient, String sessionName)
-            throws TException, CouponDetail {
+            throws TException, SessionExpiredException {
         CouponQueryClient client = (CouponQueryClient) serviceClient;
         results = client.queryMapKtv(sessionName, keyword, 0.0, 0.0);
         

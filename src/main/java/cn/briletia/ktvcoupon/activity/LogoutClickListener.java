@@ -16,6 +16,6 @@ class LogoutClickListener implements DialogInterface.OnClickListener {
         // Logout runs on the host activity. On success the callback refreshes the tabs.
         LogoutTask logoutTask = new LogoutTask(fragment.activity);
         logoutTask.setCallback(new LogoutCallback(this));
-        logoutTask.execute(new Void[0]);
+        logoutTask.execute();
     }
 }

@@ -23,8 +23,8 @@ public class Main extends KtvBaseActivity implements Runnable {
 			C2DMessaging.register(this, "push-sender@mail.example");
 		}
 
-		MainStartThread mst = new MainStartThread(this);
-		mst.start();
+		MainStartThread startThread = new MainStartThread(this);
+		startThread.start();
 
 	}
 

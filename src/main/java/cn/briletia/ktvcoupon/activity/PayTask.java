@@ -5,7 +5,7 @@ import org.apache.thrift.TServiceClient;
 
 import android.content.Context;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UserNotLoginException;
 import cn.briletia.ktvcoupon.account.PayException;
 import cn.briletia.ktvcoupon.account.PayRequest;
@@ -35,7 +35,7 @@ class PayTask extends SessionLoginTask {
      * thrown.
      */
     @Override
-    protected Object callServiceOnce(TServiceClient client, String session) throws TException, UserNotLoginException, CouponDetail {
+    protected Object callServiceOnce(TServiceClient client, String session) throws TException, UserNotLoginException, SessionExpiredException {
         try {
             PayRequest request = new PayRequest();
             request.setSessionId(session);

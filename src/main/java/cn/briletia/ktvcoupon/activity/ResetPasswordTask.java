@@ -5,7 +5,7 @@ import org.apache.thrift.TServiceClient;
 
 import android.content.Context;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.ktvcoupon.account.ForgetPasswordException;
 import cn.briletia.ktvcoupon.account.ForgetPasswordRequest;
 import cn.briletia.ktvcoupon.account.KtvCouponClient;
@@ -32,7 +32,7 @@ class ResetPasswordTask extends SessionTask {
 
     @Override
     protected Object callService(TServiceClient client, String session)
-            throws TException, CouponDetail {
+            throws TException, SessionExpiredException {
         KtvCouponClient ktvClient = (KtvCouponClient)client;
         ForgetPasswordRequest request = new ForgetPasswordRequest(session, phone);
         try {

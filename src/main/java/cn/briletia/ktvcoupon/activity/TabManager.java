@@ -23,12 +23,12 @@ public class TabManager implements TabHost.OnTabChangeListener {
 	final BaseTabActivity activity;
 
 	public TabManager(BaseTabActivity activity,
-	                  FragmentActivity fragmentManager,
+	                  FragmentActivity fragmentHost,
 	                  TabHost tabHost,
 	                  int frameLayoutId) {
 		this.activity = activity;
 		tabsByTag = new HashMap();
-		this.fragmentHost = fragmentManager;
+		this.fragmentHost = fragmentHost;
 		this.tabHost = tabHost;
 		this.containerId = frameLayoutId;
 		this.tabHost.setOnTabChangedListener(this);

@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UserNotLoginException;
 import cn.briletia.ktvcoupon.account.KtvCouponClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
@@ -33,7 +33,7 @@ class TicketLoadTask extends SessionLoginTask{
     }
 
     @Override
-    protected Object callServiceOnce(TServiceClient service, String session) throws TException, UserNotLoginException, CouponDetail {
+    protected Object callServiceOnce(TServiceClient service, String session) throws TException, UserNotLoginException, SessionExpiredException {
         KtvCouponClient client = (KtvCouponClient)service;
         this.tickets = client.queryTicketRecord(session);
         // The return value only marks success; the callback reads the tickets through getTickets.

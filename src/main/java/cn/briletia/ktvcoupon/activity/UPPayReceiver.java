@@ -12,10 +12,10 @@ public class UPPayReceiver extends Activity {
 		// The payment result arrives as bytes under "xml". It is passed on as a String to
 		// PayResultActivity, and this activity closes at once.
 		byte[] xmlData = getIntent().getExtras().getByteArray("xml");
-		String strData = new String(xmlData);
+		String payData = new String(xmlData);
 		
 		Intent intent = new Intent(this, PayResultActivity.class);
-		intent.putExtra("extra_pay_data", strData);
+		intent.putExtra("extra_pay_data", payData);
 		startActivity(intent);
 		finish();
 	}

@@ -28,14 +28,14 @@ class UnionPayCallback implements TaskCallback {
         PreferenceHelper.getInstance(activity).put("pre_key_current_order_info", activity.orderInfo);
         // getBytes() uses the platform default charset, which is UTF-8 on Android.
         byte[] xmlbytes = order.getXml().getBytes();
-        Intent payact = new Intent(activity, MainActivity.class);
-        payact.putExtra("action_cmd", "cmd_pay_plugin");
+        Intent payIntent = new Intent(activity, MainActivity.class);
+        payIntent.putExtra("action_cmd", "cmd_pay_plugin");
         Bundle bundle = new Bundle();
         bundle.putByteArray("xml", xmlbytes);
         // The plugin receives this string as given, under the key "merchantPackageName".
         bundle.putString("merchantPackageName", "android.intent.briletia.uppay.result.ktv");
-        payact.putExtras(bundle);
-        activity.startActivity(payact);
+        payIntent.putExtras(bundle);
+        activity.startActivity(payIntent);
     }
 
     @Override

@@ -22,10 +22,10 @@ public enum CouponField2 implements TFieldIdEnum
     private final short code;
     private final String fieldName;
 
-    private CouponField2(short s, String s1)
+    private CouponField2(short code, String fieldName)
     {
-        code = s;
-        fieldName = s1;
+        this.code = code;
+        this.fieldName = fieldName;
     }
 
     public static CouponField2 fromCode(int i)

@@ -4,7 +4,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocol;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UpdateServiceClient;
 
 import java.util.List;
@@ -26,38 +26,38 @@ public class CouponQueryClient extends UpdateServiceClient
 
   /**
    * The request is sent and then its reply is read, in that order. If the reply carries a
-   * CouponDetail, that is thrown instead of a result being returned.
+   * SessionExpiredException, that is thrown instead of a result being returned.
    */
   public KtvDiscount queryCoupon(String sessionId, int couponId, String city)
-    throws TException, CouponDetail
+    throws TException, SessionExpiredException
   {
     sendQueryCoupon(sessionId, couponId, city);
     return recvQueryCoupon();
   }
 
   public KtvShop queryKtv(String sessionId, int ktvId)
-    throws TException, CouponDetail
+    throws TException, SessionExpiredException
   {
     sendQueryKtv(sessionId, ktvId);
     return recvQueryKtv();
   }
 
   public List queryBrand(String sessionId, int page, int pagecount, String city)
-    throws TException, CouponDetail
+    throws TException, SessionExpiredException
   {
     sendQueryBrand(sessionId, page, pagecount, city);
     return recvQueryBrand();
   }
 
   public List queryCoupons(String sessionId, int page, int pagecount, String city, double latitude, double longitude)
-    throws TException, CouponDetail
+    throws TException, SessionExpiredException
   {
     sendQueryCoupons(sessionId, page, pagecount, city, latitude, longitude);
     return recvQueryCoupons();
   }
 
   public List queryMapKtv(String sessionId, String city, double latitude, double longitude)
-    throws TException, CouponDetail
+    throws TException, SessionExpiredException
   {
     sendQueryMapKtv(sessionId, city, latitude, longitude);
     return recvQueryMapKtv();
@@ -126,24 +126,24 @@ public class CouponQueryClient extends UpdateServiceClient
   }
 
   public List recvQueryBrand()
-    throws TException, CouponDetail
+    throws TException, SessionExpiredException
 
 {
     QueryBrandResult result = new QueryBrandResult();
     receiveBase(result, "queryBrand");
-    // Success is checked before the error, so a reply holding both a list and a CouponDetail
-    // returns the list.
+    // Success is checked before the error, so a reply holding both a list and a
+    // SessionExpiredException returns the list.
     if (result.isSetSuccess())
       return result.success;
     if (result.see != null)
       throw result.see;
     // Reached when the reply set neither the list nor the error. The exception carries code 5 and
     // the call name.
-    throw new TApplicationException(5, "queryBrand failed: unknown result");
+    throw new TApplicationException(TApplicationException.MISSING_RESULT, "queryBrand failed: unknown result");
   }
 
   public List recvQueryCoupons()
-    throws TException, CouponDetail
+    throws TException, SessionExpiredException
 
 {
     QueryCouponsResult result = new QueryCouponsResult();
@@ -152,11 +152,11 @@ public class CouponQueryClient extends UpdateServiceClient
       return result.coupons;
     if (result.seeDetail != null)
       throw result.seeDetail;
-    throw new TApplicationException(5, "queryCoupons failed: unknown result");
+    throw new TApplicationException(TApplicationException.MISSING_RESULT, "queryCoupons failed: unknown result");
   }
 
   public KtvDiscount recvQueryCoupon()
-    throws TException, CouponDetail
+    throws TException, SessionExpiredException
 
 {
     QueryCouponResult result = new QueryCouponResult();
@@ -165,11 +165,11 @@ public class CouponQueryClient extends UpdateServiceClient
       return result.success;
     if (result.see != null)
       throw result.see;
-    throw new TApplicationException(5, "queryCoupon failed: unknown result");
+    throw new TApplicationException(TApplicationException.MISSING_RESULT, "queryCoupon failed: unknown result");
   }
 
   public List recvQueryMapKtv()
-    throws TException, CouponDetail
+    throws TException, SessionExpiredException
 
 {
     QueryMapKtvResult result = new QueryMapKtvResult();
@@ -178,11 +178,11 @@ public class CouponQueryClient extends UpdateServiceClient
       return result.success;
     if (result.see != null)
       throw result.see;
-    throw new TApplicationException(5, "queryMapKTV failed: unknown result");
+    throw new TApplicationException(TApplicationException.MISSING_RESULT, "queryMapKTV failed: unknown result");
   }
 
   public KtvShop recvQueryKtv()
-    throws TException, CouponDetail
+    throws TException, SessionExpiredException
 
 {
     QueryKtvResult result = new QueryKtvResult();
@@ -192,6 +192,6 @@ public class CouponQueryClient extends UpdateServiceClient
       return result.successDetail;
     if (result.seeDetail != null)
       throw result.seeDetail;
-    throw new TApplicationException(5, "queryKTV failed: unknown result");
+    throw new TApplicationException(TApplicationException.MISSING_RESULT, "queryKTV failed: unknown result");
   }
 }

@@ -16,7 +16,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reply of "queryBrand". Field 0 holds the list of Brand and field 1 a CouponDetail.
+ * Reply of "queryBrand". Field 0 holds the list of Brand and field 1 a SessionExpiredException.
  * recvQueryBrand returns the first or throws the second.
  */
 public class QueryBrandResult
@@ -37,7 +37,7 @@ public class QueryBrandResult
   private static final TField SEE_FIELD_DESC = new TField("see", TType.STRUCT, (short)1);
   public static final Map META_DATA_MAP;
   public List success;
-  public CouponDetail see;
+  public SessionExpiredException see;
 
   static
   {
@@ -92,8 +92,9 @@ public class QueryBrandResult
       case 1:
         if (field.type == TType.STRUCT)
         {
-          // A new CouponDetail is filled each time field 1 appears, replacing any earlier one.
-          this.see = new CouponDetail();
+          // A new SessionExpiredException is filled each time field 1 appears, replacing any
+          // earlier one.
+          this.see = new SessionExpiredException();
           this.see.read(protocol);
           break;
         }

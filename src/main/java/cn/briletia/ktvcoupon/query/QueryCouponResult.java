@@ -1,6 +1,6 @@
 package cn.briletia.ktvcoupon.query;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.StructBase;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TType;
@@ -15,7 +15,7 @@ public class QueryCouponResult extends StructBase {
     };
 
     public KtvDiscount success;
-    public CouponDetail see;
+    public SessionExpiredException see;
 
     public QueryCouponResult() {
         super("queryCoupon_result", FIELDS);

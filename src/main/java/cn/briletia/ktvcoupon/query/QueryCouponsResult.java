@@ -16,7 +16,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class QueryCouponsResult implements ThriftStruct, Serializable, Cloneable
    private static final TField successDesc = new TField("success", TType.LIST, (short)0);
    private static final TField seeDesc = new TField("see", TType.STRUCT, (short)1);
    public List coupons;
-   public CouponDetail seeDetail;
+   public SessionExpiredException seeDetail;
    public static final Map metaDataMap;
 
    /**
@@ -84,7 +84,7 @@ public class QueryCouponsResult implements ThriftStruct, Serializable, Cloneable
             if(field.type == TType.STRUCT) {
                // A fresh object replaces any earlier one, so a repeated field keeps the last value
                // read.
-               this.seeDetail = new CouponDetail();
+               this.seeDetail = new SessionExpiredException();
                this.seeDetail.read(protocol);
             } else {
                TProtocolUtil.skip(protocol, field.type);

@@ -14,7 +14,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public class QueryKtvResult implements ThriftStruct, Serializable, Cloneable {
    private static final TField successDesc = new TField("success", TType.STRUCT, (short)0);
    private static final TField seeDesc = new TField("see", TType.STRUCT, (short)1);
    public KtvShop successDetail;
-   public CouponDetail seeDetail;
+   public SessionExpiredException seeDetail;
    public static final Map metaDataMap;
 
    public QueryKtvResultField getFieldForId(int fieldId) {
@@ -65,7 +65,7 @@ public class QueryKtvResult implements ThriftStruct, Serializable, Cloneable {
             break;
          case 1:
             if(field.type == TType.STRUCT) {
-               this.seeDetail = new CouponDetail();
+               this.seeDetail = new SessionExpiredException();
                this.seeDetail.read(protocol);
             } else {
                TProtocolUtil.skip(protocol, field.type);
@@ -100,8 +100,8 @@ public class QueryKtvResult implements ThriftStruct, Serializable, Cloneable {
                return false;
             }
 
-            // KtvShop is compared through isEqualTo, and CouponDetail further down through
-            // deepEquals.
+            // KtvShop is compared through isEqualTo, and SessionExpiredException further down
+            // through deepEquals.
             if(!this.successDetail.isEqualTo(other.successDetail)) {
                return false;
             }

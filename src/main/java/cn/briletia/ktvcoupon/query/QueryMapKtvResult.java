@@ -16,7 +16,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.Map;
 
 /**
  * Result struct for queryMapKTV. success (id 0) holds a list of KtvShop and see (id 1) holds a
- * CouponDetail. Each counts as present when it is non-null.
+ * SessionExpiredException. Each counts as present when it is non-null.
  */
 public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable {
    private static final TStruct STRUCT_DESC = new TStruct("queryMapKTV_result");
@@ -36,7 +36,7 @@ public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable 
    private static final TField SEE_FIELD_DESC = new TField("see", TType.STRUCT, (short)1);
    public static final Map metaDataMap;
    public List success;
-   public CouponDetail see;
+   public SessionExpiredException see;
 
 
    public QueryMapKtvResultField findByThriftId(int fieldId) {
@@ -82,7 +82,7 @@ public class QueryMapKtvResult implements ThriftStruct, Serializable, Cloneable 
             break;
          case 1:
             if(field.type == TType.STRUCT) {
-               this.see = new CouponDetail();
+               this.see = new SessionExpiredException();
                this.see.read(protocol);
             } else {
                TProtocolUtil.skip(protocol, field.type);

@@ -20,10 +20,10 @@ public enum SimpleKtvField
     private final short code;
     private final String fieldName;
 
-    private SimpleKtvField(short s, String s1)
+    private SimpleKtvField(short code, String fieldName)
     {
-        code = s;
-        fieldName = s1;
+        this.code = code;
+        this.fieldName = fieldName;
     }
 
     public static SimpleKtvField fromCode(int i)

@@ -10,17 +10,17 @@ import android.content.Context;
 import android.util.Log;
 
 import cn.briletia.common.AppInfo;
-import cn.briletia.common.CouponDetail;
 import cn.briletia.common.Platform;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.location.Location;
 import cn.briletia.common.location.LocationProvider;
 import cn.briletia.common.net.NetworkUtils;
 import cn.briletia.common.util.DeviceInfo;
 import cn.briletia.common.util.PreferenceHelper;
+import cn.briletia.ktvcoupon.account.KtvCouponClient;
 import cn.briletia.ktvcoupon.account.LoginCache;
 import cn.briletia.ktvcoupon.account.LoginRequest;
 import cn.briletia.ktvcoupon.account.WrongPasswordException;
-import cn.briletia.ktvcoupon.account.KtvCouponClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.query.CouponQueryClient;
 
@@ -90,8 +90,8 @@ public class SessionHolder {
 	}
 	
 	/**
-	 * Builds the request with the current session id. A CouponDetail from the server is treated as
-	 * an expired session: one new session id is fetched and the login is tried once more.
+	 * Builds the request with the current session id. On a SessionExpiredException from the
+	 * server, one new session id is fetched and the login is tried once more.
 	 */
 	public synchronized void login(Context context, String username, String password) throws TException, WrongPasswordException {
 		LoginRequest loginReq = buildLoginRequest(getSessionId(context), username, password);
@@ -100,13 +100,13 @@ public class SessionHolder {
 		try {
 			try {
 				newSessionId = client.login(loginReq);
-			} catch (CouponDetail e) {
+			} catch (SessionExpiredException e) {
 				/* session expires */
 				loginReq = buildLoginRequest(requestSessionId(context), username, password);
 				// This is the only retry. If it fails too, the expiry is thrown to the caller.
 				try {
 					newSessionId = client.login(loginReq);
-				} catch (CouponDetail ee) {
+				} catch (SessionExpiredException ee) {
 					Log.e("SessionHolder", "Session expired at second time.", ee);
 					throw new TException("Session expired at second time.", ee);
 				}

@@ -6,7 +6,7 @@ import org.apache.thrift.TServiceClient;
 import android.content.Context;
 import android.util.Log;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.ktvcoupon.account.KtvCouponClient;
 import cn.briletia.ktvcoupon.account.LoginCache;
 import cn.briletia.ktvcoupon.account.LoginRequest;
@@ -31,7 +31,7 @@ public class LoginTask extends SessionTask {
 
 	@Override
 	protected Object callService(TServiceClient serviceClient, String sessionId)
-			throws TException, CouponDetail {
+			throws TException, SessionExpiredException {
 		
 		int resultCode = 0;
 		

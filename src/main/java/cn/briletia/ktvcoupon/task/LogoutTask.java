@@ -6,7 +6,7 @@ import org.apache.thrift.TServiceClient;
 import android.content.Context;
 import android.util.Log;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UserNotLoginException;
 import cn.briletia.ktvcoupon.account.KtvCouponClient;
 import cn.briletia.ktvcoupon.activity.TicketRecordHandler;
@@ -24,7 +24,7 @@ public class LogoutTask extends SessionTask {
 
 	@Override
 	protected Object callService(TServiceClient serviceClient, String sessionId)
-			throws CouponDetail {
+			throws SessionExpiredException {
 		KtvCouponClient client = (KtvCouponClient) serviceClient;
 		int resultCode = 0;
 		

@@ -6,11 +6,11 @@ import org.apache.thrift.TServiceClient;
 import android.content.Context;
 import android.util.Log;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.ktvcoupon.account.KtvCouponClient;
 import cn.briletia.ktvcoupon.account.LoginCache;
 import cn.briletia.ktvcoupon.account.MpeError;
-import cn.briletia.ktvcoupon.account.SessionError;
+import cn.briletia.ktvcoupon.account.UserExistsError;
 import cn.briletia.ktvcoupon.account.UserNotFoundError;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
 import cn.briletia.ktvcoupon.session.SessionHolder;
@@ -32,19 +32,19 @@ public class RegisterTask extends SessionTask {
 
 	@Override
 	protected Object callService(TServiceClient serviceClient, String sessionId)
-			throws TException, CouponDetail {
+			throws TException, SessionExpiredException {
 		int resultCode = 0;
 		
 		try {
 			KtvCouponClient client = (KtvCouponClient) serviceClient;
 			String pass = TextCodec.md5Hex(password);
 			LoginCache request = SessionHolder.buildLoginCache(sessionId, userName, pass);
-			String newSessionid = client.newUser(request);
-			LoginCache updated = SessionHolder.buildLoginCache(newSessionid, userName, pass);
+			String newSessionId = client.newUser(request);
+			LoginCache updated = SessionHolder.buildLoginCache(newSessionId, userName, pass);
 			
-			SessionHolder.getInstance().saveSession(context, newSessionid, updated);
+			SessionHolder.getInstance().saveSession(context, newSessionId, updated);
 			resultCode = 1;
-		} catch (SessionError e) {
+		} catch (UserExistsError e) {
 			Log.w("RegisterTask", "Duipicate username");
 			resultCode = 110;
 		} catch (UserNotFoundError e) {

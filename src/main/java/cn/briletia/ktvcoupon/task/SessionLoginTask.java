@@ -6,7 +6,7 @@ import org.apache.thrift.TServiceClient;
 import android.content.Context;
 import android.util.Log;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UserNotLoginException;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 
@@ -18,7 +18,7 @@ abstract public class SessionLoginTask extends SessionTask {
 
 	@Override
 	protected final Object callService(TServiceClient serviceClient, String sessionId)
-			throws TException, CouponDetail {
+			throws TException, SessionExpiredException {
 		Object result = -1;
 		
 		try {
@@ -48,6 +48,6 @@ abstract public class SessionLoginTask extends SessionTask {
 	}
 	
 	protected abstract Object callServiceOnce(TServiceClient serviceClient, String sessionId)
-			throws TException, UserNotLoginException, CouponDetail;
+			throws TException, UserNotLoginException, SessionExpiredException;
 
 }

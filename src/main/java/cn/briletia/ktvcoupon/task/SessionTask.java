@@ -6,7 +6,7 @@ import org.apache.thrift.TServiceClient;
 import android.content.Context;
 import android.util.Log;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.task.AsyncTaskBase;
 import cn.briletia.ktvcoupon.session.SessionHolder;
 
@@ -31,10 +31,10 @@ public abstract class SessionTask extends AsyncTaskBase {
 	 * @param sessionId The session ID for authentication 
 	 * @return The business-specific result code, see messages added by putMessage() method
 	 * @throws f On errors in RPC processing
-	 * @throws CouponDetail When the session has expired
+	 * @throws SessionExpiredException When the session has expired
 	 */
 	protected abstract Object callService(TServiceClient client, String sessionId)
-			throws TException, CouponDetail;
+			throws TException, SessionExpiredException;
 	
 	protected final Object runInBackground(Void ... arg0) {
 		
@@ -63,7 +63,7 @@ public abstract class SessionTask extends AsyncTaskBase {
 			try {
 				try {
 					result = callService(client, sessionId);
-				} catch (CouponDetail e) {
+				} catch (SessionExpiredException e) {
 					Log.w("SessionTask", "Session expired");
 					sessionId = SessionHolder.getInstance().requestSessionId(context);
 					onSessionExpired();
@@ -71,7 +71,7 @@ public abstract class SessionTask extends AsyncTaskBase {
 					try {
 						// Retry once more
 						result = callService(client, sessionId);
-					} catch (CouponDetail e1) {
+					} catch (SessionExpiredException e1) {
 						Log.e("SessionTask", "Session expired at the second time", e1);
 					}
 				}

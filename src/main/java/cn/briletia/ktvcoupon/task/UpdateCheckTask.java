@@ -6,10 +6,10 @@ import org.apache.thrift.TServiceClient;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.Update;
-import cn.briletia.ktvcoupon.query.CouponQueryClient;
 import cn.briletia.ktvcoupon.net.ServiceFactory;
+import cn.briletia.ktvcoupon.query.CouponQueryClient;
 
 public class UpdateCheckTask extends SessionTask {
 
@@ -32,7 +32,7 @@ public class UpdateCheckTask extends SessionTask {
 
 	@Override
 	protected Object callService(TServiceClient serviceClient, String sessionId)
-			throws TException, CouponDetail {
+			throws TException, SessionExpiredException {
 		CouponQueryClient client = (CouponQueryClient) serviceClient;
 		versionInfo = client.checkUpdate(sessionId);
 		if (versionInfo != null && versionInfo.hasNewVersion && versionInfo.getDownloadUrl() != null) {

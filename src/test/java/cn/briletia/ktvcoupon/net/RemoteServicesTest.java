@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.briletia.common.CouponDetail;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UserNotLoginException;
 import cn.briletia.ktvcoupon.account.AlipayOrder;
 import cn.briletia.ktvcoupon.account.ChangePasswordRequest;
@@ -24,9 +24,9 @@ import cn.briletia.ktvcoupon.account.KtvCouponClient;
 import cn.briletia.ktvcoupon.account.PayException;
 import cn.briletia.ktvcoupon.account.PayRequest;
 import cn.briletia.ktvcoupon.account.PayServiceClient;
-import cn.briletia.ktvcoupon.account.SessionError;
 import cn.briletia.ktvcoupon.account.TicketRecord;
 import cn.briletia.ktvcoupon.account.TicketStatus;
+import cn.briletia.ktvcoupon.account.UserExistsError;
 import cn.briletia.ktvcoupon.account.WrongPasswordException;
 import cn.briletia.ktvcoupon.query.BasicKtvDiscount;
 import cn.briletia.ktvcoupon.query.Brand;
@@ -84,7 +84,7 @@ public class RemoteServicesTest {
 		try {
 			ServiceFactory.createKtvService().queryCoupons("unknown", 0, 100, "110000", 0, 0);
 			fail();
-		} catch (CouponDetail expected) {
+		} catch (SessionExpiredException expected) {
 		}
 	}
 
@@ -97,7 +97,7 @@ public class RemoteServicesTest {
 		try {
 			ServiceFactory.createProfileService().newUser(SessionHolder.buildLoginCache(newSession(), user, "pw-two"));
 			fail();
-		} catch (SessionError expected) {
+		} catch (UserExistsError expected) {
 		}
 		try {
 			ServiceFactory.createProfileService().login(SessionHolder.buildLoginRequest(registered, user, "wrong"));
@@ -174,7 +174,7 @@ public class RemoteServicesTest {
 		try {
 			ServiceFactory.getKtvService(context).queryCoupons("other", 0, 100, "110000", 0, 0);
 			fail();
-		} catch (CouponDetail expected) {
+		} catch (SessionExpiredException expected) {
 		}
 	}
 }

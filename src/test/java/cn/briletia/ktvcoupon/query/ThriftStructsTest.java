@@ -23,8 +23,8 @@ import org.apache.thrift.transport.TMemoryBuffer;
 import org.junit.Test;
 
 import cn.briletia.common.AppInfo;
-import cn.briletia.common.CouponDetail;
 import cn.briletia.common.Platform;
+import cn.briletia.common.SessionExpiredException;
 import cn.briletia.common.UserNotLoginException;
 import cn.briletia.ktvcoupon.account.KtvCouponClient;
 import cn.briletia.ktvcoupon.account.LoginResult;
@@ -124,11 +124,11 @@ public class ThriftStructsTest {
 		assertEquals("免费券", ((BasicKtvDiscount) list.get(0)).getTitle());
 
 		QueryCouponsResult expired = new QueryCouponsResult();
-		expired.seeDetail = new CouponDetail();
+		expired.seeDetail = new SessionExpiredException();
 		try {
 			new CouponQueryClient(reply("queryCoupons", expired)).recvQueryCoupons();
 			fail();
-		} catch (CouponDetail expected) {
+		} catch (SessionExpiredException expected) {
 		}
 
 		try {

@@ -5,5 +5,5 @@ import cn.briletia.common.StructException;
 /**
  * The phone number is already registered (RegisterTask reports it as 110, 用户名已存在).
  */
-public class SessionError extends StructException {
+public class UserExistsError extends StructException {
 }

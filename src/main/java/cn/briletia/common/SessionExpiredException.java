@@ -3,5 +3,5 @@ package cn.briletia.common;
 /**
  * The session-expired error: the server no longer knows the session id. SessionTask fetches a new one and calls once more.
  */
-public class CouponDetail extends StructException {
+public class SessionExpiredException extends StructException {
 }

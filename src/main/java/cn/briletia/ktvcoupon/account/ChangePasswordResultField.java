@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * findByCode matches codes 1 to 4 with a switch, so a new constant needs a case there as well.
  */
-public enum ShowType
+public enum ChangePasswordResultField
   implements TFieldIdEnum
 {
   SEE((short)1, "see"), 
@@ -23,11 +23,11 @@ public enum ShowType
 
   static
   {
-    for (ShowType field : EnumSet.allOf(ShowType.class))
+    for (ChangePasswordResultField field : EnumSet.allOf(ChangePasswordResultField.class))
       valuesByName.put(field.getFieldName(), field);
   }
 
-  private ShowType(short code, String name)
+  private ChangePasswordResultField(short code, String name)
   {
     this.code = code;
     this.name = name;
@@ -36,7 +36,7 @@ public enum ShowType
   /**
    * Any code outside 1 to 4 gives null, not an exception.
    */
-  public static ShowType findByCode(int code)
+  public static ChangePasswordResultField findByCode(int code)
   {
     switch (code) {
     case 1:
