@@ -5,8 +5,8 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TType;
 
 /**
- * A password reset for a phone number; SessionField names its fields. The reset code and the new
- * password are optional.
+ * A password reset for a phone number; ForgetPasswordRequestField names its fields. The reset
+ * code and the new password are optional.
  */
 public class ForgetPasswordRequest extends StructBase {
     private static final TField[] FIELDS = {
@@ -32,7 +32,7 @@ public class ForgetPasswordRequest extends StructBase {
     }
 
     @Override
-    public SessionField fieldForId(int fieldId) {
-        return SessionField.fromCode(fieldId);
+    public ForgetPasswordRequestField fieldForId(int fieldId) {
+        return ForgetPasswordRequestField.fromCode(fieldId);
     }
 }

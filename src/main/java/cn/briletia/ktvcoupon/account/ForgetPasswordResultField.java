@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Codes 1 and 2 line up with the c values read and written by ForgetPasswordResult. findByCode
+ * Codes 1 and 2 line up with the field ids read and written by ForgetPasswordResult. findByCode
  * returns null for any other code.
  */
 public enum ForgetPasswordResultField

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Codes 0 to 2 match the c values in LoginResult, including 0 for success. findByCode returns null
+ * Codes 0 to 2 match the field ids in LoginResult, including 0 for success. findByCode returns null
  * for any code outside that range.
  */
 public enum LoginResultField

@@ -20,8 +20,8 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Data object for one KTV venue that reads and writes itself field by field through the protocol
- * types h and d, keyed by the numeric field ids declared below.
+ * Data object for one KTV venue that reads and writes itself field by field through a TProtocol,
+ * keyed by the numeric field ids declared below.
  */
 public class BasicBriletiaKtv implements ThriftStruct, Serializable, Cloneable {
 	/**

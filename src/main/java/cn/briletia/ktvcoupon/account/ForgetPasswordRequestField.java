@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Field identifiers for a four-field session message. Codes 1–4 are the wire ids that fromCode
+ * Field identifiers of ForgetPasswordRequest. Codes 1–4 are the wire ids that fromCode
  * maps back to constants.
  */
-public enum SessionField implements TFieldIdEnum
+public enum ForgetPasswordRequestField implements TFieldIdEnum
 {
     SESSION_ID((short)1, "sessionId"), 
     USERNAME((short)2, "username"), 
@@ -23,16 +23,17 @@ public enum SessionField implements TFieldIdEnum
     private final String name;
     
     static {
-        // The lookup map is keyed by each constant's name string from getFieldName(), not by its short code.
-        final Iterator<SessionField> iterator = EnumSet.<SessionField>allOf(SessionField.class).iterator();
+        // The lookup map is keyed by each constant's name string from getFieldName(), not by its
+        // short code.
+        final Iterator<ForgetPasswordRequestField> iterator = EnumSet.<ForgetPasswordRequestField>allOf(ForgetPasswordRequestField.class).iterator();
         fieldsByName = new HashMap();
         while (iterator.hasNext()) {
-            final SessionField sessionField = iterator.next();
-            SessionField.fieldsByName.put(sessionField.getFieldName(), sessionField);
+            final ForgetPasswordRequestField field = iterator.next();
+            ForgetPasswordRequestField.fieldsByName.put(field.getFieldName(), field);
         }
     }
     
-    private SessionField(final short code, final String name) {
+    private ForgetPasswordRequestField(final short code, final String name) {
         this.code = code;
         this.name = name;
     }
@@ -40,23 +41,23 @@ public enum SessionField implements TFieldIdEnum
     /**
      * Returns null for any code other than 1–4, so callers must handle a null result.
      */
-    public static SessionField fromCode(final int n) {
-        SessionField sessionField = null;
+    public static ForgetPasswordRequestField fromCode(final int n) {
+        ForgetPasswordRequestField field = null;
         switch (n) {
             case 1:
-                sessionField = SessionField.SESSION_ID;
+                field = ForgetPasswordRequestField.SESSION_ID;
                 break;
             case 2:
-                sessionField = SessionField.USERNAME;
+                field = ForgetPasswordRequestField.USERNAME;
                 break;
             case 3:
-                sessionField = SessionField.RESET_CODE;
+                field = ForgetPasswordRequestField.RESET_CODE;
                 break;
             case 4:
-                sessionField = SessionField.ENC_NEW_PASSWORD;
+                field = ForgetPasswordRequestField.ENC_NEW_PASSWORD;
                 break;
         }
-        return sessionField;
+        return field;
     }
     
     @Override
