@@ -22,7 +22,7 @@ class MatchKtvIdListener implements Animation.AnimationListener {
         // item whose id equals this KTV's id.
         for(int i = 0; i < overlay.a() - overlay.getLocationStatus(); ++i) {
             as item = overlay.c(i);
-            if(ktvItem.shopId == Integer.valueOf(item.a()).intValue()) {
+            if(ktvItem.shopId == Integer.parseInt(item.a())) {
                 overlay.updateInfoBubble(item);
             }
         }

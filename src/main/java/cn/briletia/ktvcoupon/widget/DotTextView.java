@@ -29,18 +29,19 @@ public class DotTextView extends TextView {
 	public DotTextView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		this.context = context;
-		// Attribute 1 supplies a custom dot drawable. If it is absent, a numbered dot is built
-		// from attribute 0.
+		// dotDrawable supplies a custom dot drawable. If it is absent, a numbered dot is built
+		// from dotNum.
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DotTextView, defStyle, 0);
-		dotDrawable = a.getDrawable(1);
-		int dotTextInteger = a.getInteger(0, 0);
+		dotDrawable = a.getDrawable(R.styleable.DotTextView_dotDrawable);
+		int dotTextInteger = a.getInteger(R.styleable.DotTextView_dotNum, 0);
 		if (dotDrawable == null) {
 			createDotDrawable(dotTextInteger);
 		} else {
 			dotDrawable.setBounds(0, 0, dotDrawable.getIntrinsicWidth(), dotDrawable.getIntrinsicHeight());
 		}
 		// The attribute is already in pixels; only the 5dp default is converted.
-		dotOffsetY = a.getDimension(2, DisplayUtil.dipToPx(this.context, 5));
+		dotOffsetY = a.getDimension(R.styleable.DotTextView_dotPaddingTop,
+				DisplayUtil.dipToPx(this.context, 5));
 		// Re-applies the current padding so the override below adds room for the dot on the left.
 		setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
 		a.recycle();

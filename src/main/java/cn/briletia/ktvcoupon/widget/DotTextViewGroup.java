@@ -16,11 +16,11 @@ public class DotTextViewGroup extends LinearLayout {
 	public DotTextViewGroup(Context context, AttributeSet attrs){
 		super(context, attrs);
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DotTextViewGroup,0, 0);
-		this.textAppearance = a.getResourceId(3, 0);
-		this.textSize = a.getDimension(0, 0);
-		this.textColor = a.getColor(1, 0);
-		this.text = a.getText(2);
-		this.verticalPadding = a.getDimensionPixelSize(4, 0);
+		this.textAppearance = a.getResourceId(R.styleable.DotTextViewGroup_textAppearance, 0);
+		this.textSize = a.getDimension(R.styleable.DotTextViewGroup_textSize, 0);
+		this.textColor = a.getColor(R.styleable.DotTextViewGroup_textColor, 0);
+		this.text = a.getText(R.styleable.DotTextViewGroup_text);
+		this.verticalPadding = a.getDimensionPixelSize(R.styleable.DotTextViewGroup_lineSpacingExtra, 0);
 		a.recycle();
 		// Must run after the attributes are read, because it builds the children from them.
 		setText(text);
