@@ -64,9 +64,9 @@ public class PictureOperate extends BaseListActivity implements View.OnClickList
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuItem menuItemSave = menu.add(11, 10, 0, "保存");
 		menuItemSave.setIcon(android.R.drawable.ic_menu_save);
-		// Save is enabled only when getLoadingState() returns 2.
+		// Save is enabled only once the image has loaded.
 		menu.setGroupEnabled(11,
-				imageView.getLoadingState() == 2);
+				imageView.getLoadingState() == AsyncImageView.STATE_LOADED);
 		return super.onCreateOptionsMenu(menu);
 	}
 

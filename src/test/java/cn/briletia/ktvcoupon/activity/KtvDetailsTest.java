@@ -99,14 +99,14 @@ public class KtvDetailsTest extends AppTest {
 	public void aLoadedPictureOpensInThePictureViewAndIsSaved() {
 		KtvDetails details = open(101);
 		AsyncImageView image = (AsyncImageView) details.findViewById(R.id.ktv_image);
-		waitFor(() -> image.getLoadingState() == 2);
+		waitFor(() -> image.getLoadingState() == AsyncImageView.STATE_LOADED);
 		image.performClick();
 		Intent picture = shadowOf(details).getNextStartedActivity();
 		assertEquals(server.getBaseUrl() + "images/brand-1.png", picture.getStringExtra("extra_url"));
 
 		PictureOperate view = Robolectric.buildActivity(PictureOperate.class, picture).setup().get();
 		AsyncImageView shown = (AsyncImageView) view.findViewById(R.id.image);
-		waitFor(() -> shown.getLoadingState() == 2);
+		waitFor(() -> shown.getLoadingState() == AsyncImageView.STATE_LOADED);
 		assertNotNull(shown.getBitmap());
 		Menu menu = new RoboMenu(view);
 		view.onCreateOptionsMenu(menu);
@@ -119,7 +119,7 @@ public class KtvDetailsTest extends AppTest {
 		picture.putExtra("extra_url", server.getBaseUrl() + "no-picture");
 		PictureOperate missing = Robolectric.buildActivity(PictureOperate.class, picture).setup().get();
 		AsyncImageView failed = (AsyncImageView) missing.findViewById(R.id.image);
-		waitFor(() -> failed.getLoadingState() == 3);
+		waitFor(() -> failed.getLoadingState() == AsyncImageView.STATE_FAILED);
 		Menu none = new RoboMenu(missing);
 		missing.onCreateOptionsMenu(none);
 		ShadowToast.reset();
