@@ -3,7 +3,6 @@ package cn.briletia.common;
 import java.io.Serializable;
 
 import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
@@ -17,16 +16,8 @@ public abstract class StructException extends Exception implements ThriftStruct,
 
 	@Override
 	public void read(TProtocol iprot) throws TException {
-		iprot.readStructBegin();
-		while (true) {
-			TField field = iprot.readFieldBegin();
-			if (field.type == TType.STOP) {
-				break;
-			}
-			TProtocolUtil.skip(iprot, field.type);
-			iprot.readFieldEnd();
-		}
-		iprot.readStructEnd();
+		// Skipping a whole struct reads its begin, every field up to the stop, and its end.
+		TProtocolUtil.skip(iprot, TType.STRUCT);
 	}
 
 	@Override
